@@ -1,0 +1,23 @@
+package com.calvofen.by.coloring.wallpaper.android.coloring.activity
+
+import com.calvofen.by.coloring.wallpaper.android.R
+import com.calvofen.by.coloring.wallpaper.android.appInterface.INewUserTipsEventListener
+import com.calvofen.by.coloring.wallpaper.android.coloring.view.PathProView
+import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide
+
+/**
+ * Second guide step. It scrolls to the color area, then shows guide type 2, which continues with
+ * MagicPenTipsListener.
+ */
+class ScrollTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventListener {
+    override fun newUserTips() {
+        mActivity.findViewById<PathProView?>(R.id.path_view)?.scrollToColorArea()
+        val dialogNewUserGuide =
+            DialogNewUserGuide(
+                mActivity,
+                type = 2,
+                eventListener = MagicPenTipsListener(mActivity)
+            )
+        dialogNewUserGuide.show()
+    }
+}

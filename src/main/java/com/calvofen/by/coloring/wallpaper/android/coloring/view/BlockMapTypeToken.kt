@@ -1,0 +1,9 @@
+package com.calvofen.by.coloring.wallpaper.android.coloring.view
+
+import com.google.gson.reflect.TypeToken
+import java.util.HashMap
+
+/**
+ * Keeps the HashMap<Int, Int> generic type for Gson despite erasure.
+ */
+class BlockMapTypeToken : TypeToken<HashMap<Int, Int>>()

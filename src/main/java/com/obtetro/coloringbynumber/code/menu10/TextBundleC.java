@@ -1,0 +1,25 @@
+package com.obtetro.coloringbynumber.code.menu10;
+
+/**
+ * Seventeen public String fields with no constructor or checks; each stays null until set
+ * directly.
+ */
+public class TextBundleC {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+}

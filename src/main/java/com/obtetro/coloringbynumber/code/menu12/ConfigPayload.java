@@ -1,0 +1,24 @@
+package com.obtetro.coloringbynumber.code.menu12;
+
+/**
+ * Seventeen public string fields with no constructor logic, so every field starts as null.
+ */
+public class ConfigPayload {
+     public String value4;
+     public String value14;
+     public String value12;
+     public String value16;
+     public String value11;
+     public String value6;
+     public String value9;
+     public String value5;
+     public String value1;
+     public String value13;
+     public String value10;
+     public String value17;
+     public String value2;
+     public String value8;
+     public String value3;
+     public String value7;
+     public String value15;
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.menu12;
+
+/**
+ * Seven public string fields, each null until a caller assigns it.
+ */
+public class PayloadConfig {
+     public String value4;
+     public String value6;
+     public String value1;
+     public String value2;
+     public String value5;
+     public String value3;
+     public String value7;
+}

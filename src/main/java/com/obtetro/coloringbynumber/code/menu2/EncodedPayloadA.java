@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.menu2;
+
+/**
+ * Every field is a public String that stays null until a caller assigns it.
+ */
+public class EncodedPayloadA {
+
+    public String segmentOne;
+    public String segmentTwo;
+    public String segmentThree;
+    public String segmentFour;
+    public String segmentFive;
+    public String segmentSix;
+    public String segmentSeven;
+    public String segmentEight;
+    public String segmentNine;
+    public String segmentTen;
+    public String segmentEleven;
+    public String segmentTwelve;
+    public String segmentThirteen;
+    public String segmentFourteen;
+    public String segmentFifteen;
+}

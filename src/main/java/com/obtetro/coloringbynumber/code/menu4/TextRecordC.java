@@ -1,0 +1,27 @@
+package com.obtetro.coloringbynumber.code.menu4;
+
+/**
+ * Nineteen public text fields, text01 to text19, with no constructor logic, so each field starts
+ * as null until assigned.
+ */
+public class TextRecordC {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+    public String text16;
+    public String text17;
+    public String text18;
+    public String text19;
+}

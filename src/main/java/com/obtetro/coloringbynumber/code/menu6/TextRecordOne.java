@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.menu6;
+
+/**
+ * Plain holder of thirteen public strings with no behaviour; each stays null until a caller
+ * assigns it.
+ */
+public class TextRecordOne {
+    public String alphaText;
+    public String betaText;
+    public String gammaText;
+    public String deltaText;
+    public String epsilonText;
+    public String zetaText;
+    public String etaText;
+    public String thetaText;
+    public String iotaText;
+    public String kappaText;
+    public String lambdaText;
+    public String muText;
+    public String nuText;
+}

@@ -1,0 +1,18 @@
+package com.obtetro.coloringbynumber.code.menu7;
+
+/**
+ * Holds ten public String fields, all null by default.
+ */
+public class ValueBundleEight {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+
+}

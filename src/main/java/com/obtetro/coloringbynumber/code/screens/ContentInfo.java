@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.screens;
+
+/**
+ * Plain holder of public, mutable string fields. Each stays null until set.
+ */
+public class ContentInfo {
+    public String titleText;
+    public String bodyText;
+
+    public String footerText;
+    public String captionText;
+    public String noteText;
+    public String urlText;
+
+    public String tagText;
+
+    public String codeText;
+    public String hintText;
+}

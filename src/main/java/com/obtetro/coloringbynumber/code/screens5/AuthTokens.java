@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.screens5;
+
+/**
+ * Plain holder with no constructor; all fourteen fields stay null until assigned.
+ */
+public class AuthTokens {
+    public String part02;
+    public String part09;
+    public String part14;
+    public String part13;
+    public String part11;
+    public String part01;
+    public String part10;
+    public String part03;
+    public String part06;
+    public String part12;
+    public String part08;
+    public String part04;
+    public String part05;
+
+    public String part07;
+
+}

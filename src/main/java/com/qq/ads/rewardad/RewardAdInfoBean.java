@@ -1,0 +1,37 @@
+package com.qq.ads.rewardad;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.qq.tools.obtainconfig.configBean.LtvBean;
+
+/**
+ * Pairs an LTV config with the reward ad it belongs to. Neither value is checked, so either may be
+ * null.
+ */
+public class RewardAdInfoBean {
+    private LtvBean ltvBean;// ltv 配置
+    private TTRewardVideoAd rewardVideoAd; // 穿山甲广告
+
+    public RewardAdInfoBean(LtvBean ltvBean, TTRewardVideoAd rewardVideoAd) {
+        this.ltvBean = ltvBean;
+        this.rewardVideoAd = rewardVideoAd;
+    }
+
+    public LtvBean getLtvBean() {
+        return ltvBean;
+    }
+
+    public void setLtvBean(LtvBean ltvBean) {
+        this.ltvBean = ltvBean;
+    }
+
+    /**
+     * Despite the name, this returns the TTRewardVideoAd passed in.
+     */
+    public TTRewardVideoAd getWMRewardAd() {
+        return rewardVideoAd;
+    }
+
+    public void setWMRewardAd(TTRewardVideoAd rewardVideoAd) {
+        this.rewardVideoAd = rewardVideoAd;
+    }
+}

@@ -1,0 +1,84 @@
+package com.qq.ads.utils;
+
+import com.qq.tools.ToolsUtil;
+import com.qq.tools.Util_Loggers;
+
+import java.net.Proxy;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * Builds a GET call for the v2 domain info without executing it. The caller runs the returned
+ * Call.
+ */
+public class HttpAdnListTokenManager {
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private static HttpAdnListTokenManager instance = null;
+
+    private HttpAdnListTokenManager() {
+
+    }
+
+    public static HttpAdnListTokenManager getSingleInstance() {
+        if (HttpAdnListTokenManager.instance == null) {
+            HttpAdnListTokenManager.instance = new HttpAdnListTokenManager();
+        }
+        return HttpAdnListTokenManager.instance;
+    }
+
+    /**
+     * Returns null if building the request fails, for example on a null map or an invalid base
+     * URL.
+     */
+    public Call getApi(Map<String,String> paramsMap){
+        return HttpAdnListTokenManager.getSingleInstance().createHttpApi(paramsMap);
+    }
+
+    /**
+     * 创建API-HTTP
+     */
+    private Call createHttpApi(Map<String,String> paramsMap) {
+        // A new client is built per call: 30-second timeouts, retry on connection failure and no
+        // proxy.
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .retryOnConnectionFailure(true)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
+        builder.proxy(Proxy.NO_PROXY);
+
+
+        try {
+            // The path is joined by plain concatenation, so the base URL must end with a
+            // separator.
+            String reqKey = ToolsUtil.getRiskUrl() + "open/domain/info/v2";
+            Request.Builder requestBuilder = new Request.Builder();
+            Request finalRequest = requestBuilder.url(reqKey).build();
+            HttpUrl.Builder tempUrlBuilder = finalRequest.url().newBuilder();
+            // Each entry becomes a percent-encoded query parameter in the map's iteration order.
+            for (Map.Entry<String,String> entry : paramsMap.entrySet()){
+                tempUrlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
+            }
+            Util_Loggers.LogE("sdk_cfg_adn_token 渠道adn Url ==" + tempUrlBuilder.build().url());
+            requestBuilder.url(tempUrlBuilder.build());
+            Request rq = requestBuilder.build();
+
+            OkHttpClient apiClient = builder.build();
+
+            return apiClient.newCall(rq);
+        }catch (Exception e){
+            Util_Loggers.LogE("sdk_cfg_adn_token 渠道adn地址获取异常.....msg = " +e.getMessage());
+        }
+
+        return null;
+    }
+
+
+}
