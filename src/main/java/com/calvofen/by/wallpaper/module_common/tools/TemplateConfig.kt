@@ -1,6 +1,7 @@
 package com.calvofen.by.wallpaper.module_common.tools
 
 import android.content.Context
+import com.calvofen.by.coloring.wallpaper.android.tools.DpUtils
 
 class TemplateConfig {
     companion object {
