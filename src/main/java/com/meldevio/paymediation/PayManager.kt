@@ -2,6 +2,7 @@ package com.meldevio.paymediation
 
 import android.app.Activity
 import android.content.Context
+import com.alipay.sdk.app.PayTask
 import com.meldevio.OnPayResultListener
 import com.meldevio.WeChatUtil
 
@@ -56,9 +57,18 @@ object PayManager {
         this.onPayResult = onPayResult
 
         if (payType == PayType.WECHAT) {
-
+            // data is the WeChat order's pay parameters
+            WeChatUtil.weChatPay(activity, data, object : OnPayResultListener {
+                override fun onPayResult(resultCode: Int) {
+                    disposePayResult(PayType.WECHAT, resultCode)
+                }
+            })
         } else {
-
+            // data is the Alipay order string; PayTask blocks, so it runs off the main thread
+            Thread {
+                val status = PayTask(activity).payV2(data, true)["resultStatus"]?.toIntOrNull() ?: -1
+                activity.runOnUiThread { disposePayResult(PayType.ALIPAY, status) }
+            }.start()
         }
     }
 

@@ -37,7 +37,7 @@ public class QQShareActivity extends Activity implements IUiListener {
             String title = shareJson.getString("title");
             String desc = shareJson.getString("desc");
             String content = shareJson.getString("content");
-            Tencent mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this, "com.pelvenia.color.paint.cn.fileprovider");
+            Tencent mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this, getPackageName() + ".fileprovider");
             Bundle bundle = new Bundle();
             bundle.putString("title", title);
             if("qq".equalsIgnoreCase(app)){

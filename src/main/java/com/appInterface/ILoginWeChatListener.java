@@ -1,0 +1,13 @@
+package com.appInterface;
+
+import com.bean.BeanWeChatUser;
+
+/**
+ * WeChat authorisation results: onAuthInResult gets the WeChat error code and the authorisation code;
+ * onLogInResult reports a login that could not start (2: WeChat is not installed).
+ */
+public interface ILoginWeChatListener {
+    void onAuthInResult(int resultCode, String apiCode);
+
+    void onLogInResult(int resultCode, String errStr, BeanWeChatUser user);
+}
