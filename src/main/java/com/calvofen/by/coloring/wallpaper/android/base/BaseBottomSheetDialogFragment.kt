@@ -51,7 +51,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         bottomSheetBehavior.isHideable = isHideable
         bottomSheetBehavior.skipCollapsed = skipCollapsed
         // Back press and outside taps cancel only when the sheet is hideable.
-        dialog.isCancelable = isHideable
+        dialog.setCancelable(isHideable)
     }
 
     /**

@@ -28,7 +28,7 @@ abstract class BaseFragment : Fragment() {
      * Built on first access, so the fragment must be attached by then, or requireActivity throws.
      */
     val dialogPermission: DialogPublicTwoButton by lazy {
-        DialogPublicTwoButton(requireActivity(), getString(R.string.dialog_album_permission_title), getString(R.string.dialog_album_tips), getString(R.string.public_cancel), getString(R.string.dialog_album_permissions_setting), listener = object : IDialogClickEventListener {
+        DialogPublicTwoButton(requireActivity(), getString(R.string.dialog_album_permission_title), getString(R.string.dialog_album_tips), getString(R.string.public_cancel), getString(R.string.dialog_album_permissions_setting), iEventListener = object : IDialogClickEventListener {
             override fun okEvent() {
                 openAppSetting()
             }

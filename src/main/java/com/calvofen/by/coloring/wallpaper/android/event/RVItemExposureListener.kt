@@ -2,7 +2,7 @@ package com.calvofen.by.coloring.wallpaper.android.event
 
 import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
-import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
+import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 import kotlin.math.abs
 

@@ -352,11 +352,11 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
                 if (intent.resolveActivity(ZApp.instance.packageManager) != null) {
                     startActivity(intent)
                 } else {
-                    getString(R.string.toast_error).toastMessage()
+                    toastMessage(getString(R.string.toast_error))
                 }
             }
         } catch (e: Throwable) {
-            getString(R.string.toast_error).toastMessage()
+            toastMessage(getString(R.string.toast_error))
         }
     }
 
