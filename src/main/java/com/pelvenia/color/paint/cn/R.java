@@ -12,9 +12,9 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static int alpha_in = 0x7f01000c;
+    public static int alpha_in = 0x7f02000c;
 
-    public static int popupwindow_alpha_out = 0x7f010046;
+    public static int popupwindow_alpha_out = 0x7f020046;
   }
 
   public static final class color {
