@@ -7,12 +7,15 @@ class UrlConstant {
 
 
         /**
-         * Returns BASE_URL. The URL_* constants below are paths only, with no host, so requests
-         * resolve them against this base.
+         * The content server's base URL: the setting CONTENT_URL_SETTING (a system property), on this
+         * machine http://127.0.0.1:8099 unless set. The URL_* constants below are paths only, with
+         * no host, so requests resolve them against this base.
          */
+        const val CONTENT_URL_SETTING = "coloring.content.url"
+
         fun resourceUrl():String{
 
-           return BASE_URL
+           return System.getProperty(CONTENT_URL_SETTING) ?: "http://127.0.0.1:8099"
         }
 
         //业务列表

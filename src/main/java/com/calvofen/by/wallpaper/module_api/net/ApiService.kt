@@ -27,20 +27,20 @@ interface ApiService {
     suspend fun categoryList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
         @Query("platform")platFrom: String = AppConstant.PAINT_LY_PLATFORM,
-        @Query("timestamp")timestamp: Number = SPFNet.getTimeStampCategoryList()
+        @Query("timestamp")timestamp: Number = SPFNet.timeStampCategoryList
     ): Response<BaseResponse<BeanCategoryList>>
 
     @GET(UrlConstant.URL_RESOURCE_LANGUAGE)
     suspend fun languageList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
-        @Query("timestamp")timestamp: Number = SPFNet.getTimeStampLanguageList()
+        @Query("timestamp")timestamp: Number = SPFNet.timeStampLanguageList
     ): Response<BaseResponse<BeanLanguageList>>
 
     @GET(UrlConstant.URL_RESOURCE_BUSINESS)
     suspend fun businessPackageList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
         @Query("platform")platFrom: String = AppConstant.PAINT_LY_PLATFORM,
-        @Query("timestamp")timestamp: Number = SPFNet.getTimeStampBusinessList()
+        @Query("timestamp")timestamp: Number = SPFNet.timeStampBusinessList
     ): Response<BaseResponse<BeanBusinessPackageList>>
 
 
@@ -60,19 +60,19 @@ interface ApiService {
     suspend fun extensionCategoryList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
         @Query("platform")platFrom: String = AppConstant.PAINT_LY_PLATFORM,
-        @Query("timestamp")timestamp: Number = SPFNet.getTimeStampExtensionCategoryList()
+        @Query("timestamp")timestamp: Number = SPFNet.timeStampExtensionCategoryList
     ): Response<BaseResponse<BeanExtensionCategoryList>>
 
 
     /**
      * Unlike the other endpoints, timestamp is typed Long here, matching what
-     * SPFNet.getTimeStampBannerInfoList returns.
+     * SPFNet.timeStampBannerInfoList holds.
      */
     @GET(UrlConstant.URL_BANNER_INFO_EXTENSION)
     suspend fun requestActBannerInfoList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
         @Query("platform")platform: String = AppConstant.PAINT_LY_PLATFORM,
-        @Query("timestamp")timestamp: Long = SPFNet.getTimeStampBannerInfoList()
+        @Query("timestamp")timestamp: Long = SPFNet.timeStampBannerInfoList
     ): Response<BaseResponse<BannerInfoList>>
 
 
