@@ -6,7 +6,7 @@ import android.os.Environment
 import android.service.wallpaper.WallpaperService
 import android.view.MotionEvent
 import android.view.SurfaceHolder
-import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
+import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils
 import java.io.File
 
 class TestWallpaperService : WallpaperService() {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Environment
 import com.calvofen.by.wallpaper.module_common.CommonApplication
-import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
+import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -91,7 +91,20 @@ object WallpaperTools {
      * jpg is missing.
      */
     private fun settingDefaultPath():String?{
-        val wallpaperDirectory = if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R){
+        val wallpaperFile = File("${wallpaperDirectory()}${File.separator}${WallPaperSetting.wallPaperImage}.jpg")
+        return if (wallpaperFile.exists()){
+            wallpaperFile.absolutePath
+        }else{
+            null
+        }
+    }
+
+    /**
+     * The ColoringWallpaper folder the wallpaper files live in (created if missing); the live
+     * wallpaper services read their video from the same folder.
+     */
+    fun wallpaperDirectory():String{
+        return if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R){
             val wallpaperFileDirectory = "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath}${File.separator}ColoringWallpaper"
             val file = File(wallpaperFileDirectory)
             if(!file.exists()){
@@ -104,12 +117,6 @@ object WallpaperTools {
                 file.mkdirs()
             }
             file.absolutePath
-        }
-        val wallpaperFile = File("$wallpaperDirectory${File.separator}${WallPaperSetting.wallPaperImage}.jpg")
-        return if (wallpaperFile.exists()){
-            wallpaperFile.absolutePath
-        }else{
-            null
         }
     }
 
