@@ -63,7 +63,7 @@ class ActivityLabel : BaseActivity() {
         findViewById<ImageView>(R.id.activity_label_back).setOnClickListener {
             back()
         }
-        onBackPressed(this, true) {
+        onBackPressed(true) {
             back()
 
         }
@@ -88,12 +88,12 @@ class ActivityLabel : BaseActivity() {
         super.onResume()
         // Exposure events are sent only while the screen is resumed; onPause switches them off
         // again.
-        mExposureListener?.setStartUploadEvent(true)
+        mExposureListener?.startUploadEvent = true
         // refreshId is set only by an item click, so this runs once after returning from a
         // coloring screen and reloads that item's template from the database.
         refreshId?.run {
             lifecycleScope.launch(Dispatchers.IO) {
-                val dbm = DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", this@run)
+                val dbm = DBUserManager.instance.daoTemplate().queryTemplateDetail("0", this@run)
                 if (dbm != null) {
                     withContext(Dispatchers.Main) {
                         mLabelDetailsAdapter.refreshTemplateInfo(dbm)
@@ -110,7 +110,7 @@ class ActivityLabel : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        mExposureListener?.setStartUploadEvent(false)
+        mExposureListener?.startUploadEvent = false
     }
 
 
@@ -149,9 +149,9 @@ class ActivityLabel : BaseActivity() {
             }
             var imageId = bean.beanResourceContents?.id ?: ""
             var tabTag = bean.beanTemplateInfo?.run {
-                // Only isPainted() == 1 gives "continue"; any other value, or missing template
+                // Only isPainted == 1 gives "continue"; any other value, or missing template
                 // info, gives the new-pics tag.
-                when (isPainted()) {
+                when (isPainted) {
                     1 -> "continue"
                     else -> " new_pics"
                 }

@@ -48,7 +48,7 @@ class ActivityMain : BaseActivity() {
 
     override fun initView() {
         initViewPager()
-        onBackPressed(this, true) {
+        onBackPressed(true) {
             val minePageFragment = mMinePageFragment
             // The mine page gets the first chance to consume back; if it does, neither the exit
             // hint nor finishing happens.
@@ -73,7 +73,7 @@ class ActivityMain : BaseActivity() {
         super.onResume()
         refreshId?.also {
             lifecycleScope.launch(Dispatchers.IO) {
-                DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", it)?.also { datum ->
+                DBUserManager.instance.daoTemplate().queryTemplateDetail("0", it)?.also { datum ->
                     withContext(Dispatchers.Main){
                         mHomePageFragment?.refreshData(datum)
                         mLibraryPageFragment?.refreshData(datum)
@@ -176,7 +176,7 @@ class ActivityMain : BaseActivity() {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Each returned item switches to the main thread separately before being
                     // pushed to the home and library pages.
-                    DBUserManager.getInstance().daoTemplate()
+                    DBUserManager.instance.daoTemplate()
                         .queryTemplateInfoByPackageResourceIds("0", idList)?.forEach { datum ->
                             withContext(Dispatchers.Main){
                                 mHomePageFragment?.refreshData(datum)

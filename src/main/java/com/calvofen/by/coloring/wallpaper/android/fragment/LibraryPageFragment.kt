@@ -156,7 +156,7 @@ class LibraryPageFragment : BaseFragment() {
             if (urlResource.endsWith(".zip")) {
                 TextureColoringActivity.start(requireContext(), urlResource, id, gameMode)
             } else {
-                ColoringActivity.start(requireContext(), url = urlResource, id = id, gameMode = gameMode)
+                ColoringActivity.start(requireContext(), urlResource, id, gameMode)
             }
             TDEventUtils.logClickEvent(
                 "library", "content", "pics",

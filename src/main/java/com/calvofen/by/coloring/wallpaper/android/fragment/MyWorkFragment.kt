@@ -103,7 +103,7 @@ class MyWorkFragment : BaseFragment() {
             lifecycleScope.launch(Dispatchers.IO) {
                 // The database read runs on IO. The adapter is updated on Main. No row means no
                 // change.
-                DBUserManager.getInstance().daoTemplate().queryTemplateDetail("0", id)?.let {
+                DBUserManager.instance.daoTemplate().queryTemplateDetail("0", id)?.let {
                     withContext(Dispatchers.Main) {
                         mMyWorkAdapter?.refreshTemplateInfo(it)
                     }
@@ -139,10 +139,9 @@ class MyWorkFragment : BaseFragment() {
                 val dialog = DialogPublicTwoButton(
                     requireActivity(),
                     "完成获取你的专属动态壁纸!",
-                    cancelText = "取消",
-                    confirmText = "继续",
-                    cancelable = false,
-                    listener = object : IDialogClickEventListener {
+                    cancelButton = "取消",
+                    operateButton = "继续",
+                    iEventListener = object : IDialogClickEventListener {
                         override fun okEvent() {
                             val templateInfo = mMyWorkAdapter?.data?.get(position)
                             val imgPath = templateInfo?.beanResourceContents?.contentSnapshot?.resource
@@ -151,7 +150,7 @@ class MyWorkFragment : BaseFragment() {
                                 // The host activity keeps the id so the item can be reloaded when
                                 // coloring returns.
                                 if (mContext is ActivityMain) {
-                                    (mContext as ActivityMain).setRefreshId(templateInfo?.beanResourceContents?.id)
+                                    (mContext as ActivityMain).refreshId = templateInfo?.beanResourceContents?.id
                                 }
                                 val resourceId = templateInfo?.beanResourceContents?.id ?: ""
                                 // 1: in progress, 2: finished (falls back to " new_pics")
@@ -189,6 +188,7 @@ class MyWorkFragment : BaseFragment() {
 
                         }
                     })
+                dialog.setCancelable(false)
                 dialog.show()
             }
         }

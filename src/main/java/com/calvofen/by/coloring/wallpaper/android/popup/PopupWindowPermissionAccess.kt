@@ -86,7 +86,7 @@ class PopupWindowPermissionAccess(private val mContext: Context, private val eve
         when (v?.id) {
             R.id.permission_access_agree_button -> {
                 // Only the agree path clears showPermission. Exiting leaves it set.
-                SPFAppInfo.showPermission = false
+                SPFAppInfo.isShowPermission = false
                 // The popup is dismissed before the listener runs, so the listener never sees it
                 // still open.
                 dismiss()

@@ -23,7 +23,7 @@ object LanguageUtils {
         // overwrites an earlier one.
         return withContext(Dispatchers.IO) {
             val retList = mutableMapOf<String, String>()
-            val daoLanguage = DBDataManager.getInstance().daoLanguage()
+            val daoLanguage = DBDataManager.instance.daoLanguage()
             daoLanguage.queryLanguageListByLocale(defaultTextList, curLocale ?: "en")?.forEach {
                 it.run {
                     defaultText?.let { defaultText ->
@@ -47,10 +47,10 @@ object LanguageUtils {
         }
         // Falls back to defaultText when there is no row or its value is null.
         return withContext(Dispatchers.IO) {
-            val daoLanguage = DBDataManager.getInstance().daoLanguage()
+            val daoLanguage = DBDataManager.instance.daoLanguage()
             daoLanguage.queryLanguageSingle(defaultText, curLocale ?: "en")?.run {
                 value?.run {
-                    return@withContext value
+                    return@withContext this
                 }
             }
             defaultText
@@ -64,10 +64,10 @@ object LanguageUtils {
         if (curLocale == null) {
             getCurLocales()
         }
-        val daoLanguage = DBDataManager.getInstance().daoLanguage()
+        val daoLanguage = DBDataManager.instance.daoLanguage()
         daoLanguage.synQueryLanguageSingle(defaultText, curLocale ?: "en")?.run {
             value?.run {
-                return value
+                return this
             }
         }
         return defaultText

@@ -20,13 +20,15 @@ object Utils {
     }
 
     /**
-     * Whether the template's files are on disk: a texture template is the folder <filesDir>/<resId>
-     * holding config.json and the main file it names; any other template is <filesDir>/<resId>.svg.
+     * Whether the template's files are on disk: the folder <filesDir>/<resId> (an unpacked template
+     * zip) holding config.json and the main file it names; a plain template may instead be the
+     * single file <filesDir>/<resId>.svg.
      */
     @JvmStatic
-    fun existSvgFile2(resId: String, isTexture: Boolean): Boolean {
+    fun existSvgFile2(resId: String?, isTexture: Boolean): Boolean {
+        if (resId.isNullOrEmpty()) return false
         val dir = ZApp.instance.filesDir
-        if (!isTexture) return File(dir, "$resId.svg").exists()
+        if (!isTexture && File(dir, "$resId.svg").exists()) return true
         val config = File(dir, "$resId${File.separator}config.json")
         if (!config.exists()) return false
         return try {

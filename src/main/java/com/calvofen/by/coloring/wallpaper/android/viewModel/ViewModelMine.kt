@@ -20,14 +20,14 @@ class ViewModelMine:ViewModel() {
      */
     fun queryMyWorkTemplateData(isPainted: Int){
         viewModelScope.launch(Dispatchers.IO) {
-            val listTemplateInfo = ArrayList<String?>()
+            val listTemplateInfo = ArrayList<String>()
             // A null query result leaves the id list empty, so an empty list is posted.
-            val listTemplateInfoDBM = DBUserManager.getInstance().daoTemplate().queryTemplateInfoAboutPaintFinish("0",isPainted)?.also {
+            val listTemplateInfoDBM = DBUserManager.instance.daoTemplate().queryTemplateInfoAboutPaintFinish("0",isPainted)?.also {
                 it.forEach {
                     listTemplateInfo.add(it.packageResourceId)
                 }
             }
-            val daoResourceContents = DBDataManager.getInstance().daoResource()
+            val daoResourceContents = DBDataManager.instance.daoResource()
             val listResourceContents = daoResourceContents.queryResourceContentsList(listTemplateInfo)
             val mapResourceContents = listResourceContents?.let {
                 // Keyed by resource id; if two rows share an id, the later row wins.
