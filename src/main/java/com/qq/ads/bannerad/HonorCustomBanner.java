@@ -12,7 +12,7 @@ import com.hihonor.adsdk.base.api.banner.BannerExpressAd;
 import com.hihonor.adsdk.base.bean.DislikeInfo;
 import com.hihonor.adsdk.base.callback.AdListener;
 import com.hihonor.adsdk.base.callback.DislikeItemClickListener;
-import com.qq.tools.ThreadUtils;
+import com.qq.ads.utils.ThreadUtils;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.Util_Loggers;
 

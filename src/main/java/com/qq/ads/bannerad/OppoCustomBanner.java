@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.banner.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.heytap.msp.mobad.api.ad.BannerAd;
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
-import com.qq.tools.ThreadUtils;
+import com.qq.ads.utils.ThreadUtils;
 import com.qq.tools.Util_Loggers;
 
 /**

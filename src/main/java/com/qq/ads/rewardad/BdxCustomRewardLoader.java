@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
-import com.qq.tools.ThreadUtils;
+import com.qq.ads.utils.ThreadUtils;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.Util_Loggers;
 

@@ -12,7 +12,7 @@ import com.hihonor.adsdk.base.api.reward.RewardExpressAd;
 import com.hihonor.adsdk.base.api.reward.RewardItem;
 import com.hihonor.adsdk.base.callback.AdListener;
 import com.hihonor.adsdk.reward.RewardAdLoad;
-import com.qq.tools.ThreadUtils;
+import com.qq.ads.utils.ThreadUtils;
 import com.qq.tools.Util_Loggers;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
-import com.qq.tools.ThreadUtils;
+import com.qq.ads.utils.ThreadUtils;
 import com.qq.tools.Util_Loggers;
 
 import java.util.Arrays;

@@ -851,4 +851,31 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             log("激励 初始化 initABConfig 异常 msg =" + e.getMessage());
         }
     }
+
+    /**
+     * A pooled ad of this class: the WMRewardAd with its LtvBean and load time. It stands beside
+     * the package's RewardAdInfoBean, which holds the Pangle ad of TTRewardImpl.
+     */
+    private static class RewardAdInfoBean {
+        private final LtvBean ltvBean;
+        private final WMRewardAd rewardAd;
+        private long adLoadTime;
+
+        RewardAdInfoBean(LtvBean ltvBean, WMRewardAd rewardAd) {
+            this.ltvBean = ltvBean;
+            this.rewardAd = rewardAd;
+        }
+
+        LtvBean getLtvBean() {
+            return ltvBean;
+        }
+
+        WMRewardAd getWMRewardAd() {
+            return rewardAd;
+        }
+
+        void setAdLoadTime(long adLoadTime) {
+            this.adLoadTime = adLoadTime;
+        }
+    }
 }

@@ -1,0 +1,194 @@
+package com.qq.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.qq.ads.rewardad.RewardMaxImpl;
+import com.qq.ads.splashad.BdxCustomSplashLoader;
+import com.qq.control.Interface.InitAdsResult;
+import com.qq.control.Interface.RewardAdLoadListener;
+import com.qq.control.Interface.RvManagerListener;
+import com.qq.control.Interface.initAttributionResult;
+import com.qq.control.reward.SingleRvTTManager;
+import com.qq.tools.obtainconfig.configBean.LtvBean;
+import com.velrilio.huawei.HwNativeAdAdapter;
+import com.velrilio.sdk.WindMillError;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLayerTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowLog.clear();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> sentToGame() {
+        List<String> sent = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("QQSDK")) {
+            if (item.msg.startsWith("sendMessageComm Callback -> ")) {
+                sent.add(item.msg.substring("sendMessageComm Callback -> ".length()));
+            }
+        }
+        return sent;
+    }
+
+    /** The start-up chain as UnityPlayerActivity runs it: attribution, ad init, then the loads. */
+    @Test
+    public void startUpChainInitialisesAdsAndLoadsEndInNoFill() {
+        String[] attribution = {"unset"};
+        QQSDKInit.instance().initAttribution(activity, new initAttributionResult() {
+            @Override
+            public void initResult(String json) {
+                attribution[0] = json;
+            }
+
+            @Override
+            public void initFailed(String msg) {
+                attribution[0] = "failed";
+            }
+        });
+        idle();
+        assertNull("an install without attribution data is organic", attribution[0]);
+
+        boolean[] initResult = new boolean[1];
+        int[] units = new int[1];
+        QQSDKInit.instance().initAds(activity, new InitAdsResult() {
+            @Override
+            public void initAdResult(boolean success) {
+                initResult[0] = success;
+                QQSDKAds.instance().loadInterstitial(activity);
+                QQSDKAds.instance().loadRewardVideo(activity);
+            }
+
+            @Override
+            public void onNetworkInitSuccess(int count) {
+                units[0] = count;
+            }
+        });
+        assertTrue(initResult[0]);
+        assertTrue(QQSDKAds.instance().getInitAds());
+        assertTrue(units[0] > 0);
+
+        idle();
+        List<String> sent = sentToGame();
+        assertTrue(sent.toString(), sent.contains("INTER_FAILED"));
+        assertTrue(sent.toString(), sent.contains("REWARD_FAILED"));
+    }
+
+    /** Rewarded show: not initialised, nothing loaded (then the next load starts), and throttled. */
+    @Test
+    public void rewardedShowWithoutAnAdReturnsItsCodeAndReloads() {
+        SingleRvTTManager rv = new SingleRvTTManager();
+        assertEquals(3100, rv.showRv(activity, "home", null));
+
+        QQSDKInit.instance().initAds(activity, new InitAdsResult() {
+            @Override
+            public void initAdResult(boolean success) {
+            }
+
+            @Override
+            public void onNetworkInitSuccess(int count) {
+            }
+        });
+        rv.init();
+        List<String> failures = new ArrayList<>();
+        rv.loadReward(activity, true, "init", new RewardAdLoadListener() {
+            @Override
+            public void onLoaded(LtvBean ltv, int count) {
+                failures.add("loaded");
+            }
+
+            @Override
+            public void onLoadFailed(String msg, int count) {
+                failures.add(msg);
+            }
+        });
+        idle();
+        assertEquals(Collections.singletonList("code:20001msg:no fill"), failures);
+        assertFalse(rv.isRvLoadStates());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        assertEquals(-1, rv.showRv(activity, "home", null));
+        idle();
+        assertEquals("a failed show starts the next load", 2, failures.size());
+
+        assertEquals(-1, rv.showRv(activity, "home", null));
+        idle();
+        assertEquals("a second show within 1 s is ignored", 2, failures.size());
+    }
+
+    /** The flag/scene/group callbacks of RewardMaxImpl reach the one-bean listener. */
+    @Test
+    public void rewardMaxLoadFailureReachesTheListenerWithItsScene() {
+        RewardMaxImpl impl = new RewardMaxImpl();
+        impl.init("placement-1", false);
+        List<String> failed = new ArrayList<>();
+        impl.setRvManagerListener(new RvManagerListener() {
+            public void onRewardVideoRequest(LtvBean ltv) { }
+            public void onRewardVideoLoaded(LtvBean ltv, int code) { failed.add("loaded"); }
+            public void onRewardVideoLoadedFailed(LtvBean ltv, int code, String msg, int state) {
+                failed.add(code + "/" + ltv.getNetworkName() + "/" + state);
+            }
+            public void onRewardVideoShow(LtvBean ltv) { }
+            public void onRewardVideoPlayFailed(LtvBean ltv, int code, String msg) { }
+            public void onUserRewarded(LtvBean ltv) { }
+            public void onRewardVideoInterrupt(LtvBean ltv) { }
+            public void onRewardVideoClick(LtvBean ltv) { }
+            public void onRewardVideoClose(LtvBean ltv) { }
+            public void onAdUserLtv(LtvBean ltv) { }
+        });
+        impl.loadRv(activity, false, "init");
+        idle();
+        assertEquals(Collections.singletonList(WindMillError.ERROR_AD_NO_FILL.getErrorCode() + "/sigmob/0"), failed);
+        assertFalse(impl.isOKState());
+    }
+
+    /** Mediation adapters report their vendor's "no ad" to the host as a load failure. */
+    @Test
+    public void adaptersReportLoadFailure() {
+        BdxCustomSplashLoader splash = new BdxCustomSplashLoader();
+        splash.load(activity, new AdSlot.Builder().build(), new MediationCustomServiceConfig("bd-splash"));
+        idle();
+        assertEquals(Boolean.FALSE, splash.getLoaded());
+        assertEquals("a numeric message is the error code", 3040002, splash.getFailCode());
+
+        HwNativeAdAdapter wrongType = new HwNativeAdAdapter();
+        wrongType.setNativeAdType(2);
+        wrongType.loadAd(activity, Collections.emptyMap(), Collections.singletonMap("placementId", "hw-native"));
+        assertEquals("any type but 1 fails before a request", Boolean.FALSE, wrongType.getLoaded());
+
+        HwNativeAdAdapter nativeAd = new HwNativeAdAdapter();
+        nativeAd.loadAd(activity, Collections.emptyMap(), Collections.singletonMap("placementId", "hw-native"));
+        assertNull(nativeAd.getLoaded());
+        idle();
+        assertEquals(Boolean.FALSE, nativeAd.getLoaded());
+        assertFalse(nativeAd.isReady());
+    }
+}

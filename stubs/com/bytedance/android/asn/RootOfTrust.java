@@ -1,0 +1,14 @@
+package com.bytedance.android.asn;
+
+/** Stand-in for the device attestation helper (not served by a registry): only the members the app calls. */
+public class RootOfTrust {
+    private final boolean deviceLocked;
+
+    public RootOfTrust(boolean deviceLocked) {
+        this.deviceLocked = deviceLocked;
+    }
+
+    public boolean isDeviceLocked() {
+        return deviceLocked;
+    }
+}

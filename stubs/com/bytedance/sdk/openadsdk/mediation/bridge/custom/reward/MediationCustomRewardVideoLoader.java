@@ -1,0 +1,21 @@
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
+
+import android.app.Activity;
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
+/** Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread. */
+public abstract class MediationCustomRewardVideoLoader extends MediationCustomLoader {
+    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
+    public abstract void showAd(Activity activity);
+    public void onDestroy() { }
+    public final void callRewardVideoAdShow() { }
+    public final void callRewardVideoAdClick() { }
+    public final void callRewardVideoAdClosed() { }
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) { }
+    public final void callRewardVideoError() { }
+    public final void callRewardVideoComplete() { }
+}

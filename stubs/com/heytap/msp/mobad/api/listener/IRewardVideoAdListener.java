@@ -1,0 +1,16 @@
+package com.heytap.msp.mobad.api.listener;
+
+/** Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
+public interface IRewardVideoAdListener {
+    void onAdSuccess();
+    void onAdFailed(String msg);
+    void onAdFailed(int code, String msg);
+    void onAdClick(long time);
+    void onVideoPlayStart();
+    void onVideoPlayComplete();
+    void onVideoPlayError(String msg);
+    void onVideoPlayClose(long time);
+    void onLandingPageOpen();
+    void onLandingPageClose();
+    void onReward(Object... objects);
+}

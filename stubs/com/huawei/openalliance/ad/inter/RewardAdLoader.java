@@ -1,0 +1,20 @@
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+import com.huawei.openalliance.ad.inter.listeners.RewardAdListener;
+
+/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
+public class RewardAdLoader {
+    private RewardAdListener listener;
+
+    public RewardAdLoader(Context context, String[] adIds) {
+    }
+
+    public void setListener(RewardAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAds(int count, boolean test) {
+        HiAd.noAd(() -> { if (listener != null) listener.onAdFailed(HiAd.NO_AD); });
+    }
+}
