@@ -87,7 +87,7 @@ class ActivityMain : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_main
+        return R.layout.activity_module_main
     }
 
     override fun initData() {
