@@ -19,6 +19,7 @@ import com.qq.control.Interface.RvManagerListener;
 import com.qq.control.Interface.initAttributionResult;
 import com.qq.control.reward.SingleRvTTManager;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
+import com.unity3d.player.UnityPlayer;
 import com.velrilio.huawei.HwNativeAdAdapter;
 import com.velrilio.sdk.WindMillError;
 
@@ -27,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -42,21 +42,11 @@ public class AdLayerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowLog.clear();
+        UnityPlayer.sentMessages.clear();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> sentToGame() {
-        List<String> sent = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("QQSDK")) {
-            if (item.msg.startsWith("sendMessageComm Callback -> ")) {
-                sent.add(item.msg.substring("sendMessageComm Callback -> ".length()));
-            }
-        }
-        return sent;
     }
 
     /** The start-up chain as UnityPlayerActivity runs it: attribution, ad init, then the loads. */
@@ -97,9 +87,9 @@ public class AdLayerTest {
         assertTrue(units[0] > 0);
 
         idle();
-        List<String> sent = sentToGame();
-        assertTrue(sent.toString(), sent.contains("INTER_FAILED"));
-        assertTrue(sent.toString(), sent.contains("REWARD_FAILED"));
+        List<String> sent = UnityPlayer.sentMessages;
+        assertTrue(sent.toString(), sent.contains("AdsManager.Callback(INTER_FAILED)"));
+        assertTrue(sent.toString(), sent.contains("AdsManager.Callback(REWARD_FAILED)"));
     }
 
     /** Rewarded show: not initialised, nothing loaded (then the next load starts), and throttled. */
