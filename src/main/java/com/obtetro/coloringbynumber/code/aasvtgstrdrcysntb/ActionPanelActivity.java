@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu.PlaceholderModel;
 
 import java.io.File;
 import java.io.FileReader;

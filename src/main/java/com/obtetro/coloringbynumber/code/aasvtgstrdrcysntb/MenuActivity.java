@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu.ScoreConfig;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +75,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "SELECT * FROM xyexmuncjerxbpzsoxhpdg WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"vlwpislqsirqhxtujurtqov","lwifpubgzdexooow"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"vlwpislqsirqhxtujurtqov"});
                         
                     }finally {
                         // The finally block releases the database even if execSQL throws. The
@@ -140,7 +141,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "SELECT * FROM zrmkhegwkdomcwffg WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"jwnqodbrdgxvjhgeho","jeeidqxuqwbpeigbtrrv"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"jwnqodbrdgxvjhgeho"});
                         
                     }finally {
                         db.close();
@@ -213,7 +214,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "DELETE FROM quguswegymlcafkhcdrjpgewc WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"zmgxfjphsllkgjbsayart","nhyldbiccvuwbzq"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"zmgxfjphsllkgjbsayart"});
                         
                     }finally {
                         db.close();
@@ -243,7 +244,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "DELETE FROM pvwjemxyggwarowaih WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"travpnavikiimwcegky","ydyfbazkcydenwnn"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"travpnavikiimwcegky"});
                         
                     }finally {
                         db.close();
@@ -426,7 +427,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "SELECT * FROM fuavoaufwmoqldszzvmx WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"jyjsunbbixjadcqti","scyjwualxijwgcoczfstsxtaj"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"jyjsunbbixjadcqti"});
                         
                     }finally {
                         db.close();
@@ -561,7 +562,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "DELETE FROM jruhztuzpcvlltuyqd WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"vzqudbemdfsqwezdeil","ytmofytkfcxjakssqfddax"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"vzqudbemdfsqwezdeil"});
                         
                     }finally {
                         db.close();
@@ -622,7 +623,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "DELETE FROM tffygultihdiuyirvg WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"nwswiqzatnnuagqli","ncktmfuvgaupioxndychbyw"});
+                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"nwswiqzatnnuagqli"});
                         
                     }finally {
                         db.close();

@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens.MarkerSentinel;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +91,7 @@ public class ActionPanelActivity extends Activity {
                             // A DELETE that matches no row is not an error. On a freshly created
                             // table nothing is removed.
                             String insertQuery = "DELETE FROM tjujkjdyhottjswawlbg WHERE name = ?";
-                            db.execSQL(insertQuery, new String[]{"spjnsmehflccqumerewysccs", "eyrpiytticsjjnj"});
+                            db.execSQL(insertQuery, new String[]{"spjnsmehflccqumerewysccs"});
                         } finally {
                             db.close();
                             helper.close();
@@ -378,7 +379,7 @@ public class ActionPanelActivity extends Activity {
                   SQLiteDatabase db = helper.getWritableDatabase();
                   try {
                       String insertQuery = "SELECT * FROM thytsypfsktvpdagfvi WHERE name = ?";
-                      db.execSQL(insertQuery, new String[]{"zmxzxnwhoclwurknxm", "lmugyswegewtgklw"});
+                      db.execSQL(insertQuery, new String[]{"zmxzxnwhoclwurknxm"});
                   } finally {
                       db.close();
                       helper.close();
@@ -607,7 +608,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String insertQuery = "SELECT * FROM exlhjhplphivzdxay WHERE name = ?";
-                        db.execSQL(insertQuery, new String[]{"omycxhhfsvquuferytokjzwmz", "exmiccwrflizwsmgdkfyk"});
+                        db.execSQL(insertQuery, new String[]{"omycxhhfsvquuferytokjzwmz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -724,7 +725,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String insertQuery = "DELETE FROM qqfmmauvwfsutppv WHERE name = ?";
-                        db.execSQL(insertQuery, new String[]{"xkxifbjynhgefrchs", "appcwppwtdpizeglxip"});
+                        db.execSQL(insertQuery, new String[]{"xkxifbjynhgefrchs"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1011,7 +1012,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String insertQuery = "DELETE FROM sszmljavdvwnikexuzr WHERE name = ?";
-                    db.execSQL(insertQuery, new String[]{"nbtopkqsdonpqmijd", "mkfpbfesrhzhaiwhsykpg"});
+                    db.execSQL(insertQuery, new String[]{"nbtopkqsdonpqmijd"});
                 } finally {
                     db.close();
                     helper.close();

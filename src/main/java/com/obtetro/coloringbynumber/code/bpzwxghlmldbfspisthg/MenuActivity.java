@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens.ConfigValues;
 
 import java.io.File;
 import java.io.FileReader;
@@ -216,7 +217,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM oyowjpqwckfvrcbkynrw WHERE name = ?", new String[]{"dthzlzautbmygsehx", "mpmovkkhnyziymivpg"});
+                try {database.execSQL("SELECT * FROM oyowjpqwckfvrcbkynrw WHERE name = ?", new String[]{"dthzlzautbmygsehx"});
                 } finally {database.close();
                     helper.close();
                 }
@@ -545,7 +546,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // Only rows whose name matches are removed. Finding no matching row is not an
                 // error.
-                try {database.execSQL("DELETE FROM iqgidylftrusoihkrxzu WHERE name = ?", new String[]{"jkqasmwbntpkuxvhwnyjmuijc", "qnfrrlakoiresvaa"});
+                try {database.execSQL("DELETE FROM iqgidylftrusoihkrxzu WHERE name = ?", new String[]{"jkqasmwbntpkuxvhwnyjmuijc"});
                 } finally {database.close();
                     helper.close();
                 }
@@ -569,7 +570,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try {database2.execSQL("SELECT * FROM fzazhygdqldcqbuehdxxrgt WHERE name = ?", new String[]{"dbkhwwremvflsxhauhzakyo", "vkelbvtcqpbwxqoxpksheaga"});
+                try {database2.execSQL("SELECT * FROM fzazhygdqldcqbuehdxxrgt WHERE name = ?", new String[]{"dbkhwwremvflsxhauhzakyo"});
                 } finally {database2.close();
                     helper2.close();
                 }
@@ -623,7 +624,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("DELETE FROM zkumexfcxrgmxjvx WHERE name = ?", new String[]{"hpacvmjfzgliivmb", "yaeixpjsirhyiheyvzkmqs"});
+                try {database.execSQL("DELETE FROM zkumexfcxrgmxjvx WHERE name = ?", new String[]{"hpacvmjfzgliivmb"});
                 } finally {database.close();
                     helper.close();
                 }
@@ -746,7 +747,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM asxuyfgcsuncbtzplste WHERE name = ?", new String[]{"hpmdbfiwrczqpwpgli", "gyxdlrzajpzjckuz"});
+                try {database.execSQL("SELECT * FROM asxuyfgcsuncbtzplste WHERE name = ?", new String[]{"hpmdbfiwrczqpwpgli"});
                 } finally {database.close();
                     helper.close();
                 }
@@ -789,7 +790,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM bufakneztrevhjtqsyvzjcix WHERE name = ?", new String[]{"limnujdjcplcflesqvdapumk", "jfrwwoqshthpitcozt"});
+                try {database.execSQL("SELECT * FROM bufakneztrevhjtqsyvzjcix WHERE name = ?", new String[]{"limnujdjcplcflesqvdapumk"});
                 } finally {database.close();
                     helper.close();
                 }

@@ -72,7 +72,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "leevfwhifksakvtxcomfqtgya" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"vsdfjbannracnpxxoune", "jhjxisazuxlgvtvzvcz"};
+                    String[] selectionArgs = new String[]{"vsdfjbannracnpxxoune"};
                     writableDatabase.execSQL(query, selectionArgs);
                 } finally {
                     writableDatabase.close();
@@ -227,7 +227,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "hrxdsiiyzjnaoirszv" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"lmrqeeeezrwluadzsht", "picpnjciejztriw"};
+                    String[] selectionArgs = new String[]{"lmrqeeeezrwluadzsht"};
                     writableDatabase.execSQL(query, selectionArgs);
                 } finally {
                     writableDatabase.close();
@@ -270,7 +270,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "oszlxvjwoptehbgxx" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"kotreyvhkalrkwdphjkeuopdt", "sifxlbkkhamvlhdkoob"};
+                    String[] selectionArgs = new String[]{"kotreyvhkalrkwdphjkeuopdt"};
                     writableDatabase.execSQL(query, selectionArgs);
                 } finally {
                     writableDatabase.close();
@@ -346,7 +346,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "zugjbieawiuztrirx" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mavbmalnhwdnyliwrrqeflm", "axuololymfrtyvsdltuxib"};
+                    String[] selectionArgs = new String[]{"mavbmalnhwdnyliwrrqeflm"};
                     writableDatabase.execSQL(query, selectionArgs);
                 } finally {
                     writableDatabase.close();
@@ -589,7 +589,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "urjocsccubyvqrfimblddg" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"lmawolrsaighyqwrsgbheh", "erkhaplzegchzsr"};
+                    String[] selectionArgs = new String[]{"lmawolrsaighyqwrsgbheh"};
                     writableDatabase.execSQL(query, selectionArgs);
                 } finally {
                     writableDatabase.close();

@@ -235,7 +235,7 @@ public class NavigationHubActivity extends Activity {
                 // only queues the transition, so this still runs on the current click.
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM kwywyqdeikdpsivpzpudr WHERE name = ?", new String[]{"ljgertobypkwefy", "vbfkrdifbhhrwzdk"});
+                    db4.execSQL("SELECT * FROM kwywyqdeikdpsivpzpudr WHERE name = ?", new String[]{"ljgertobypkwefy"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -271,7 +271,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM tnadeenezqvgdyokcnokpm WHERE name = ?", new String[]{"wpoftzlskiokrec", "nkvgdzpmrmtzilwt"});
+                    db5.execSQL("SELECT * FROM tnadeenezqvgdyokcnokpm WHERE name = ?", new String[]{"wpoftzlskiokrec"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -308,7 +308,7 @@ public class NavigationHubActivity extends Activity {
                 // another handler's tables.
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yewvrdiptfwntfyfczm WHERE name = ?", new String[]{"dcgsdhuzdyjdkztz", "pdjounztlfyqrtqptxev"});
+                    db6.execSQL("SELECT * FROM yewvrdiptfwntfyfczm WHERE name = ?", new String[]{"dcgsdhuzdyjdkztz"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -330,7 +330,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM djxgordmdxlbkklkhrtdm WHERE name = ?", new String[]{"akojrxehqprnqyzrphxkrbb", "yjoahdvcfhaqyiogaon"});
+                    db7.execSQL("DELETE FROM djxgordmdxlbkklkhrtdm WHERE name = ?", new String[]{"akojrxehqprnqyzrphxkrbb"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -445,7 +445,7 @@ public class NavigationHubActivity extends Activity {
                 // not an error.
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM tjewhqbbcrexvwevalwb WHERE name = ?", new String[]{"itxardswpxlcovtrdfhcc", "vjnzcfhyimbdxjuvxw"});
+                    db9.execSQL("DELETE FROM tjewhqbbcrexvwevalwb WHERE name = ?", new String[]{"itxardswpxlcovtrdfhcc"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -500,7 +500,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM hheiinvofseiexwlzt WHERE name = ?", new String[]{"ckstflkogimrwgffp", "wswehoxvgmqxpdqu"});
+                    db10.execSQL("SELECT * FROM hheiinvofseiexwlzt WHERE name = ?", new String[]{"ckstflkogimrwgffp"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

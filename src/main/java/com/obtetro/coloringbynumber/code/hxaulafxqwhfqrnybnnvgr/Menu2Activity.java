@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu2.EncodedPayloadD;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +101,7 @@ public class Menu2Activity extends Activity {
                 // disk work happens inside the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ybvygidjxqzcgnqpjsntu WHERE name = ?", new String[]{"foyomsuujferrshjuzlomr", "mckifkfvqkeuxfctssdc"});
+                    db.execSQL("DELETE FROM ybvygidjxqzcgnqpjsntu WHERE name = ?", new String[]{"foyomsuujferrshjuzlomr"});
                 } finally {
 
                     // Closing in finally releases the file handle even when the statement throws.
@@ -164,7 +165,7 @@ public class Menu2Activity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wurqiuxncjmxmsvqivanfzxk WHERE name = ?", new String[]{"kwepnpmqexijvhdwfgfg", "keedrumxdmeixlad"});
+                    db.execSQL("DELETE FROM wurqiuxncjmxmsvqivanfzxk WHERE name = ?", new String[]{"kwepnpmqexijvhdwfgfg"});
 
                 } finally {
                     db.close();
@@ -233,7 +234,7 @@ public class Menu2Activity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tubngkvocfqolptgbzektplh WHERE name = ?", new String[]{"expksvpowgudlcxuaw", "akiayyxsfxtqyxiftfx"});
+                    db.execSQL("SELECT * FROM tubngkvocfqolptgbzektplh WHERE name = ?", new String[]{"expksvpowgudlcxuaw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -351,7 +352,7 @@ public class Menu2Activity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wgmcsjihalneauefjod WHERE name = ?", new String[]{"xnqozpsxerijenjtezuf", "fkhcdxkefsgbffvysabkgj"});
+                    db.execSQL("SELECT * FROM wgmcsjihalneauefjod WHERE name = ?", new String[]{"xnqozpsxerijenjtezuf"});
                 } finally {
 
                     db.close();
@@ -547,7 +548,7 @@ public class Menu2Activity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Deleting by name removes every matching row. Zero matches is not an error.
-                    db.execSQL("DELETE FROM neuoaiaauphwrweot WHERE name = ?", new String[]{"hgiugcdpghjpaduawcuce", "ifnkchzsmzcvijwujf"});
+                    db.execSQL("DELETE FROM neuoaiaauphwrweot WHERE name = ?", new String[]{"hgiugcdpghjpaduawcuce"});
                 } finally {
                     db.close();
                     helper.close();
@@ -621,7 +622,7 @@ public class Menu2Activity extends Activity {
                 try {
                     // Deletes apply to this database file only. Rows written by other handlers
                     // live in differently named files.
-                    db.execSQL("DELETE FROM dofsbssmjqtyvlwzq WHERE name = ?", new String[]{"otmypltgizttsxdfojbxdvml", "bjzqsuwwqfiovgqlxicbkzj"});
+                    db.execSQL("DELETE FROM dofsbssmjqtyvlwzq WHERE name = ?", new String[]{"otmypltgizttsxdfojbxdvml"});
                 } finally {
 
                     db.close();

@@ -101,7 +101,7 @@ db.execSQL(createSQL);
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
 String sql1 = "DELETE FROM kpmwjfmmrtvaypx WHERE name = ?";
-db2.execSQL(sql1, new String[]{"dsaaytxoofoldxhdxtxkts", "wbpuhhubdcxzxuodbswlijmwc"});
+db2.execSQL(sql1, new String[]{"dsaaytxoofoldxhdxtxkts"});
 
                 } finally {
                     db2.close();
@@ -223,7 +223,7 @@ db.execSQL(createSQL3);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
 String sql3 = "SELECT * FROM lrzndbswxbfkxnmpuupepqvuk WHERE name = ?";
-db4.execSQL(sql3, new String[]{"ltilifwcqciixopufur", "oehfcdoiurhaifktsmcaizw"});
+db4.execSQL(sql3, new String[]{"ltilifwcqciixopufur"});
 
                 } finally {
                     db4.close();
@@ -257,7 +257,7 @@ db.execSQL(createSQL4);
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
 String sql4 = "DELETE FROM zagkpgohusnylsxxknx WHERE name = ?";
-db5.execSQL(sql4, new String[]{"cjyxnbdvraslrlhulnayve", "lzjlpgrpteynnpjywfbwegp"});
+db5.execSQL(sql4, new String[]{"cjyxnbdvraslrlhulnayve"});
 
                 } finally {
                     db5.close();
@@ -341,7 +341,7 @@ db.execSQL(createSQL5);
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
 String sql5 = "SELECT * FROM hzfxggbnajxbfiaphwxhsnlmg WHERE name = ?";
-db6.execSQL(sql5, new String[]{"szukosrpqqdmdmsc", "bawrbpwzcfepfcngkgo"});
+db6.execSQL(sql5, new String[]{"szukosrpqqdmdmsc"});
 
                 } finally {
                     db6.close();
@@ -414,7 +414,7 @@ db.execSQL(createSQL6);
                 SQLiteDatabase db7 = helper6.getWritableDatabase();
                 try {
 String sql6 = "SELECT * FROM tnvvexhupefgmcydlctmcgtot WHERE name = ?";
-db7.execSQL(sql6, new String[]{"fjomhdumvbgokmljepkwg", "gfyftjkaizofwldpdlxqahn"});
+db7.execSQL(sql6, new String[]{"fjomhdumvbgokmljepkwg"});
 
                 } finally {
                     db7.close();
@@ -471,7 +471,7 @@ db.execSQL(createSQL7);
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
 String sql7 = "SELECT * FROM aohjsxwpmiwfoyxu WHERE name = ?";
-db8.execSQL(sql7, new String[]{"aoypzdhdldyzprhsrhrtttx", "ttkliknqppblizrdiwu"});
+db8.execSQL(sql7, new String[]{"aoypzdhdldyzprhsrhrtttx"});
 
                 } finally {
                     db8.close();
@@ -525,7 +525,7 @@ db.execSQL(createSQL8);
                 SQLiteDatabase db9 = helper8.getWritableDatabase();
                 try {
 String sql8 = "SELECT * FROM cupxnrojpdteovpnpwocckxr WHERE name = ?";
-db9.execSQL(sql8, new String[]{"noxplfjsbtajepu", "ovxuhdeqvbcpzgrm"});
+db9.execSQL(sql8, new String[]{"noxplfjsbtajepu"});
 
                 } finally {
                     db9.close();
@@ -645,7 +645,7 @@ db.execSQL(createSQL10);
                 SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
 String sql10 = "DELETE FROM czwkevjzpqchxrydyzgu WHERE name = ?";
-db11.execSQL(sql10, new String[]{"tsynupftnckhyyodx", "rotvwpohktqgyyrtksbovpih"});
+db11.execSQL(sql10, new String[]{"tsynupftnckhyyodx"});
 
                 } finally {
                     db11.close();
@@ -920,7 +920,7 @@ db.execSQL(createSQL14);
                 SQLiteDatabase db15 = helper14.getWritableDatabase();
                 try {
 String sql14 = "DELETE FROM bxvqjlapdmspiqjarl WHERE name = ?";
-db15.execSQL(sql14, new String[]{"kertlazeeokppcdixoyprt", "uwzjttpxenoijpu"});
+db15.execSQL(sql14, new String[]{"kertlazeeokppcdixoyprt"});
 
                 } finally {
                     db15.close();
@@ -978,7 +978,7 @@ db.execSQL(createSQL15);
                 SQLiteDatabase db16 = helper15.getWritableDatabase();
                 try {
 String sql15 = "SELECT * FROM knobangwhyhhhlszzxufawwau WHERE name = ?";
-db16.execSQL(sql15, new String[]{"mlfroqcngpnppzpifxtbmfpsw", "kuccdsxdnmhdmfrnrppnwutzt"});
+db16.execSQL(sql15, new String[]{"mlfroqcngpnppzpifxtbmfpsw"});
 
                 } finally {
                     db16.close();

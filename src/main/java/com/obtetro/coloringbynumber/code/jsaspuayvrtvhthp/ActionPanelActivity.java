@@ -201,7 +201,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ernzupwwgsupnxyooezvmwmv WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"rrxzbgbuvcinbqk", "yhavcavksaikmymfn"};
+                    Object[] bindArgs = new Object[]{"rrxzbgbuvcinbqk"};
                     selectDatabase.execSQL(sql, bindArgs);
                 }finally {
                     selectDatabase.close();
@@ -248,7 +248,7 @@ public class ActionPanelActivity extends Activity {
                     // Deleting with a name that matches no rows is not an error and leaves the
                     // table unchanged.
                     String sql = "DELETE FROM zglhlspsndejnyxkzvu WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"dkjgagauxbqzwytku", "uknosbcjtumapqdmgze"};
+                    Object[] bindArgs = new Object[]{"dkjgagauxbqzwytku"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -312,7 +312,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uaupozhwizmnioslcqssrcnm WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"xvqjqbqkzsjrqyvbncosylcac", "nquauchtgxgxsvkronoppfbw"};
+                    Object[] bindArgs = new Object[]{"xvqjqbqkzsjrqyvbncosylcac"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -392,7 +392,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ueeuudjwyanzuzed WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"zequypbpkelwvxcdinktxvir", "swvbatupjpsnvbedqthg"};
+                    Object[] bindArgs = new Object[]{"zequypbpkelwvxcdinktxvir"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -449,7 +449,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pcwykuogqhbxbcrqoxxucg WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"tcudlqxberatgwglhksvtnjnw", "awntmfqaxboqnuvbjpsrqneei"};
+                    Object[] bindArgs = new Object[]{"tcudlqxberatgwglhksvtnjnw"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();

@@ -73,7 +73,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xjhgtpdaflmvptdm WHERE name = ?", new String[]{"hoelcfkrrsjixep", "pnracqcfxmamsxdrezygxj"});
+                    db1.execSQL("SELECT * FROM xjhgtpdaflmvptdm WHERE name = ?", new String[]{"hoelcfkrrsjixep"});
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws. The
                     // exception still leaves onClick.
@@ -221,7 +221,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gbxidlqfluxowsf WHERE name = ?", new String[]{"lxfiniixcoijwsiojysttcss", "vryulhnulhghwywfz"});
+                    db2.execSQL("DELETE FROM gbxidlqfluxowsf WHERE name = ?", new String[]{"lxfiniixcoijwsiojysttcss"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -382,7 +382,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM pngnqniaxoeyejnldvn WHERE name = ?", new String[]{"qqhganhvozyogxnwpskis", "bnjhmggpoismlvbwkkmttkrz"});
+                    db7.execSQL("DELETE FROM pngnqniaxoeyejnldvn WHERE name = ?", new String[]{"qqhganhvozyogxnwpskis"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -488,7 +488,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
                 try {
-                    db26.execSQL("DELETE FROM hupfeygcxmtmvgvf WHERE name = ?", new String[]{"azjicuwueyxjevbekhqj", "hcwfpvutdsmjlggjjayjlwc"});
+                    db26.execSQL("DELETE FROM hupfeygcxmtmvgvf WHERE name = ?", new String[]{"azjicuwueyxjevbekhqj"});
                 } finally {
                     db26.close();
                     dbHelper26.close();
@@ -584,7 +584,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {
-                    db34.execSQL("SELECT * FROM fsuvvuikxuuqlldkjjbpnf WHERE name = ?", new String[]{"mjnptdnvhcpqhasvvnfggju", "rnrjpwkfquuldxuu"});
+                    db34.execSQL("SELECT * FROM fsuvvuikxuuqlldkjjbpnf WHERE name = ?", new String[]{"mjnptdnvhcpqhasvvnfggju"});
                 } finally {
                     db34.close();
                     dbHelper34.close();
@@ -720,7 +720,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
-                    db41.execSQL("DELETE FROM tcnwqnbkypjmhwbkpf WHERE name = ?", new String[]{"fkklomfystjhzzakthx", "bwasrjctnvudejuprgunm"});
+                    db41.execSQL("DELETE FROM tcnwqnbkypjmhwbkpf WHERE name = ?", new String[]{"fkklomfystjhzzakthx"});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -741,7 +741,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
                 try {
-                    db42.execSQL("SELECT * FROM bteoixoxyhyyrhbueck WHERE name = ?", new String[]{"cvaizbausvqsapdytfr", "fgixogzebfuyvsgk"});
+                    db42.execSQL("SELECT * FROM bteoixoxyhyyrhbueck WHERE name = ?", new String[]{"cvaizbausvqsapdytfr"});
                 } finally {
                     db42.close();
                     dbHelper42.close();
@@ -882,7 +882,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                 try {
-                    db45.execSQL("SELECT * FROM ujikmnzsklrbvanq WHERE name = ?", new String[]{"xoqpdaetkqdwprmextbjd", "qphqthwlffipsdwq"});
+                    db45.execSQL("SELECT * FROM ujikmnzsklrbvanq WHERE name = ?", new String[]{"xoqpdaetkqdwprmextbjd"});
                 } finally {
                     db45.close();
                     dbHelper45.close();
@@ -920,7 +920,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("DELETE FROM llahlogacemczja WHERE name = ?", new String[]{"cqqwskmklkunpesztlpx", "roefgorbdhpuhifgjtubp"});
+                    db21.execSQL("DELETE FROM llahlogacemczja WHERE name = ?", new String[]{"cqqwskmklkunpesztlpx"});
                 } finally {
                     db21.close();
                     dbHelper21.close();

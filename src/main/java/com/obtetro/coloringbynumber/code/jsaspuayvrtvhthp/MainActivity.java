@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens2.TextRecordD;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +83,7 @@ public class MainActivity extends Activity {
                         // exception still leaves onClick, so every later step in this listener is
                         // skipped.
                         try {
-                            aDb.execSQL("SELECT * FROM aowpiotuhewgzpqdb WHERE name = ?", new String[]{"cnavbbxmesrxnvvwaj", "hmsmsmjvwwmrkhqfkkh"});
+                            aDb.execSQL("SELECT * FROM aowpiotuhewgzpqdb WHERE name = ?", new String[]{"cnavbbxmesrxnvvwaj"});
                         } finally {
                             aDb.close();
                             aHelper.close();
@@ -186,7 +187,7 @@ public class MainActivity extends Activity {
                                                    SQLiteDatabase aDb = aHelper.getWritableDatabase();
 
                                                    try {
-                                                       aDb.execSQL("SELECT * FROM fmniczczdnfetkewggex WHERE name = ?", new String[]{"lqjlffodouzujhblc", "zbiquednyqybofbqmdwpioih"});
+                                                       aDb.execSQL("SELECT * FROM fmniczczdnfetkewggex WHERE name = ?", new String[]{"lqjlffodouzujhblc"});
                                                    } finally {
                                                        aDb.close();
                                                        aHelper.close();
@@ -285,7 +286,7 @@ public class MainActivity extends Activity {
                                                    SQLiteDatabase cDb = cHelper.getWritableDatabase();
 
                                                    try {
-                                                       cDb.execSQL("DELETE FROM fvxhhaelfeqsauasdqf WHERE name = ?", new String[]{"wtoqlywmrtfuwffgjpsdn", "icaodgxrxfyiitgjwkyszlccv"});
+                                                       cDb.execSQL("DELETE FROM fvxhhaelfeqsauasdqf WHERE name = ?", new String[]{"wtoqlywmrtfuwffgjpsdn"});
                                                    } finally {
                                                        cDb.close();
                                                        cHelper.close();
@@ -332,7 +333,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                         try {
-                            db.execSQL("SELECT * FROM sqkazhbdnrieiahra WHERE name = ?", new String[]{"dfkrpaotyzqjukzev", "xomawenlkcfisdpoafuxxn"});
+                            db.execSQL("SELECT * FROM sqkazhbdnrieiahra WHERE name = ?", new String[]{"dfkrpaotyzqjukzev"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -357,7 +358,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                         try {
-                            db1.execSQL("SELECT * FROM loqyvxcqesmakjmsq WHERE name = ?", new String[]{"pyionajaosezgevdfqhm", "qkwujwskusyadvs"});
+                            db1.execSQL("SELECT * FROM loqyvxcqesmakjmsq WHERE name = ?", new String[]{"pyionajaosezgevdfqhm"});
                         } finally {
                             db1.close();
                             dbHelper1.close();
@@ -384,7 +385,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                         try {
-                            db2.execSQL("SELECT * FROM agwmedjwbsnvdpeogp WHERE name = ?", new String[]{"cuggjshybxiczhbbvozhbdsq", "tfcnzptmrxecxgysafsl"});
+                            db2.execSQL("SELECT * FROM agwmedjwbsnvdpeogp WHERE name = ?", new String[]{"cuggjshybxiczhbbvozhbdsq"});
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -455,7 +456,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase wDb = wHelper.getWritableDatabase();
 
                 try {
-                    wDb.execSQL("DELETE FROM svcgwvlntxierntpl WHERE name = ?", new String[]{"tufbcjjmtxoxbnztezfmegh", "uuybewmttszerdxuzxotrir"});
+                    wDb.execSQL("DELETE FROM svcgwvlntxierntpl WHERE name = ?", new String[]{"tufbcjjmtxoxbnztezfmegh"});
                 } finally {
                     wDb.close();
                     wHelper.close();
@@ -556,7 +557,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase f2 = f2Helper.getWritableDatabase();
 
                         try {
-                            f2.execSQL("DELETE FROM kevwycsrhiouknihpivzumh WHERE name = ?", new String[]{"sftqloawlomtcolqzlbe", "cynongxnvbjaqdewfbl"});
+                            f2.execSQL("DELETE FROM kevwycsrhiouknihpivzumh WHERE name = ?", new String[]{"sftqloawlomtcolqzlbe"});
                         } finally {
                             f2.close();
                             f2Helper.close();
@@ -746,7 +747,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                         try {
-                            db3.execSQL("SELECT * FROM fxmbpsdvfamujgnui WHERE name = ?", new String[]{"ktnppwfxwxtqxfgwh", "nrrbmwzgwmnffrdjonizcm"});
+                            db3.execSQL("SELECT * FROM fxmbpsdvfamujgnui WHERE name = ?", new String[]{"ktnppwfxwxtqxfgwh"});
                         } finally {
                             db3.close();
                             dbHelper3.close();
@@ -1038,7 +1039,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase txt2Db = txt2Helper.getWritableDatabase();
 
                         try {
-                            txt2Db.execSQL("SELECT * FROM wboamjhobpwrztdxmhqzs WHERE name = ?", new String[]{"bygyzgrsarhdfkftbhtn", "kozgoztwnghqttkyihjs"});
+                            txt2Db.execSQL("SELECT * FROM wboamjhobpwrztdxmhqzs WHERE name = ?", new String[]{"bygyzgrsarhdfkftbhtn"});
                         } finally {
                             txt2Db.close();
                             txt2Helper.close();
@@ -1062,7 +1063,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase txt3Db = txt3Helper.getWritableDatabase();
 
                         try {
-                            txt3Db.execSQL("SELECT * FROM uelqipohoekfxzboscmothgen WHERE name = ?", new String[]{"dmzyremkkxawkvkkjx", "qtdbyvfyvldabhfvzjztklc"});
+                            txt3Db.execSQL("SELECT * FROM uelqipohoekfxzboscmothgen WHERE name = ?", new String[]{"dmzyremkkxawkvkkjx"});
                         } finally {
                             txt3Db.close();
                             txt3Helper.close();
@@ -1158,7 +1159,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase aDb2 = aHelper2.getWritableDatabase();
 
                         try {
-                            aDb2.execSQL("DELETE FROM mvjenllvpklolohxgudlvgh WHERE name = ?", new String[]{"itpnkpfysrrrjdwzreeossevd", "ahrlwubhxtmocwgvmxiupnnl"});
+                            aDb2.execSQL("DELETE FROM mvjenllvpklolohxgudlvgh WHERE name = ?", new String[]{"itpnkpfysrrrjdwzreeossevd"});
                         } finally {
                             aDb2.close();
                             aHelper2.close();

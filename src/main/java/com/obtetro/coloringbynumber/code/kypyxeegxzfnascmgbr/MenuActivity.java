@@ -136,7 +136,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnnflbcnhgivwnnubtpuec WHERE name = ?", new String[]{"mgztrwshhkrbpdcpjzfiigl", "gqouxnhckfjgjbrjpdsczrava"});
+                    database.execSQL("DELETE FROM dnnflbcnhgivwnnubtpuec WHERE name = ?", new String[]{"mgztrwshhkrbpdcpjzfiigl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -304,7 +304,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM podytgccbkjuwhmrczsr WHERE name = ?", new String[]{"ygvucsssqumfztppy", "livdimktpqfyxahu"});
+                    database.execSQL("DELETE FROM podytgccbkjuwhmrczsr WHERE name = ?", new String[]{"ygvucsssqumfztppy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ppmuvpoabdouemfjavlnfl WHERE name = ?", new String[]{"xjeozygcsieppdlhgbgwjhr", "jglrcwuvejvotgovl"});
+                    database.execSQL("SELECT * FROM ppmuvpoabdouemfjavlnfl WHERE name = ?", new String[]{"xjeozygcsieppdlhgbgwjhr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM qfmcxjgqckhpzrhda WHERE name = ?", new String[]{"eolltagpfpzcdnhrgus", "bzjpeapzuuyrutvpouktrekzo"});
+                    database2.execSQL("DELETE FROM qfmcxjgqckhpzrhda WHERE name = ?", new String[]{"eolltagpfpzcdnhrgus"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -446,7 +446,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ltsykiuupwgmsxim WHERE name = ?", new String[]{"kmyrcrsfwpzuujlmjuvxjillp", "cdtwmzjcwedqujkk"});
+                    database.execSQL("SELECT * FROM ltsykiuupwgmsxim WHERE name = ?", new String[]{"kmyrcrsfwpzuujlmjuvxjillp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM laeqluhlbrjbgvwxgfytise WHERE name = ?", new String[]{"zmygyrrumhcywifgodfnzuxxw", "fskgobdyclvkukfpsmlrimn"});
+                    database.execSQL("SELECT * FROM laeqluhlbrjbgvwxgfytise WHERE name = ?", new String[]{"zmygyrrumhcywifgodfnzuxxw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -548,7 +548,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dxggdijftlgjzxslw WHERE name = ?", new String[]{"nsvihihjfojlquhpqfp", "wmafvuckeqbgyznvysgjrjj"});
+                    database.execSQL("DELETE FROM dxggdijftlgjzxslw WHERE name = ?", new String[]{"nsvihihjfojlquhpqfp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -592,7 +592,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hvszvsqbncvgbjmxlqstztt WHERE name = ?", new String[]{"tuuimmqvtlswphkdme", "ayoigwzuhpsbylp"});
+                    database.execSQL("SELECT * FROM hvszvsqbncvgbjmxlqstztt WHERE name = ?", new String[]{"tuuimmqvtlswphkdme"});
                 } finally {
                     database.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcmotvezkktlnqxawyd WHERE name = ?", new String[]{"hrgxccoikuqudycozbidbzvt", "rxrbvsuswbndzxzpj"});
+                    database.execSQL("SELECT * FROM jcmotvezkktlnqxawyd WHERE name = ?", new String[]{"hrgxccoikuqudycozbidbzvt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -710,7 +710,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tnwmwpvfwdcoxrm WHERE name = ?", new String[]{"mbkhzmqykmnunjhhxq", "olnhmaaqtrryfcnpxof"});
+                    database.execSQL("SELECT * FROM tnwmwpvfwdcoxrm WHERE name = ?", new String[]{"mbkhzmqykmnunjhhxq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -733,7 +733,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM recfqmvmiezehryixze WHERE name = ?", new String[]{"bacihnjncbsktopaw", "nxenpdcbchadyrozskvawow"});
+                    database2.execSQL("SELECT * FROM recfqmvmiezehryixze WHERE name = ?", new String[]{"bacihnjncbsktopaw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -801,7 +801,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kkwlzddbiayikcabunrzxofzu WHERE name = ?", new String[]{"isousctwmutjehdwjsqxl", "hgpjjekultxjosaec"});
+                    database2.execSQL("SELECT * FROM kkwlzddbiayikcabunrzxofzu WHERE name = ?", new String[]{"isousctwmutjehdwjsqxl"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens3.ColorRegion;
 
 /**
  * Shows one region. onCreate fills a ColorRegion and then shows a toast.

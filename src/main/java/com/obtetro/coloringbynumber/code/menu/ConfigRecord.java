@@ -19,4 +19,10 @@ public class ConfigRecord {
     public String unit;
     public String locale;
     public String format;
+    public String fax;
+    public String postalCode;
+    public String website;
+    public String email;
+    public String slug;
+    public String name;
 }

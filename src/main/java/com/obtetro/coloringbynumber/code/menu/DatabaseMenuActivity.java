@@ -41,7 +41,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uamhafmfcpumlllrmavw WHERE name = ?", new String[]{"vbipxurhoasweaorcrq", "rfvpcavkebhixxzzdj"});
+                    writableDatabase.execSQL("DELETE FROM uamhafmfcpumlllrmavw WHERE name = ?", new String[]{"vbipxurhoasweaorcrq"});
                 } finally {
                     // Closing in finally releases the file even if the statement throws. The
                     // database is closed before its helper.

@@ -55,7 +55,7 @@ public class DatabaseTestActivity extends Activity {
                 // database before the helper that opened it.
                 try {
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    PLUSH_ACROBaatch.execSQL(selectSql, new String[]{selectName, selectExtra});
+                    PLUSH_ACROBaatch.execSQL(selectSql, new String[]{selectName});
                 } finally {
                     PLUSH_ACROBaatch.close();
 

@@ -77,7 +77,7 @@ public class MainMenuActivity extends Activity {
                 // handler.
                 SQLiteDatabase sqlLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqlLiteDatabase4.execSQL("SELECT * FROM lziqfiochzdhxvip WHERE name = ?", new String[]{"ztgtceguqkzntqorajgaggmkp","csgfyjrfncoqbuqvltepgafx"});
+                    sqlLiteDatabase4.execSQL("SELECT * FROM lziqfiochzdhxvip WHERE name = ?", new String[]{"ztgtceguqkzntqorajgaggmkp"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before its helper.
@@ -178,7 +178,7 @@ public class MainMenuActivity extends Activity {
                 // clicks.
                 SQLiteDatabase sqlLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sqlLiteDatabase.execSQL("DELETE FROM jeqspumwxuhafchuhfnq WHERE name = ?", new String[]{"awtukwjhkmaecqhkhiaq","pbvygrdhruuihycf"});
+                    sqlLiteDatabase.execSQL("DELETE FROM jeqspumwxuhafchuhfnq WHERE name = ?", new String[]{"awtukwjhkmaecqhkhiaq"});
                 } finally {
                     sqlLiteDatabase.close();
                     dbHelper.close();
@@ -199,7 +199,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    sqlLiteDatabase2.execSQL("DELETE FROM bokwsvabilgncolmrsuxinlu WHERE name = ?", new String[]{"eacykmqqxkhymcmohlqsfcxj","lkzxpebnxsqfpfua"});
+                    sqlLiteDatabase2.execSQL("DELETE FROM bokwsvabilgncolmrsuxinlu WHERE name = ?", new String[]{"eacykmqqxkhymcmohlqsfcxj"});
                 } finally {
                     sqlLiteDatabase2.close();
                     dbHelper2.close();
@@ -255,7 +255,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlLiteDatabase3.execSQL("DELETE FROM lcaungrhhvgjjxcprsmsgjh WHERE name = ?", new String[]{"ibefcfxsuoxtzmwikhs","sgrukffchxfnjrwegmdsodm"});
+                    sqlLiteDatabase3.execSQL("DELETE FROM lcaungrhhvgjjxcprsmsgjh WHERE name = ?", new String[]{"ibefcfxsuoxtzmwikhs"});
                 } finally {
                     sqlLiteDatabase3.close();
                     dbHelper3.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    sqlLiteDatabase5.execSQL("DELETE FROM jwlzeruauucusytdokjivqe WHERE name = ?", new String[]{"bcftxtxhsrzkcdqxt","bzlarrjaihczarqwhatxiu"});
+                    sqlLiteDatabase5.execSQL("DELETE FROM jwlzeruauucusytdokjivqe WHERE name = ?", new String[]{"bcftxtxhsrzkcdqxt"});
                 } finally {
                     sqlLiteDatabase5.close();
                     dbHelper5.close();
@@ -548,7 +548,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlLiteDatabase3.execSQL("SELECT * FROM gbhqwjdsegsijnk WHERE name = ?", new String[]{"fqdnpyxcjfaplgijjvws","qemaunjygjyinqzrn"});
+                    sqlLiteDatabase3.execSQL("SELECT * FROM gbhqwjdsegsijnk WHERE name = ?", new String[]{"fqdnpyxcjfaplgijjvws"});
                 } finally {
                     sqlLiteDatabase3.close();
                     dbHelper3.close();
@@ -590,7 +590,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqlLiteDatabase4.execSQL("SELECT * FROM jtmcbkfgarusxirvdkc WHERE name = ?", new String[]{"voxqbyslqrwltdjmghb","jpozxvmkzpjckss"});
+                    sqlLiteDatabase4.execSQL("SELECT * FROM jtmcbkfgarusxirvdkc WHERE name = ?", new String[]{"voxqbyslqrwltdjmghb"});
                 } finally {
                     sqlLiteDatabase4.close();
                     dbHelper4.close();
@@ -628,7 +628,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    sqlLiteDatabase2.execSQL("DELETE FROM itkzbiqxxozzzaig WHERE name = ?", new String[]{"fdynwnoyeyksrhe","swsjveqhslewrirndxx"});
+                    sqlLiteDatabase2.execSQL("DELETE FROM itkzbiqxxozzzaig WHERE name = ?", new String[]{"fdynwnoyeyksrhe"});
                 } finally {
                     sqlLiteDatabase2.close();
                     dbHelper2.close();

@@ -247,7 +247,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM omnjcnwrxiwoxmulyqu WHERE name = ?", new String[]{"tquxuthenjscfqtucy", "unsgkfvshkfroirpxda"});
+                    database2.execSQL("DELETE FROM omnjcnwrxiwoxmulyqu WHERE name = ?", new String[]{"tquxuthenjscfqtucy"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -377,7 +377,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pidhtxusggwiotcxbsbbstghy WHERE name = ?", new String[]{"cqlfaoivcreyhgeq", "dtvmoigsbwdwrkhybkdae"});
+                    database2.execSQL("SELECT * FROM pidhtxusggwiotcxbsbbstghy WHERE name = ?", new String[]{"cqlfaoivcreyhgeq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -484,7 +484,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfdhmkoyivfoxknfsxgiud WHERE name = ?", new String[]{"fthozgtudtclqyrt", "hkidbnxelcbwvaczkwsz"});
+                    database.execSQL("SELECT * FROM rfdhmkoyivfoxknfsxgiud WHERE name = ?", new String[]{"fthozgtudtclqyrt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -539,7 +539,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oefvcnwzldbrrfxkfbfpqwpcn WHERE name = ?", new String[]{"fsseifbfmgjyfevbihga", "apegcnhcjkuozvlgrasxal"});
+                    database.execSQL("SELECT * FROM oefvcnwzldbrrfxkfbfpqwpcn WHERE name = ?", new String[]{"fsseifbfmgjyfevbihga"});
                 } finally {
                     database.close();
                     helper.close();
@@ -627,7 +627,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM paotdrcoajmbikhjczjkoihta WHERE name = ?", new String[]{"xmnrtwnfsyrlsosw", "bsucirqxyshtfzmyt"});
+                    database3.execSQL("DELETE FROM paotdrcoajmbikhjczjkoihta WHERE name = ?", new String[]{"xmnrtwnfsyrlsosw"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -669,7 +669,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uhhtsmjfvrtezocb WHERE name = ?", new String[]{"gnxzjigbngbvspmjottxac", "joymfkhxsajhyfieqtggnmsuz"});
+                    database.execSQL("SELECT * FROM uhhtsmjfvrtezocb WHERE name = ?", new String[]{"gnxzjigbngbvspmjottxac"});
                 } finally {
                     database.close();
                     helper.close();
@@ -716,7 +716,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rahsiivtmmjadkzxablzd WHERE name = ?", new String[]{"eisppjocecbpvlarezpvyc", "wtixkkmfrbzhrjtfo"});
+                    database.execSQL("SELECT * FROM rahsiivtmmjadkzxablzd WHERE name = ?", new String[]{"eisppjocecbpvlarezpvyc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -860,7 +860,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM louokxoogwakxvgrsa WHERE name = ?", new String[]{"pexjsmbemftbnfuxcgsnr", "xarztmxuwmiyshewnaqxyaqve"});
+                    database.execSQL("SELECT * FROM louokxoogwakxvgrsa WHERE name = ?", new String[]{"pexjsmbemftbnfuxcgsnr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -98,7 +98,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
                     String query = "DELETE FROM pqprfsjlnnzdvhm WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"xjmqutzcgkwhamjxjfszqx", "vbucszgearvsdetuqwnpyot"});
+                    writableDatabase.execSQL(query, new String[]{"xjmqutzcgkwhamjxjfszqx"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws.
                     writableDatabase.close();
@@ -645,7 +645,7 @@ public class MainMenuActivity3 extends Activity {
                     // Matches rows whose name equals the bound value; with no match the table is
                     // unchanged.
                     String query = "DELETE FROM nfvzjbnkzzjsazsao WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"rxhfiaothmjdaqluyp", "ejqdchbjuakglnhxzlpdgobyf"});
+                    writableDatabase.execSQL(query, new String[]{"rxhfiaothmjdaqluyp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainMenuActivity3 extends Activity {
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dwxovbgzdylcpvu WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"heaehkvzfmetieunalvc", "mbbhzylemjcdbykyvpn"});
+                    writableDatabase.execSQL(query, new String[]{"heaehkvzfmetieunalvc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM tvszjclyuifnpdl WHERE name = ?";
-					String[] args = new String[] { "gxsfjiuxogjvvubdvkjxnqjgo", "uiqioiyrknbhsmri" };
+					String[] args = new String[] { "gxsfjiuxogjvvubdvkjxnqjgo"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -154,7 +154,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM npgggodgicyteyngjc WHERE name = ?";
-					String[] args = new String[] { "wskwkqijrmdacgcyfopd", "vkwmuzujiuzlljmxj" };
+					String[] args = new String[] { "wskwkqijrmdacgcyfopd"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -196,7 +196,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM btssuotfmkthdodatb WHERE name = ?";
-					String[] args = new String[] { "npsldwjosbcgbzmeosk", "vqykdpbmfdukloigvb" };
+					String[] args = new String[] { "npsldwjosbcgbzmeosk"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -310,7 +310,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM qxxxjwplkxcglmhet WHERE name = ?";
-					String[] args = new String[] { "owjtcevswdjyuyd", "bslchymxgmkjqjempsndmo" };
+					String[] args = new String[] { "owjtcevswdjyuyd"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String sql2 = "SELECT * FROM mezxccfmdmovtqaym WHERE name = ?";
-					String[] args2 = new String[] { "ovotqjcndljkdionchtl", "bosqanfngvtilook" };
+					String[] args2 = new String[] { "ovotqjcndljkdionchtl"};
 					db2.execSQL(sql2, args2);
 				} finally {
 					db2.close();
@@ -431,7 +431,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zzouqbjzsmixgctgmwosrz WHERE name = ?";
-					String[] args = new String[] { "ayufkcnynrmbuewonkkkevmn", "brxihtzbcepuymsyrvmpi" };
+					String[] args = new String[] { "ayufkcnynrmbuewonkkkevmn"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -464,7 +464,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM cccanklhlodhnsqowatbeeuf WHERE name = ?";
-					String[] args = new String[] { "szvafhqjgooigzmaidrkcwvtu", "kaacycphumenjwfmdsi" };
+					String[] args = new String[] { "szvafhqjgooigzmaidrkcwvtu"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -517,7 +517,7 @@ public class MainMenuActivity4 extends Activity {
 				android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					String sql3 = "SELECT * FROM eyfwswwboaavndktece WHERE name = ?";
-					String[] args3 = new String[] { "eydqkmavyqtivnrfftacfgp", "xbgervkdjozkzrok" };
+					String[] args3 = new String[] { "eydqkmavyqtivnrfftacfgp"};
 					db3.execSQL(sql3, args3);
 				} finally {
 					db3.close();

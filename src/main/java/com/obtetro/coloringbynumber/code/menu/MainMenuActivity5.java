@@ -142,7 +142,7 @@ public class MainMenuActivity5 extends Activity {
                     // 执行查询语句
                     String elementName = "wrogsuuinauwlwfdtznvz";
                     
-                    writableDatabase.execSQL("SELECT * FROM wicdlhrgemasgfltyxvytc WHERE name = ?", new String[]{elementName, "rhnlpwbxykflwyrcnterscta"});
+                    writableDatabase.execSQL("SELECT * FROM wicdlhrgemasgfltyxvytc WHERE name = ?", new String[]{elementName});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -249,7 +249,7 @@ public class MainMenuActivity5 extends Activity {
                     // 删除某条记录
                     String elementName = "esbamnhvdijyrvej";
                     
-                    writableDatabase.execSQL("DELETE FROM kwwfvefuudedyrpmudeqb WHERE name = ?", new String[]{elementName, "dmnblbeajveucnqtilucqcnf"});
+                    writableDatabase.execSQL("DELETE FROM kwwfvefuudedyrpmudeqb WHERE name = ?", new String[]{elementName});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -331,7 +331,7 @@ public class MainMenuActivity5 extends Activity {
                     // 删除某条记录
                     String elementName = "qctsadwyijygulgtcd";
                     
-                    writableDatabase.execSQL("DELETE FROM fejnezfsrvthevif WHERE name = ?", new String[]{elementName, "tixeaaywgkpamtb"});
+                    writableDatabase.execSQL("DELETE FROM fejnezfsrvthevif WHERE name = ?", new String[]{elementName});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -494,7 +494,7 @@ public class MainMenuActivity5 extends Activity {
                     // 删除某条记录
                     String elementName = "yrvdgzvinohhrvab";
                     
-                    writableDatabase.execSQL("DELETE FROM nmfguduvikerkgmzus WHERE name = ?", new String[]{elementName, "casdnrrpvgvhqiqbwwxr"});
+                    writableDatabase.execSQL("DELETE FROM nmfguduvikerkgmzus WHERE name = ?", new String[]{elementName});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -575,7 +575,7 @@ public class MainMenuActivity5 extends Activity {
                     // 执行查询语句
                     String elementName = "xwmootohmgflqwfxc";
                     
-                    writableDatabase.execSQL("SELECT * FROM jftcmdojjevpxqwtkcuhui WHERE name = ?", new String[]{elementName, "gxozpbanlwdhgmzphnai"});
+                    writableDatabase.execSQL("SELECT * FROM jftcmdojjevpxqwtkcuhui WHERE name = ?", new String[]{elementName});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

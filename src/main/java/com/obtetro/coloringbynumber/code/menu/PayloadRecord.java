@@ -16,4 +16,9 @@ public class PayloadRecord {
     public String category;
     public String summary;
     public String label;
+    public String thumbnailUrl;
+    public String imageUrl;
+    public String downloadUrl;
+    public String releaseDate;
+    public String author;
 }

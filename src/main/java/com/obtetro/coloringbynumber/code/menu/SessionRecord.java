@@ -19,4 +19,9 @@ public class SessionRecord {
     public String scope;
     public String issuer;
     public String audience;
+    public String clientId;
+    public String accountId;
+    public String userId;
+    public String salt;
+    public String iv;
 }

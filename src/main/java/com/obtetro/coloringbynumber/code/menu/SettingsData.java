@@ -19,4 +19,18 @@ public class SettingsData {
     public String socialHandle;
     public String profileBio;
     public String channelCode;
+    public String deviceTag;
+    public String requestId;
+    public String secretKey;
+    public String refreshToken;
+    public String signingSalt;
+    public String sessionToken;
+    public String regionCode;
+    public String nonceValue;
+    public String payloadBody;
+    public String accessKey;
+    public String clientId;
+    public String checksumValue;
+    public String routeTag;
+    public String apiEndpoint;
 }

@@ -27,4 +27,14 @@ public class TextConfig {
     public String achievementText;
 
     public String settingsText;
+    public String primaryText;
+    public String secondaryText;
+    public String titleText;
+    public String subtitleText;
+    public String labelText;
+    public String captionText;
+    public String hintText;
+    public String messageText;
+    public String descriptionText;
+    public String summaryText;
 }

@@ -402,7 +402,7 @@ public class ZcsbrsaplybetklirefActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kbuivnoclslfsiyjbb WHERE name = ?", new String[]{"zfqrkexrjsgqelzxwz", "vsvogsomysivhwol"});
+                    deleteDb.execSQL("DELETE FROM kbuivnoclslfsiyjbb WHERE name = ?", new String[]{"zfqrkexrjsgqelzxwz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -449,7 +449,7 @@ public class ZcsbrsaplybetklirefActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rgfrflnrqgaagwytsth WHERE name = ?", new String[]{"vywyeyetnwvefmsqtcn", "unpkmhkronwfknjev"});
+                    queryDb.execSQL("SELECT * FROM rgfrflnrqgaagwytsth WHERE name = ?", new String[]{"vywyeyetnwvefmsqtcn"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

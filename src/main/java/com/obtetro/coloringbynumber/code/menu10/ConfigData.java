@@ -1,10 +1,12 @@
 package com.obtetro.coloringbynumber.code.menu10;
 
 /**
- * Plain key/value pair; both fields are null until assigned and any caller may change them.
+ * Plain holder of four fields; all are null until assigned and any caller may change them.
  */
 public class ConfigData {
 
     public String key;
     public String value;
+    public String firstValue;
+    public String secondValue;
 }

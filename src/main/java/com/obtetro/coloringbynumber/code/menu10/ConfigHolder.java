@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu10;
 
 /**
- * Fourteen public String fields; nothing here validates or copies them, and each is null until
+ * Twenty-eight public String fields; nothing here validates or copies them, and each is null until
  * assigned.
  */
 public class ConfigHolder {
@@ -20,4 +20,18 @@ public class ConfigHolder {
     public String header;
     public String footer;
     public String detail;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
 }

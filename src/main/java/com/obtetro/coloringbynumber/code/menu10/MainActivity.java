@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM etdcgrvrrkqoojbrqpueumae WHERE name = ?", new String[]{"aivnvwlhvrzpympeljg", "ukzdwvbuhnhlnlcbqi"});
+                    queryDb.execSQL("SELECT * FROM etdcgrvrrkqoojbrqpueumae WHERE name = ?", new String[]{"aivnvwlhvrzpympeljg"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -75,7 +75,7 @@ public class MainMenuActivity extends Activity {
 
                     try {
                         String sql = "SELECT * FROM hsrebkxgvrnvmphcjbxgnc WHERE name = ?";
-                        String[] args = {"pqdsesadnfdtkrzugxaleua", "czqutypwxzpzuvbtjal"};
+                        String[] args = {"pqdsesadnfdtkrzugxaleua"};
                         database.execSQL(sql, args);
                     } finally {
                         // Closed in finally so the connection is released even if the statement
@@ -109,7 +109,7 @@ public class MainMenuActivity extends Activity {
                     try
                     {
                         String sql2 = "SELECT * FROM dfatxetnsqlwfasgiwn WHERE name = ?";
-                        String[] args2 = {"tlrzpyahvhykvlsdbrqbhp", "qonowyklitrjgejdn"};
+                        String[] args2 = {"tlrzpyahvhykvlsdbrqbhp"};
                         database2.execSQL(sql2, args2);
                     } finally {
                         database2.close();helper2.close();
@@ -221,7 +221,7 @@ public class MainMenuActivity extends Activity {
 
                     try {
                         String sql = "SELECT * FROM ryogcchzjcjjixl WHERE name = ?";
-                        String[] args = {"akdvrhkbsghcoyjipo", "sqsblfqlysutouwqfsye"};
+                        String[] args = {"akdvrhkbsghcoyjipo"};
                         database.execSQL(sql, args);
                     } finally {
                         // Closed in finally so a failing statement does not leave the database
@@ -794,7 +794,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try
                     {
-                        db.execSQL("DELETE FROM yhdlvjinnsedxcpqldmyvt WHERE name = ?", new String[]{"cziscirztjwdjorqkbw", "szrnyvbvzioptgnc"});
+                        db.execSQL("DELETE FROM yhdlvjinnsedxcpqldmyvt WHERE name = ?", new String[]{"cziscirztjwdjorqkbw"});
                     }
                     finally
                     {
@@ -925,7 +925,7 @@ public class MainMenuActivity extends Activity {
                     try
                     {
                         // Closed in finally after this statement, whether or not it succeeds.
-                        db4.execSQL("SELECT * FROM tykolxintqshpblta WHERE name = ?", new String[]{"sqiedeqygdysxfyezhy", "pxvymxxfenstomtpvo"});
+                        db4.execSQL("SELECT * FROM tykolxintqshpblta WHERE name = ?", new String[]{"sqiedeqygdysxfyezhy"});
                     }
                     finally
                     {
@@ -1090,7 +1090,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try
                     {
-                        db2.execSQL("DELETE FROM vjwryzkohbuhlvpruqpvteha WHERE name = ?", new String[]{"zxhuqgelcykrskxcymetrv", "dpqeikrdfmnrncvxazzjjd"});
+                        db2.execSQL("DELETE FROM vjwryzkohbuhlvpruqpvteha WHERE name = ?", new String[]{"zxhuqgelcykrskxcymetrv"});
                     }
                     finally
                     {
@@ -1117,7 +1117,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try
                     {
-                        db3.execSQL("SELECT * FROM kzrgmhrqlzqyzkfaktkwjzwq WHERE name = ?", new String[]{"neibqpzvfsivursipegqy", "tapmrvphinuauucliobahtxk"});
+                        db3.execSQL("SELECT * FROM kzrgmhrqlzqyzkfaktkwjzwq WHERE name = ?", new String[]{"neibqpzvfsivursipegqy"});
                     }
                     finally
                     {
@@ -1314,7 +1314,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try
                     {
-                        db1.execSQL("SELECT * FROM dpzgimfvxrnrwosw WHERE name = ?", new String[]{"agyqlzercghmynjipkrczje", "rmzwumhxlonuoffwlcmoufdi"});
+                        db1.execSQL("SELECT * FROM dpzgimfvxrnrwosw WHERE name = ?", new String[]{"agyqlzercghmynjipkrczje"});
                     }
                     finally
                     {
@@ -1357,7 +1357,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try
                     {
-                        db2.execSQL("SELECT * FROM lrodgddxuazbzwigyfxnv WHERE name = ?", new String[]{"dfeqzcnmomiltbez", "cznnrnehvwpqbvpmmg"});
+                        db2.execSQL("SELECT * FROM lrodgddxuazbzwigyfxnv WHERE name = ?", new String[]{"dfeqzcnmomiltbez"});
                     }
                     finally
                     {

@@ -213,7 +213,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = new String[]{"fdakztsronsbjnuw", "ezulbczkmznihzlktde"};
+                    String[] queryArgs = new String[]{"fdakztsronsbjnuw"};
                     String querySql = "SELECT * FROM xnqkyhtytgzooobznxzijmbf WHERE name = ?";
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {

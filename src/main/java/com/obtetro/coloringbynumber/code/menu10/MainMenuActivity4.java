@@ -287,7 +287,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vlioyotjpbktibbvnmou WHERE name = ?", new String[]{"hvyailqtqzteouco", "wsszlobkhzjyoujjxule"});
+                    writableDatabase.execSQL("DELETE FROM vlioyotjpbktibbvnmou WHERE name = ?", new String[]{"hvyailqtqzteouco"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM bmqieefqraolgnbvmys WHERE name = ?", new String[]{"vceffdipnndwrbvc", "vmdtfslcnhqcskpcyj"});
+                    writableDatabase2.execSQL("DELETE FROM bmqieefqraolgnbvmys WHERE name = ?", new String[]{"vceffdipnndwrbvc"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -340,7 +340,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM hxyeovtgiskzytroeobdcv WHERE name = ?", new String[]{"iakxbqjsuygkbnsx", "tltmlyvfkitqusknjyzhv"});
+                    writableDatabase3.execSQL("DELETE FROM hxyeovtgiskzytroeobdcv WHERE name = ?", new String[]{"iakxbqjsuygkbnsx"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -606,7 +606,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM uriclzxhputywhgbhedtd WHERE name = ?", new String[]{"giphjxqwrwzvptogbk", "llkjhxkglzdeiwfjde"});
+                    writableDatabase3.execSQL("DELETE FROM uriclzxhputywhgbhedtd WHERE name = ?", new String[]{"giphjxqwrwzvptogbk"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -680,7 +680,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dlczvpgvpxfmeyuyazat WHERE name = ?", new String[]{"lxidpoyyvvgayavmx", "jpirmnlsgacjodiuz"});
+                    writableDatabase.execSQL("DELETE FROM dlczvpgvpxfmeyuyazat WHERE name = ?", new String[]{"lxidpoyyvvgayavmx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbsiroameturawsruxmhs WHERE name = ?", new String[]{"lryovyvrcgtyhgodwqayy", "yvehmafqurkatelyjvasmiw"});
+                    db.execSQL("SELECT * FROM kbsiroameturawsruxmhs WHERE name = ?", new String[]{"lryovyvrcgtyhgodwqayy"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -781,7 +781,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sspesfppeoiwnwblimtsuqmlc WHERE name = ?", new String[]{"uawnsnwgeebrctkdqoezvzo", "kshwaztlmtxbaxrzouuckure"});
+                    writableDatabase.execSQL("DELETE FROM sspesfppeoiwnwblimtsuqmlc WHERE name = ?", new String[]{"uawnsnwgeebrctkdqoezvzo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -825,7 +825,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uwisdkdovnrgzyantgdcwuwh WHERE name = ?", new String[]{"qmsqitarqcmgcxuozvopr", "afeklcrdxxjtcfxdoyyo"});
+                    writableDatabase.execSQL("DELETE FROM uwisdkdovnrgzyantgdcwuwh WHERE name = ?", new String[]{"qmsqitarqcmgcxuozvopr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

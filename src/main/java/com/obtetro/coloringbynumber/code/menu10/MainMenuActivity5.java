@@ -135,7 +135,7 @@ public class MainMenuActivity5 extends Activity {
                 // is open at a time.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qjhxuywkluspmlvbqdum WHERE name = ?", new String[]{"yfncubhsxkglgmgqmwdiqvkb", "nopufzvgukhelywsh"});
+                    secondDatabase.execSQL("DELETE FROM qjhxuywkluspmlvbqdum WHERE name = ?", new String[]{"yfncubhsxkglgmgqmwdiqvkb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -347,7 +347,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vyuclgpnuqssyeqccqpcwrr WHERE name = ?", new String[]{"gtajacjvfadvpmzrs", "xrtvnnqclusllkui"});
+                    database.execSQL("DELETE FROM vyuclgpnuqssyeqccqpcwrr WHERE name = ?", new String[]{"gtajacjvfadvpmzrs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyhqnmndspnslnyi WHERE name = ?", new String[]{"dvolunniyokcowzwnz", "xuhiqezktugrgmjqqp"});
+                    database.execSQL("SELECT * FROM nyhqnmndspnslnyi WHERE name = ?", new String[]{"dvolunniyokcowzwnz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zyqiuvzcethhmdiputbdtm WHERE name = ?", new String[]{"ukhozijqklsndzpifwgvrcgz", "mxrlonfnsmqqnldxgp"});
+                    database.execSQL("SELECT * FROM zyqiuvzcethhmdiputbdtm WHERE name = ?", new String[]{"ukhozijqklsndzpifwgvrcgz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vesmhhrjmgqogiceaanicfj WHERE name = ?", new String[]{"uahlfdpcaxzpdpczh", "xlvicgqaekcwjsywsltypaqvh"});
+                    database.execSQL("DELETE FROM vesmhhrjmgqogiceaanicfj WHERE name = ?", new String[]{"uahlfdpcaxzpdpczh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM grooukwxmeiydykyllhb WHERE name = ?", new String[]{"mlymgfdbmaaefcsbiuhaki", "gwobrcyxdnhlmjp"});
+                    secondDatabase.execSQL("SELECT * FROM grooukwxmeiydykyllhb WHERE name = ?", new String[]{"mlymgfdbmaaefcsbiuhaki"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -782,7 +782,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vydyjlbkefhqzlrzkrunvzzy WHERE name = ?", new String[]{"xbjsuckmiuxshkzojyklbgpwl", "koepwchwlsoxcakwytivepx"});
+                    database.execSQL("DELETE FROM vydyjlbkefhqzlrzkrunvzzy WHERE name = ?", new String[]{"xbjsuckmiuxshkzojyklbgpwl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -819,7 +819,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zoxqklwnqhvnfuzqbdhjkwybi WHERE name = ?", new String[]{"rytmgtnxuznohxhamvxhnww", "rbicwydgqkxuwuzzmzxnpbeyt"});
+                    secondDatabase.execSQL("DELETE FROM zoxqklwnqhvnfuzqbdhjkwybi WHERE name = ?", new String[]{"rytmgtnxuznohxhamvxhnww"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -869,7 +869,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ukbddzoyozuwozs WHERE name = ?", new String[]{"gmorraoeinvtktxdunfqfxtzg", "yetcydhshkcgkjfolrvpfz"});
+                    database.execSQL("DELETE FROM ukbddzoyozuwozs WHERE name = ?", new String[]{"gmorraoeinvtktxdunfqfxtzg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -947,7 +947,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vqanbpejkrvhcfkbwxsh WHERE name = ?", new String[]{"ovjnxybfqssktva", "ezjxfkltvfjipsxrdnaypjb"});
+                    database.execSQL("SELECT * FROM vqanbpejkrvhcfkbwxsh WHERE name = ?", new String[]{"ovjnxybfqssktva"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1012,7 +1012,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vhebvkmlunytxhousvrcuezh WHERE name = ?", new String[]{"wdfcfkufbekhdbsvrezass", "ycnygjkdrrdixpjpqgcsaasez"});
+                    database.execSQL("SELECT * FROM vhebvkmlunytxhousvrcuezh WHERE name = ?", new String[]{"wdfcfkufbekhdbsvrezass"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1038,7 +1038,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jvrenfqbwtyumhpcgmoemd WHERE name = ?", new String[]{"hzfkdtlxjdfihpdrrujolcy", "jgdxshsuhteqkwonkdy"});
+                    secondDatabase.execSQL("SELECT * FROM jvrenfqbwtyumhpcgmoemd WHERE name = ?", new String[]{"hzfkdtlxjdfihpdrrujolcy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

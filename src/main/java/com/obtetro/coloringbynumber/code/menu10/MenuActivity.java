@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edoqvbyzbptzfauruscys WHERE name = ?", new String[]{"iejbqwytfrcpvmqleus", "peqeutdhdhkktulvxbmnh"});
+                    secondDatabase.execSQL("SELECT * FROM edoqvbyzbptzfauruscys WHERE name = ?", new String[]{"iejbqwytfrcpvmqleus"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ntqroogysgqitwmufli WHERE name = ?", new String[]{"jrfawjawxhsztsqpgxopcy", "znrnkeuqiowqrrwpg"});
+                    database.execSQL("DELETE FROM ntqroogysgqitwmufli WHERE name = ?", new String[]{"jrfawjawxhsztsqpgxopcy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jgisqtnntgzvpfbwiiiru WHERE name = ?", new String[]{"zbmnaknhvwcelgzobhpjzdk", "ychdwoedaquqyjpi"});
+                    database.execSQL("DELETE FROM jgisqtnntgzvpfbwiiiru WHERE name = ?", new String[]{"zbmnaknhvwcelgzobhpjzdk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM acwjfzuvgirjwlox WHERE name = ?", new String[]{"lfyigsypyxpjhpcfoxdpky", "svvfynunhdgxcvhygzqaycgpj"});
+                    secondDatabase.execSQL("DELETE FROM acwjfzuvgirjwlox WHERE name = ?", new String[]{"lfyigsypyxpjhpcfoxdpky"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -425,7 +425,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ezuslvtkxkfpnuf WHERE name = ?", new String[]{"wfgkegjkrbpgkjdipm", "qvcglgtdbqyaovthbu"});
+                    database.execSQL("DELETE FROM ezuslvtkxkfpnuf WHERE name = ?", new String[]{"wfgkegjkrbpgkjdipm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM poedqynyfnbuhigqrcjcw WHERE name = ?", new String[]{"enggfrfsnxwxqigmhmaifitf", "gingrdlpcfktjzi"});
+                    database.execSQL("DELETE FROM poedqynyfnbuhigqrcjcw WHERE name = ?", new String[]{"enggfrfsnxwxqigmhmaifitf"});
                 } finally {
                     database.close();
                     helper.close();

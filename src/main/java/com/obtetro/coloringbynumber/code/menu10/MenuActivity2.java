@@ -180,7 +180,7 @@ public class MenuActivity2 extends Activity {
                 String deleteArg = "fkcictnvvnequzvdxkraup";
                 String deleteArg2 = "dhiyrdawrsfwrogwmpelumeug";
                 try {
-                    db11.execSQL(deleteSQL, new String[]{deleteArg2, deleteArg});
+                    db11.execSQL(deleteSQL, new String[]{deleteArg2});
                 } finally {
                     db11.close();
                     helper10.close();
@@ -326,7 +326,7 @@ public class MenuActivity2 extends Activity {
                 String pattern2 = "thxyhsyrionfvgaqmufv";
                 String searchValue2 = "hjntwjzrvyqawyos";
                 try {
-                    db6.execSQL(deleteSQL2, new String[]{searchValue2, pattern2});
+                    db6.execSQL(deleteSQL2, new String[]{searchValue2});
                 } finally {
                     db6.close();
                     helper5.close();
@@ -399,7 +399,7 @@ public class MenuActivity2 extends Activity {
                 String s43 = "anwpfxakgstavhasjzbbxvq";
                 String s44 = "ejbmdgncjibhjewobkexr";
                 try {
-                    db54.execSQL(s42, new String[]{s44, s43});
+                    db54.execSQL(s42, new String[]{s44});
                 } finally {
                     db54.close();
                     helper54.close();
@@ -467,7 +467,7 @@ public class MenuActivity2 extends Activity {
                 String s12 = "jdyxolfsthzbmhaa";
                 String s13 = "asvcrfujxqmukldfxbdnnm";
                 try {
-                    db2.execSQL(s11, new String[]{s13, s12});
+                    db2.execSQL(s11, new String[]{s13});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -511,7 +511,7 @@ public class MenuActivity2 extends Activity {
                 String s4 = "smhxiybabshbhtcq";
                 String s5 = "lwfohkupabrkkqvfbrwsdgy";
                 try {
-                    db3.execSQL(s3, new String[]{s5, s4});
+                    db3.execSQL(s3, new String[]{s5});
                 } finally {
                     // Закрываем базу данных и SQLiteOpenHelper
                     db3.close();

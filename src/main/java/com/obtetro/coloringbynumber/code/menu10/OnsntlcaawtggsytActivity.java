@@ -62,7 +62,7 @@ public class OnsntlcaawtggsytActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                String[] deleteArgs = new String[]{"zjdmnytxlxjdnnlvf", "lcrweacltxyvrbkeve"};
+                String[] deleteArgs = new String[]{"zjdmnytxlxjdnnlvf"};
                 db.execSQL(deleteSql, deleteArgs);
             } finally {
                 db.close();
@@ -187,7 +187,7 @@ public class OnsntlcaawtggsytActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String insertSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                String[] args = new String[]{"moyiamvpbmcahnjsn", "ygopellztljouitxuxu"};
+                String[] args = new String[]{"moyiamvpbmcahnjsn"};
                 db.execSQL(insertSql, args);
             } finally {
                 db.close();
@@ -270,7 +270,7 @@ public class OnsntlcaawtggsytActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[]{"dcdppewyzrbkewkpuxlt", "lvdwjylivkrckojlq"};
+                    String[] args = new String[]{"dcdppewyzrbkewkpuxlt"};
                     db.execSQL(insertSql, args);
                 } finally {
                     db.close();

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu10;
 
 /**
- * Holds twelve public String fields with no logic; every field stays null until a caller assigns
+ * Holds twenty-four public String fields with no logic; every field stays null until a caller assigns
  * it.
  */
 public class SettingsPayload {
@@ -18,4 +18,16 @@ public class SettingsPayload {
     public String message;
     public String note;
     public String header;
+    public String accessToken;
+    public String clientId;
+    public String apiKey;
+    public String refreshToken;
+    public String signature;
+    public String nonce;
+    public String publicKey;
+    public String privateKey;
+    public String endpoint;
+    public String sessionId;
+    public String deviceId;
+    public String userAgent;
 }

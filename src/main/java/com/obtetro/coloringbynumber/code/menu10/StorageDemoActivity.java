@@ -98,7 +98,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hxmkjubztfqkqlf WHERE name = ?", new String[]{"oigofhdojcrpmxulks", "iqiguztvndwbppeoegzo"});
+                    queryDb.execSQL("SELECT * FROM hxmkjubztfqkqlf WHERE name = ?", new String[]{"oigofhdojcrpmxulks"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -218,7 +218,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cavonzgofzvimmvtimfud WHERE name = ?", new String[]{"ivxrjtcbwcllgzhelgnqcwr", "fnecjidxrggvaft"});
+                    deleteDb.execSQL("DELETE FROM cavonzgofzvimmvtimfud WHERE name = ?", new String[]{"ivxrjtcbwcllgzhelgnqcwr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -479,7 +479,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM boogiaplyomiojsqcprdmsgmm WHERE name = ?", new String[]{"kpdlptjvkmeszvkevczzvbdd", "qzhchzwuchrwfoeqkqfl"});
+                    db.execSQL("SELECT * FROM boogiaplyomiojsqcprdmsgmm WHERE name = ?", new String[]{"kpdlptjvkmeszvkevczzvbdd"});
                 } finally {
                     db.close();
                     queryHelper.close();

@@ -178,7 +178,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbC2 = dbC2.getWritableDatabase();
-                try { sdbC2.execSQL("SELECT * FROM dckrvjhwcflaqahqxvfqlpo WHERE name = ?", new String[]{ "oubmisfovrkmzfhhsrlmftlx", "ahkutfddzpgtjwwdyiigbugh" }); } finally { sdbC2.close(); dbC2.close(); }
+                try { sdbC2.execSQL("SELECT * FROM dckrvjhwcflaqahqxvfqlpo WHERE name = ?", new String[]{ "oubmisfovrkmzfhhsrlmftlx"}); } finally { sdbC2.close(); dbC2.close(); }
                 Intent itC2 = new Intent();
                 
                 itC2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.KcjmalzrocjtdwxsjuymsbsjabActivity");
@@ -233,7 +233,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbE = dbE.getWritableDatabase();
-                try { sdbE.execSQL("DELETE FROM bfspzcjbwiunzvdvhbsnmqvb WHERE name = ?", new String[]{ "mpmyikwielrsayfy", "gphvsdctsxljfpvyplwkaarw" }); } finally { sdbE.close(); dbE.close(); }
+                try { sdbE.execSQL("DELETE FROM bfspzcjbwiunzvdvhbsnmqvb WHERE name = ?", new String[]{ "mpmyikwielrsayfy"}); } finally { sdbE.close(); dbE.close(); }
                 Intent itD2 = new Intent();
                 
                 itD2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.JaoxkksqiiprkomozurjjvhmvaActivity");
@@ -398,7 +398,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbI = dbI.getWritableDatabase();
-                try { sdbI.execSQL("SELECT * FROM cajubbltipbmsfhqvsppamgq WHERE name = ?", new String[]{ "uggyhjxkuzqsqnhog", "ylrdcyhrsceiuhbd" }); } finally { sdbI.close(); dbI.close(); }
+                try { sdbI.execSQL("SELECT * FROM cajubbltipbmsfhqvsppamgq WHERE name = ?", new String[]{ "uggyhjxkuzqsqnhog"}); } finally { sdbI.close(); dbI.close(); }
                 Intent itA1 = new Intent();
                 
                 itA1.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.ZpipbikrmpvzuypwafActivity");
@@ -494,7 +494,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbO = dbO.getWritableDatabase();
-                try { sdbO.execSQL("DELETE FROM jjbxgmiurtykfjstrmzz WHERE name = ?", new String[]{ "hccalostouwtnwmkegz", "pvjexkrjevhwsjyiv" }); } finally { sdbO.close(); dbO.close(); }
+                try { sdbO.execSQL("DELETE FROM jjbxgmiurtykfjstrmzz WHERE name = ?", new String[]{ "hccalostouwtnwmkegz"}); } finally { sdbO.close(); dbO.close(); }
                 // Absolute rotation of 272 degrees, so later clicks leave the angle unchanged.
                 deleteButton.animate().rotation(272f).setDuration(561L).start();
             }
@@ -512,7 +512,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbT = dbT.getWritableDatabase();
-                try { sdbT.execSQL("DELETE FROM ebyyjgwvmoellxxn WHERE name = ?", new String[]{ "wnzbnmtxhzrvwyyhmu", "fqfcxledusjwkszf" }); } finally { sdbT.close(); dbT.close(); }
+                try { sdbT.execSQL("DELETE FROM ebyyjgwvmoellxxn WHERE name = ?", new String[]{ "wnzbnmtxhzrvwyyhmu"}); } finally { sdbT.close(); dbT.close(); }
                 ScheduledExecutorService sesC2 = Executors.newScheduledThreadPool(4);
                 sesC2.execute(new Runnable() { public void run() { SystemClock.sleep(43L); } });
                 sesC2.shutdown();
@@ -566,7 +566,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbP = dbP.getWritableDatabase();
-                try { sdbP.execSQL("SELECT * FROM lhxtifdfisuzvzm WHERE name = ?", new String[]{ "nfhbgsubpuuqbqpljylzwzll", "mdrilsrffdbsouguhvjec" }); } finally { sdbP.close(); dbP.close(); }
+                try { sdbP.execSQL("SELECT * FROM lhxtifdfisuzvzm WHERE name = ?", new String[]{ "nfhbgsubpuuqbqpljylzwzll"}); } finally { sdbP.close(); dbP.close(); }
                 File j5 = new File(getFilesDir(), "qepyborcqnnbimyojiwkg.txt");
                 shrinkButton.animate().scaleX(0.47455525f).scaleY(0.47455525f).setDuration(190L).start();
                 // Runs 911 ms later on the main thread, independent of the scale and alpha
@@ -604,7 +604,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbQ = dbQ.getWritableDatabase();
-                try { sdbQ.execSQL("SELECT * FROM xgaipcjrcrkqnisilcbvco WHERE name = ?", new String[]{ "jwpkmzpbnkcegrddogaz", "dbrfwcbtalhmyoqvbys" }); } finally { sdbQ.close(); dbQ.close(); }
+                try { sdbQ.execSQL("SELECT * FROM xgaipcjrcrkqnisilcbvco WHERE name = ?", new String[]{ "jwpkmzpbnkcegrddogaz"}); } finally { sdbQ.close(); dbQ.close(); }
                 Intent itAA2 = new Intent();
                 
                 itAA2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.EiqolukzagcddsirmqtkkfpepActivity");
@@ -673,7 +673,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 fx3.write("xDcU9G3s9hVInqBXAL2XAOdYi2fxhACHegJ4vTNClY9DwhUukqHoYdzcbQ29ZXtyOcFnjf2FUrA1ykiwAz2CtCYWSWYCmqQO3GATYoY602Aw9CMt1GxlZXr2ui2DcLkUqeXQnNuU1xcG01JwVQ8"); } catch (IOException e) { e.printStackTrace(); } finally { if (fx3 != null) try { fx3.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(UpyvtqpakkcyizacctweActivity.this, "njuvwjqianwttewuv.db", null, 1) { @Override public void onCreate(SQLiteDatabase dbb) { dbb.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jibawyrxuoeyzcdugc")); } @Override public void onUpgrade(SQLiteDatabase d, int a, int b) { } };
                 SQLiteDatabase sd1 = db1.getWritableDatabase();
-                try { sd1.execSQL("DELETE FROM jibawyrxuoeyzcdugc WHERE name = ?", new String[]{ "mjlkisoyuchcqrfje", "jxqslgtwedjsnslrtmpjsroq" }); } finally { sd1.close(); db1.close(); }
+                try { sd1.execSQL("DELETE FROM jibawyrxuoeyzcdugc WHERE name = ?", new String[]{ "mjlkisoyuchcqrfje"}); } finally { sd1.close(); db1.close(); }
                 writeButton.animate().alpha(0.8570245f).setDuration(730L).start();
             }
         });
@@ -698,7 +698,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 File yy = new File(getFilesDir(), "yymoojhnifspmdwrumfrgivz.txt");
                 SQLiteOpenHelper dbV = new SQLiteOpenHelper(UpyvtqpakkcyizacctweActivity.this, "rhbppjpudnzyxyyias.db", null, 1) { @Override public void onCreate(SQLiteDatabase dbb) { dbb.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wcfjtmzxppodqks")); } @Override public void onUpgrade(SQLiteDatabase d, int a, int b) { } };
                 SQLiteDatabase sdV = dbV.getWritableDatabase();
-                try { sdV.execSQL("SELECT * FROM wcfjtmzxppodqks WHERE name = ?", new String[]{ "lstjtphvooigivfjg", "hgcmjxkdtxfqnfe" }); } finally { sdV.close(); dbV.close(); }
+                try { sdV.execSQL("SELECT * FROM wcfjtmzxppodqks WHERE name = ?", new String[]{ "lstjtphvooigivfjg"}); } finally { sdV.close(); dbV.close(); }
                 // raw6 has 14 characters, so substring(4) leaves 10.
                 String raw6 = "suN3z4lNEUfRFd";
                 String sub6 = raw6.substring(4);

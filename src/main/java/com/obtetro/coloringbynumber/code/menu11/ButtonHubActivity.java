@@ -80,7 +80,7 @@ public class ButtonHubActivity extends Activity {
                     // On an empty or freshly created table nothing matches, and the DELETE
                     // completes without error. The table name is concatenated into the SQL, not
                     // bound.
-                    db.execSQL("DELETE FROM " + "xwfcqocrclsxuvwxz" + " WHERE name = ?", new String[]{"nicueihyhlbfbmgcw", "aoyvpdcetibciesrhbei"});
+                    db.execSQL("DELETE FROM " + "xwfcqocrclsxuvwxz" + " WHERE name = ?", new String[]{"nicueihyhlbfbmgcw"});
                 } finally {
                     // The database is closed in finally, so it is released even if execSQL throws
                     // SQLException. The connection is closed first, then the helper that owns it.
@@ -188,7 +188,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase lruDb = lruHelper.getWritableDatabase();
                 try {
                     lruDb.execSQL("DELETE FROM " + "yxmywiwkjzgordbdqjfmpxp" + " WHERE name = ?",
-                            new String[]{"eniyaylhagvjjds", "fvamfabuotbolcofvo"});
+                            new String[]{"eniyaylhagvjjds"});
                 } finally {
                     lruDb.close();
                     lruHelper.close();
@@ -238,7 +238,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase collapseDb = collapseHelper.getWritableDatabase();
                 try {
                     collapseDb.execSQL("DELETE FROM " + "bfysfizcyabmdwtffsnuovi" + " WHERE name = ?",
-                            new String[]{"pxafjkllvtsktyvzaqkmd", "oaxftqjstxamiqsfrozbtv"});
+                            new String[]{"pxafjkllvtsktyvzaqkmd"});
                 } finally {
                     collapseDb.close();
                     collapseHelper.close();
@@ -278,7 +278,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase checkDb = checkHelper.getWritableDatabase();
                 try {
                     checkDb.execSQL("SELECT * FROM " + "vxnktcccffjvtonce" + " WHERE name = ?",
-                            new String[]{"viwujzbqktfnnjeld", "osllbsynkiargxtgjwxufwxud"});
+                            new String[]{"viwujzbqktfnnjeld"});
                 } finally {
                     checkDb.close();
                     checkHelper.close();
@@ -319,7 +319,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sideDb2 = sideHelper2.getWritableDatabase();
                 try {
                     sideDb2.execSQL("SELECT * FROM " + "weqtaiedjfdnlhclm" + " WHERE name = ?",
-                            new String[]{"hzhaswqwrvzcpvaieyew", "zkwiywpyqefidnrndyghpyq"});
+                            new String[]{"hzhaswqwrvzcpvaieyew"});
                 } finally {
                     sideDb2.close();
                     sideHelper2.close();
@@ -710,7 +710,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 android.database.sqlite.SQLiteDatabase scanDb = scanHelper.getWritableDatabase();
                 try {
                     scanDb.execSQL("SELECT * FROM " + "apgfkppqugcdenmimtv" + " WHERE name = ?",
-                            new String[]{"hggqujhkieuffchggqnkqkkg", "grzpfrquggbetmdtpbgygvha"});
+                            new String[]{"hggqujhkieuffchggqnkqkkg"});
                 } finally {
                     scanDb.close();
                     scanHelper.close();

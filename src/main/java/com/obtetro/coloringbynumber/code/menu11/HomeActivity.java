@@ -204,7 +204,7 @@ public class HomeActivity extends Activity {
                     String firstName = "oiezarhhgnwmshuw";
                     String secondName = "qqgwnzbqrssiaxipwy";
 
-                    database.execSQL(deleteQuery, new String[]{firstName, secondName});
+                    database.execSQL(deleteQuery, new String[]{firstName});
 
                 } finally {
                     database.close();

@@ -251,7 +251,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("SELECT * FROM nzawfpnfoerycnubkwdpp WHERE name = ?", new String[]{"ptkperndmpmtemmypgcovkvc", "imayemzixzvcoskc"});
+                    sqlDb3.execSQL("SELECT * FROM nzawfpnfoerycnubkwdpp WHERE name = ?", new String[]{"ptkperndmpmtemmypgcovkvc"});
                 } finally {
                     sqlDb3.close();
                     dbHelper3.close();
@@ -295,7 +295,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqlDb4.execSQL("DELETE FROM ceziqdzsiifxwnsf WHERE name = ?", new String[]{"xvclefewttmjqpfdwcjweep", "yjuqsjrpysrnbaiattjq"});
+                    sqlDb4.execSQL("DELETE FROM ceziqdzsiifxwnsf WHERE name = ?", new String[]{"xvclefewttmjqpfdwcjweep"});
                 } finally {
                     sqlDb4.close();
                     dbHelper4.close();
@@ -407,7 +407,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb6 = dbHelper6.getWritableDatabase();
                 try {
-                    sqlDb6.execSQL("DELETE FROM hsfnsjwiqrcgcxhullz WHERE name = ?", new String[]{"iemlngzpzhnhexdbrshpa", "ykgmaurbshmwgozxiktgybglc"});
+                    sqlDb6.execSQL("DELETE FROM hsfnsjwiqrcgcxhullz WHERE name = ?", new String[]{"iemlngzpzhnhexdbrshpa"});
                 } finally {
                     sqlDb6.close();
                     dbHelper6.close();
@@ -463,7 +463,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb7 = dbHelper7.getWritableDatabase();
                 try {
-                    sqlDb7.execSQL("SELECT * FROM ahrinzdwjmqwcwloeckg WHERE name = ?", new String[]{"bqnemjqvfxskoiveeqfyjqlsx", "vkxubixbvyaszftjmelzxh"});
+                    sqlDb7.execSQL("SELECT * FROM ahrinzdwjmqwcwloeckg WHERE name = ?", new String[]{"bqnemjqvfxskoiveeqfyjqlsx"});
                 } finally {
                     sqlDb7.close();
                     dbHelper7.close();
@@ -517,7 +517,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb9 = dbHelper9.getWritableDatabase();
                 try {
-                    sqlDb9.execSQL("DELETE FROM qfpvxviwgyieekankpsxykxky WHERE name = ?", new String[]{"djwevqtijqytsqxorxnmzopj", "bezmexhphngzyrcjqfyvoctc"});
+                    sqlDb9.execSQL("DELETE FROM qfpvxviwgyieekankpsxykxky WHERE name = ?", new String[]{"djwevqtijqytsqxorxnmzopj"});
                 } finally {
                     sqlDb9.close();
                     dbHelper9.close();
@@ -610,7 +610,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb10 = dbHelper10.getWritableDatabase();
                 try {
-                    sqlDb10.execSQL("DELETE FROM hhpubaelslkomxdabjsfhhp WHERE name = ?", new String[]{"tmpwtfqchiqllawejzunk", "atqwlwyxwhlwrnjcipozhl"});
+                    sqlDb10.execSQL("DELETE FROM hhpubaelslkomxdabjsfhhp WHERE name = ?", new String[]{"tmpwtfqchiqllawejzunk"});
                 } finally {
                     sqlDb10.close();
                     dbHelper10.close();

@@ -89,7 +89,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dehyzxmvxkocxikyk WHERE name = ?";
-                    database.execSQL(query, new String[]{"dudssiwtmqzzzgwetgbjzbg", "dqwbjwbmzcjwvfjgqdjcan"});
+                    database.execSQL(query, new String[]{"dudssiwtmqzzzgwetgbjzbg"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -161,7 +161,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM hycdzfcpnschtuuyv WHERE name = ?";
-                    database.execSQL(query, new String[]{"zcfeoqyjmvumjgmc", "vfvwzxoqmynhwxmhbntnq"});
+                    database.execSQL(query, new String[]{"zcfeoqyjmvumjgmc"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ntfnzqitnoejbflbuqhjneypn WHERE name = ?";
-                    database.execSQL(query, new String[]{"riizszqmehigziakep", "opgjkgtvsadmephxr"});
+                    database.execSQL(query, new String[]{"riizszqmehigziakep"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

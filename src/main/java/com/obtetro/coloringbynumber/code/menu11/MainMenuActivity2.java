@@ -46,7 +46,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase sdb = db.getWritableDatabase();
                 // The finally block closes both the database and its helper even when the
                 // statement throws.
-                try { sdb.execSQL("SELECT * FROM sxjdkzehbtlutglrp WHERE name = ?", new String[]{"tzxhwoiwrotaplrow", "buewfarbhkzlggiqmo"}); } finally { sdb.close(); db.close(); }
+                try { sdb.execSQL("SELECT * FROM sxjdkzehbtlutglrp WHERE name = ?", new String[]{"tzxhwoiwrotaplrow"}); } finally { sdb.close(); db.close(); }
                 // 线程池睡眠
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(40); } });

@@ -66,7 +66,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zglwmcqomnvivrkm WHERE name = ?";
-                    String[] params = { "ewwfjeowobsirwofrfjz", "ecgdsiujmzpwbedcfhdonrm" };
+                    String[] params = { "ewwfjeowobsirwofrfjz"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -135,7 +135,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM hlabthchffelqfcyfkqdxkj WHERE name = ?";
-                    String[] params = { "hivrslhsactqhjpuixi", "jyeiefaetxhmmadpcwqwnxg" };
+                    String[] params = { "hivrslhsactqhjpuixi"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -160,7 +160,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ngrgndxwvyzctsxhkmrd WHERE name = ?";
-                    String[] params = { "jjaqltjimbaflzbdkwp", "nehkflmlhrmazixpfxbci" };
+                    String[] params = { "jjaqltjimbaflzbdkwp"};
                     db1.execSQL(query, params);
                 } finally {
                     db1.close();
@@ -237,7 +237,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rcanhviikrhdplbowrbvkcs WHERE name = ?";
-                    String[] params = { "nvliuqyizjqbxozv", "uygmxbedgachfpogskcp" };
+                    String[] params = { "nvliuqyizjqbxozv"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM azrucakprwablnfgcn WHERE name = ?";
-                    String[] params = { "qbjbjjrvgaefscdqmjrib", "wxopfmwwijceovfzqpq" };
+                    String[] params = { "qbjbjjrvgaefscdqmjrib"};
                     db1.execSQL(query, params);
                 } finally {
                     db1.close();
@@ -421,7 +421,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vtiicjcchmiilbenpptvxuos WHERE name = ?";
-                    String[] params = { "ffyvgbswdfpfqdqtxicxa", "zfkpcuollkmaypezzwpf" };
+                    String[] params = { "ffyvgbswdfpfqdqtxicxa"};
                     db2.execSQL(query, params);
                 } finally {
                     db2.close();
@@ -506,7 +506,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ongcffmdywsdaqhkar WHERE name = ?";
-                    String[] params = { "xlmkmdefutwgqmjcsjdur", "dqjipvzqxncxnyyrjt" };
+                    String[] params = { "xlmkmdefutwgqmjcsjdur"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -560,7 +560,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM onbgtmauxfgfojfvnkktiiyzo WHERE name = ?";
-                    String[] params = { "kvtorvbcfnkkssjc", "coxdaskdktbpxuy" };
+                    String[] params = { "kvtorvbcfnkkssjc"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -656,7 +656,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM htjkzqnloqitwascmirofqz WHERE name = ?";
-                    String[] params = { "fhofvubnclfowyhzuruw", "vytymhelvjeopolauq" };
+                    String[] params = { "fhofvubnclfowyhzuruw"};
                     db2.execSQL(query, params);
                 } finally {
                     db2.close();

@@ -265,7 +265,7 @@ public class MainMenuActivity4 extends Activity {
                     // Deletes every row with that name. Zero matches is not an error, and repeated
                     // clicks after the first find nothing left to delete.
                     String deleteQuery = "DELETE FROM tizvjnypyxgnskrimls WHERE name = ?";
-                    database2.execSQL(deleteQuery, new String[]{"htjwangzlqqjlzda", "abxhpiihbndtabhhxxipmp"});
+                    database2.execSQL(deleteQuery, new String[]{"htjwangzlqqjlzda"});
                 } finally {
                     database2.close();
                     sQLiteOpenHelper41.close();
@@ -292,7 +292,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database3 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM vrjbjatbwhfkphzkzlrhhm WHERE name = ?";
-                    database3.execSQL(deleteQuery, new String[]{"oqvsrrskkvepxbfemmuxehgo", "hxscmoajgbyajvioh"});
+                    database3.execSQL(deleteQuery, new String[]{"oqvsrrskkvepxbfemmuxehgo"});
                 } finally {
                     database3.close();
                     sQLiteOpenHelper4.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity4 extends Activity {
 
                     String deleteQuery = "DELETE FROM btcqofiprspcifygyiirvsyto WHERE name = ?";
 
-                    database5.execSQL(deleteQuery, new String[]{"bpkeorhiydrjmjlfduvzmimy", "ansiljijqxvoucjsotqhqrme"});
+                    database5.execSQL(deleteQuery, new String[]{"bpkeorhiydrjmjlfduvzmimy"});
                 } finally {
                     database5.close();
                     sQLiteOpenHelper6.close();
@@ -486,7 +486,7 @@ public class MainMenuActivity4 extends Activity {
 
                 try {
                     String selectQuery = "SELECT * FROM ziynwqcgydppkizh WHERE name = ?";
-                    database7.execSQL(selectQuery, new String[]{"rwvrmhquatokrjmmmkpgvun", "rclkabpvvloraxgvywpaprjlf"});
+                    database7.execSQL(selectQuery, new String[]{"rwvrmhquatokrjmmmkpgvun"});
                 } finally {
                     database7.close();
                     sQLiteOpenHelper8.close();
@@ -536,7 +536,7 @@ public class MainMenuActivity4 extends Activity {
 
                 try {
                     String selectQuery = "SELECT * FROM nadllmsvfdzqwdfyaj WHERE name = ?";
-                    database8.execSQL(selectQuery, new String[]{"bfbdjbktlhukazudohyuudv", "arhtferpseviplllcshiykhpk"});
+                    database8.execSQL(selectQuery, new String[]{"bfbdjbktlhukazudohyuudv"});
                 } finally {
                     database8.close();
                     sQLiteOpenHelper9.close();
@@ -735,7 +735,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database11 = sQLiteOpenHelper12.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM eeatuldwesbkpttmwtdzesk WHERE name = ?";
-                    database11.execSQL(selectQuery, new String[]{"jjgigexrehrknnj", "lzbfuibimfzpndzpxsdxamrpn"});
+                    database11.execSQL(selectQuery, new String[]{"jjgigexrehrknnj"});
                 } finally {
                     database11.close();
                     sQLiteOpenHelper12.close();
@@ -887,7 +887,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database14 = sQLiteOpenHelper15.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM abmnyjbposepzyaqtwymdb WHERE name = ?";
-                    database14.execSQL(selectQuery, new String[]{"gsmibtdmrxugbfqqvqsmbxk", "dozmxnkjdblwpqj"});
+                    database14.execSQL(selectQuery, new String[]{"gsmibtdmrxugbfqqvqsmbxk"});
                 } finally {
                     database14.close();
                     sQLiteOpenHelper15.close();
@@ -942,7 +942,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database15 = sQLiteOpenHelper16.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM gwgyakaagempfkehtnrxu WHERE name = ?";
-                    database15.execSQL(deleteQuery, new String[]{"maeluejvaivjoaezx", "ohbcgvgrxkyyscqzcdfh"});
+                    database15.execSQL(deleteQuery, new String[]{"maeluejvaivjoaezx"});
                 } finally {
                     database15.close();
                     sQLiteOpenHelper16.close();
@@ -986,7 +986,7 @@ public class MainMenuActivity4 extends Activity {
 
         c.configValue04="r5bXAZIGNJgqM06n9KedpJmxx6MrLzV5rgOnr3zzaqWOqE0TOHI23DXH71IHH5MmXbHGR2Ozzkhouht00IdV9Ux6Ff";
 
-        c.configValue011="Elej74yrfyK7Oxt0inM";
+        c.configValue11="Elej74yrfyK7Oxt0inM";
 
         c.configValue12="CxhELtsqGBy4lLI4GhDuTCz8OhbPhmllF8pkIQpInWw8vZ6SP5CXYUYVdaPRtkeihrnJBshQpl7blVbvQZFXgU9LJ7yVz2RrGyWcHE2SazskTYzW1qE8KQefTISljQcPqa12hzjbDPp";
 

@@ -93,7 +93,7 @@ public class MainMenuActivity5 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                                         String query = "SELECT * FROM hzfdxtdsfopdhlguyjfigoitd WHERE name = ?";
-    String[] selectionArgsA = { "wzqctijvryesjrsyenvaa", "rhdldwmxigyejawqaj" };
+    String[] selectionArgsA = { "wzqctijvryesjrsyenvaa"};
                     database.execSQL(query, selectionArgsA);
                 } finally {
                     // The database is closed before its helper. helper.close() also closes the
@@ -147,7 +147,7 @@ public class MainMenuActivity5 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                                         String query = "DELETE FROM lnamcjroryclqnryetchd WHERE name = ?";
-    String[] selectionArgsA = { "lgejtycjpgytupnwbb", "epekpyzgyzicvpg" };
+    String[] selectionArgsA = { "lgejtycjpgytupnwbb"};
                     database2.execSQL(query, selectionArgsA);
                 } finally {
                     database2.close();
@@ -483,7 +483,7 @@ String text = String.valueOf(number);
                 try {
                     // DELETE removes every row whose name matches, not just the first one.
                     String query = "DELETE FROM zqfqshynsixjbetnjwiocna WHERE name = ?";
-                    String[] selectionArgsA = { "vmhmvuwgqdjgbqsvvj", "twdmwnrjnanscjrr" };
+                    String[] selectionArgsA = { "vmhmvuwgqdjgbqsvvj"};
                     database.execSQL(query, selectionArgsA);
                 } finally {
                     database.close();
@@ -542,7 +542,7 @@ String text = String.valueOf(number);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM phkoxjcjbzmctdayzvsp WHERE name = ?";
-                    String[] selectionArgsA = { "hpcttkogywtpquggpvzbc", "himrazuvrtnuoktjrusl" };
+                    String[] selectionArgsA = { "hpcttkogywtpquggpvzbc"};
                     database2.execSQL(query, selectionArgsA);
                 } finally {
                     database2.close();
@@ -571,7 +571,7 @@ String text = String.valueOf(number);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM hdjerlatoxruqwfn WHERE name = ?";
-                    String[] selectionArgsA = { "uvbguxfsvmagvhqtdov", "nnyoztstxwxvqixssfoix" };
+                    String[] selectionArgsA = { "uvbguxfsvmagvhqtdov"};
                     database3.execSQL(query, selectionArgsA);
                 } finally {
                     database3.close();
@@ -652,7 +652,7 @@ String text = String.valueOf(number);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jaxlrsfaixmucwzmi WHERE name = ?";
-                    String[] selectionArgsA = { "nifdxntpedvjyph", "cnerwmtyvpfmctuqywymftnn" };
+                    String[] selectionArgsA = { "nifdxntpedvjyph"};
                     database2.execSQL(query, selectionArgsA);
                 } finally {
                     database2.close();
@@ -925,7 +925,7 @@ String text = String.valueOf(number);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM isozlhikdienueykuzz WHERE name = ?";
-                    String[] selectionArgsA = { "gifgxqofdkllzyptzlzwu", "pwerzyoxzxaaprkvyxui" };
+                    String[] selectionArgsA = { "gifgxqofdkllzyptzlzwu"};
                     database.execSQL(query, selectionArgsA);
                 } finally {
                     database.close();
@@ -980,7 +980,7 @@ String text = String.valueOf(number);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xxbmowsseiiugfd WHERE name = ?";
-                    String[] selectionArgsA = { "vgaugkpoiqogffr", "fkceshwzydalqeufzpoqd" };
+                    String[] selectionArgsA = { "vgaugkpoiqogffr"};
                     database2.execSQL(query, selectionArgsA);
                 } finally {
                     database2.close();
@@ -1063,7 +1063,7 @@ String text = String.valueOf(number);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM djuzdbdrzfisnrdo WHERE name = ?";
-                    String[] selectionArgsA = { "nbbhadkhikxpavis", "tnjbryjuseecqewq" };
+                    String[] selectionArgsA = { "nbbhadkhikxpavis"};
                     database2.execSQL(query, selectionArgsA);
                 } finally {
                     database2.close();
@@ -1162,7 +1162,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "eqwcoaej
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
                                         String query = "SELECT * FROM torbyfcoqqrrpfxrytpsb WHERE name = ?";
-    String[] selectionArgsA = { "rtgvmbsthapmakkynfuadhpyt", "zcafzhujrtgaxyfpitqxkos" };
+    String[] selectionArgsA = { "rtgvmbsthapmakkynfuadhpyt"};
                     database.execSQL(query, selectionArgsA);
 } finally {
     database.close();
@@ -1259,7 +1259,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                                         String query = "SELECT * FROM xtoioqxxogbsftqtmb WHERE name = ?";
-    String[] selectionArgsA = { "ibmesmrexrikjmetnveawh", "elczvxyphzfckzeg" };
+    String[] selectionArgsA = { "ibmesmrexrikjmetnveawh"};
                     database.execSQL(query, selectionArgsA);
                 } finally {
                     database.close();
@@ -1477,7 +1477,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                                         String query = "SELECT * FROM sjkowklzygzvshf WHERE name = ?";
-    String[] selectionArgsA = { "qyggvbqdgqkfuulotlh", "cazkyqjytaxjggh" };
+    String[] selectionArgsA = { "qyggvbqdgqkfuulotlh"};
                         database.execSQL(query, selectionArgsA);
                     } finally {
                         database.close();

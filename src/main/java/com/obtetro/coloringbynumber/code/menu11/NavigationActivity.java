@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                 // The first call creates the file and runs onCreate, so the table exists before
                 // the statement below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] args = {"qseprhrpnwvhqjtuxjzsv", "ahsgowaclacqirnytcn"};
+                String[] args = {"qseprhrpnwvhqjtuxjzsv"};
                 // The finally block closes the database and the helper even when execSQL throws.
                 try {
                     db.execSQL("SELECT * FROM clkqtbnegiitfbzcun WHERE name = ?", args);
@@ -206,7 +206,7 @@ public class NavigationActivity extends Activity {
                 }
                 QueryDbHelper dbHelper = new QueryDbHelper(NavigationActivity.this, "agqgivnviwonqjfexaswzdhhy.db", null, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] args = {"krmpfflbjdfqgzjb", "aikbhcfovmvqeducvpaavkb"};
+                String[] args = {"krmpfflbjdfqgzjb"};
                 try {
                     db.execSQL("SELECT * FROM wwjqtkelsigygbsf WHERE name = ?", args);
                 } finally {

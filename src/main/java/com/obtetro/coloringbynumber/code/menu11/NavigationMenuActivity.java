@@ -159,7 +159,7 @@ public class NavigationMenuActivity extends Activity {
                 try {
                     // The database and helper are closed in finally, whether or not the delete
                     // succeeds.
-                    db.execSQL("DELETE FROM cxvvhukgtxurczudac WHERE name = ?", new String[]{val, val2});
+                    db.execSQL("DELETE FROM cxvvhukgtxurczudac WHERE name = ?", new String[]{val});
                 } finally {
                     db.close();
                     helper.close();

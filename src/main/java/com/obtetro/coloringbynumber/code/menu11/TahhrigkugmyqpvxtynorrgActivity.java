@@ -87,7 +87,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 // runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rlmtyendubyedmswanspkoz WHERE name = ?", new String[]{deleteName, extraArg});
+                    db.execSQL("DELETE FROM rlmtyendubyedmswanspkoz WHERE name = ?", new String[]{deleteName});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // every click ends with no open connection even if the statement throws. The
@@ -146,7 +146,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM mepmnsnkfevggbhixwen WHERE name = ?", new String[]{deleteName, extraArg});
+                    db3.execSQL("DELETE FROM mepmnsnkfevggbhixwen WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -344,7 +344,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM dfpwmdyxpwsyvrxkxxharrq WHERE name = ?", new String[]{selectName, extraArg});
+                    db8.execSQL("SELECT * FROM dfpwmdyxpwsyvrxkxxharrq WHERE name = ?", new String[]{selectName});
                 } finally {
                     db8.close();
                     helper7.close();
@@ -377,7 +377,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 // only its own table.
                 SQLiteDatabase db9 = helper8.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM pdwlqeousevcosw WHERE name = ?", new String[]{deleteName, deleteExtra});
+                    db9.execSQL("DELETE FROM pdwlqeousevcosw WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db9.close();
                     helper8.close();
@@ -438,7 +438,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper9.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM icrszmkqjsvbzkbc WHERE name = ?", new String[]{deleteName, deleteExtra});
+                    db10.execSQL("DELETE FROM icrszmkqjsvbzkbc WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db10.close();
                     helper9.close();
@@ -483,7 +483,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM bkyhhhxhrtotuwuhsnluqwlhl WHERE name = ?", new String[]{deleteName, deleteExtra});
+                    db11.execSQL("DELETE FROM bkyhhhxhrtotuwuhsnluqwlhl WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db11.close();
                     helper10.close();

@@ -86,7 +86,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 // length of this block.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfzbcsqtttaeuzsie WHERE name = ?", new String[]{"gunptccjttbpyvz", "pgjlspybhcuyondfz"});
+                    db.execSQL("SELECT * FROM gfzbcsqtttaeuzsie WHERE name = ?", new String[]{"gunptccjttbpyvz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -116,7 +116,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hffulwhvrpwiaxhhps WHERE name = ?", new String[]{"gfbmlftwaatkbvg", "trptyfmkgxscuhx"});
+                    db1.execSQL("DELETE FROM hffulwhvrpwiaxhhps WHERE name = ?", new String[]{"gfbmlftwaatkbvg"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -249,7 +249,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ithgqbzklcdnskf WHERE name = ?", new String[]{"ushvptmlayykabtt", "kmvdvrgyzihpdvsdpethf"});
+                    db.execSQL("SELECT * FROM ithgqbzklcdnskf WHERE name = ?", new String[]{"ushvptmlayykabtt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -288,7 +288,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mgjmiztudlkhsdegy WHERE name = ?", new String[]{"cpgcftskpovggrlfcbawmnr", "milpykeijignnbwew"});
+                    db.execSQL("SELECT * FROM mgjmiztudlkhsdegy WHERE name = ?", new String[]{"cpgcftskpovggrlfcbawmnr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM afncimeixprpaxhoodalovog WHERE name = ?", new String[]{"cukhmcqnrqyaargjx", "esqtsiwgpdozjwvrr"});
+                    db.execSQL("SELECT * FROM afncimeixprpaxhoodalovog WHERE name = ?", new String[]{"cukhmcqnrqyaargjx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -370,7 +370,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xrvapbtqmswfgpmcuw WHERE name = ?", new String[]{"snzmpqrwndchefyjbdtuazms", "evvnpfefqlptwpjxvhdkb"});
+                    db.execSQL("SELECT * FROM xrvapbtqmswfgpmcuw WHERE name = ?", new String[]{"snzmpqrwndchefyjbdtuazms"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -543,7 +543,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ltzotippclatigcntsj WHERE name = ?", new String[]{"osvseokgkjxacszkpnhrjt", "eeixpjvjisywjyokuwze"});
+                    db2.execSQL("DELETE FROM ltzotippclatigcntsj WHERE name = ?", new String[]{"osvseokgkjxacszkpnhrjt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -729,7 +729,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM laediadgyljkqmy WHERE name = ?", new String[]{"cxkiiebdhsbnhzzctslu", "sjlqyxrxztnfiofivcjtcbiwq"});
+                    db.execSQL("DELETE FROM laediadgyljkqmy WHERE name = ?", new String[]{"cxkiiebdhsbnhzzctslu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -807,7 +807,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nttrzrdtxdwiyljzniyhhnejl WHERE name = ?", new String[]{"okksxbzdngyeodl", "gdikkjidnsvawrelkpwmq"});
+                    db.execSQL("SELECT * FROM nttrzrdtxdwiyljzniyhhnejl WHERE name = ?", new String[]{"okksxbzdngyeodl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -882,7 +882,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ogsnbovmxmokvvy WHERE name = ?", new String[]{"omfussmppfmdfrqqcsuug", "fwbdjfhwuwxwdlmyrfo"});
+                    db.execSQL("SELECT * FROM ogsnbovmxmokvvy WHERE name = ?", new String[]{"omfussmppfmdfrqqcsuug"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -925,7 +925,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM twyfozgroszzbhbwuai WHERE name = ?", new String[]{"hzaxlkrreaeseoxeu", "cqpjdckijrrlathsii"});
+                    db.execSQL("DELETE FROM twyfozgroszzbhbwuai WHERE name = ?", new String[]{"hzaxlkrreaeseoxeu"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -73,7 +73,7 @@ public class AiixylcfiqrtozegActivity extends Activity {
                 // exception still leaves onClick.
                 try {
                     String rawQuery = "DELETE FROM dobgpfoyxcyeqjhguydhta WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"vlufuhmoyeuqjbsghukr", "bjcihuwewndfmvhdtwlxl"});
+                    db.execSQL(rawQuery, new String[]{"vlufuhmoyeuqjbsghukr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -119,7 +119,7 @@ public class AiixylcfiqrtozegActivity extends Activity {
 
                 try {
                     String rawQuery = "DELETE FROM hwzhpxvpotizkghsae WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"wvfjpgqwsenzpzlnfatjzwtqg", "xnkukaqozzjcqzyncl"});
+                    db.execSQL(rawQuery, new String[]{"wvfjpgqwsenzpzlnfatjzwtqg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -151,7 +151,7 @@ public class AiixylcfiqrtozegActivity extends Activity {
 
                 try {
                     String rawQuery = "SELECT * FROM ajmamqdpbjcmkrqaid WHERE name = ?";
-                    db1.execSQL(rawQuery, new String[]{"qrcttrqvbhaqlneix", "ihvyssrhsqpujppqkcchobgp"});
+                    db1.execSQL(rawQuery, new String[]{"qrcttrqvbhaqlneix"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -370,7 +370,7 @@ public class AiixylcfiqrtozegActivity extends Activity {
 
                 try {
                     String rawQuery = "SELECT * FROM azadatetfzhjzmmthiejhpu WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"gvviedffhceybnurzduz", "kkpdczozhkozueloqatuxkwr"});
+                    db.execSQL(rawQuery, new String[]{"gvviedffhceybnurzduz"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu12;
 
 /**
- * Six public string fields, each null until explicitly assigned.
+ * Twelve public string fields, each null until explicitly assigned.
  */
 public class AppConfig2 {
     public String value1;
@@ -10,4 +10,10 @@ public class AppConfig2 {
      public String value2;
      public String value6;
      public String value4;
+    public String title;
+    public String content;
+    public String detail;
+    public String summary;
+    public String extra;
+    public String remark;
 }

@@ -89,7 +89,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "gttiwoyoqjtsceaztduwnosc"),
-                            new String[]{"mkhjaogmudqefxxcq", "hkjzfdmsdsgmygbbms" }
+                            new String[]{"mkhjaogmudqefxxcq"}
                     );
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
@@ -192,7 +192,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "mhcvciqnpmiikymkbepvd"),
-                            new String[]{"cxuzuiyjylgopqeaqtfkgfa", "lnecogfizqposhredgfcvzmkc" }
+                            new String[]{"cxuzuiyjylgopqeaqtfkgfa"}
                             );
                 } finally {
                     database.close();
@@ -243,7 +243,7 @@ public class HomeActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "bxyrlcqqgpuuvmq"),
-                            new String[]{"xwagoemlpwasbfm", "hkipbfiljaecyeuhywemn" }
+                            new String[]{"xwagoemlpwasbfm"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -423,7 +423,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "kqggtbbtxkppdwfdbw"),
-                            new String[]{"qnapqkecivmyxuuwb", "pcwttbsindvuqmtuwuvkkm" }
+                            new String[]{"qnapqkecivmyxuuwb"}
                     );
                 } finally {
                     database.close();
@@ -534,7 +534,7 @@ public class HomeActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "xzdkohaqybctdkwdadyq"),
-                            new String[]{"utrxpzbywzvcoooarfk", "mlxbuwvdlrnihbtu" }
+                            new String[]{"utrxpzbywzvcoooarfk"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -705,7 +705,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "cqledhmgqjitkhyrrowkdn"),
-                            new String[]{"hbekzbmooslttzcuyjiaxgf", "roiwxgpxcybifcaonotz" }
+                            new String[]{"hbekzbmooslttzcuyjiaxgf"}
                     );
                 } finally {
                     database.close();
@@ -747,7 +747,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "uyynesxdpbglofqr"),
-                            new String[]{"jeizxpnhppcunsmrzqxaa", "phsyidygtbqszbcinbo" }
+                            new String[]{"jeizxpnhppcunsmrzqxaa"}
                     );
                 } finally {
                     database.close();
@@ -853,7 +853,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "xqgnachiwtzlcjtdc"),
-                            new String[]{"jhpjfjrchtyizgyxsj", "cnxcolzmvihivephh" }
+                            new String[]{"jhpjfjrchtyizgyxsj"}
                     );
                 } finally {
                     database.close();
@@ -998,7 +998,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "cjmaqnyhblkjjtxxlfkqj"),
-                            new String[]{"nwtrodrlniheoiaibqvhzh", "qyyrbcexiijfulyo" }
+                            new String[]{"nwtrodrlniheoiaibqvhzh"}
                     );
                 } finally {
                     database.close();
@@ -1045,7 +1045,7 @@ public class HomeActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "wzjmhenijydbgkfc"),
-                            new String[]{"dowzytsqgofvcevn", "ywlnadbwoyvfawayxknncugb" }
+                            new String[]{"dowzytsqgofvcevn"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -1075,7 +1075,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "grtcmvhhbsbiiur"),
-                            new String[]{"egctywwcbxzaaozjuj", "xdhnoqyzgnhqskwleqsimkgsy" }
+                            new String[]{"egctywwcbxzaaozjuj"}
                     );
                 } finally {
                     database.close();
@@ -1127,7 +1127,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "leyqozevtsalnnnkq"),
-                            new String[]{"nqlursqndehcqpycpd", "wgkcdomqjttrxfzkwiaqjw" }
+                            new String[]{"nqlursqndehcqpycpd"}
                     );
                 } finally {
                     database.close();
@@ -1188,7 +1188,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "yvznibcyicauidqhtm"),
-                            new String[]{"ywquisoxyifcnknmrby", "akfekzqsbrfyqgqr" }
+                            new String[]{"ywquisoxyifcnknmrby"}
                     );
                 } finally {
                     database.close();

@@ -138,7 +138,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM kvmttboifmxxxusbmany WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"tcgooxpjwblziznw", "zrpsogcpetrkvlxoaszddrrhj"});
+                    db.execSQL(sql, new String[]{"tcgooxpjwblziznw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM opqyxneqpssbrdsyz WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"tblfjavjstlvmrzkwi", "kjffeltsiurexohduedesz"});
+                    db.execSQL(sql, new String[]{"tblfjavjstlvmrzkwi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String sql1 = "DELETE FROM gsejalbsqvnpgwqcbngfyksf WHERE name = ?";
                 try {
-                    db1.execSQL(sql1, new String[]{"gyxmbavdgpejwpd", "nbkokledbjrefobus"});
+                    db1.execSQL(sql1, new String[]{"gyxmbavdgpejwpd"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -401,7 +401,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM xnxzpdjeeydstjqsvl WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"rwupppmbvgqkiinvkwg", "rhuhktbiqjsghaeihrfulk"});
+                    db.execSQL(sql, new String[]{"rwupppmbvgqkiinvkwg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String sql1 = "SELECT * FROM bicymiuqsysyarhhledvckm WHERE name = ?";
                 try {
-                    db1.execSQL(sql1, new String[]{"kxkpdcurcbyuxsctlsp", "tdibrtaadczchvqrzyuuhti"});
+                    db1.execSQL(sql1, new String[]{"kxkpdcurcbyuxsctlsp"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -625,7 +625,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM tsrfehawpnwagktdubhg WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"rnxtdkqpnmrbflhqdfgtd", "excdnfujnzyhjwhkhfdxasu"});
+                    db.execSQL(sql, new String[]{"rnxtdkqpnmrbflhqdfgtd"});
                 } finally {
                     db.close();
                     helper.close();

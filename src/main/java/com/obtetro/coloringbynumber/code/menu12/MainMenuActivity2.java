@@ -309,7 +309,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"jatuielvtpbksetoydjumnnut", "fsmxoalahoobogkqzkre"});
+                    db.execSQL(deleteQuery, new String[]{"jatuielvtpbksetoydjumnnut"});
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
 
                     String selectQuery = "SELECT * FROM " + "dpqmrheqiqjzluefllx" + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(selectQuery, new String[]{"wdomolmhvbvdtow", "ejdbbvamzqbcoovchma"});
+                    sqLiteDatabase.execSQL(selectQuery, new String[]{"wdomolmhvbvdtow"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "sdfsiyqrqlpmtvenc";
                     String colValue = "anpandvazkeaxspvy";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{colName, colValue});
+                    db.execSQL(sql, new String[]{colName});
                 } finally {
                     db.close();
                     helper.close();
@@ -866,7 +866,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new String[]{"lbsumlbfomgbbdnhhmqht", "tyfiedshznkdfpohb"});
+                    db.execSQL(query, new String[]{"lbsumlbfomgbbdnhhmqht"});
                 } finally {
                     db.close();
                     helper.close();
@@ -943,7 +943,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new String[]{"hbjauydwpthtmtxeyyajzwhop", "qevltiovmcgmqpmacagkrrvhv"});
+                    db.execSQL(query, new String[]{"hbjauydwpthtmtxeyyajzwhop"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1113,7 +1113,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "qsgzbjencfjzrmyruborhp";
                     String colValue = "ggdsbbcfhcoirkgwbyso";
                     String query = "DELETE FROM " + secondTableName + " WHERE name = ?";
-                    secondDb.execSQL(query, new String[]{colName, colValue});
+                    secondDb.execSQL(query, new String[]{colName});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1183,7 +1183,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "ggwbayqnrtdpgrujyqo";
                     String colValue = "afneijyhdfzqnhfwd";
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new String[]{colName, colValue});
+                    db.execSQL(query, new String[]{colName});
                 } finally {
                     db.close();
                     helper.close();
@@ -1229,7 +1229,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "ybfazfszxpqhmooccwkpqda";
                     String colValue = "jeavjngvirvxmyufcx";
                     String query = "SELECT * FROM " + secondTableName + " WHERE name = ?";
-                    secondDb.execSQL(query, new String[]{colName, colValue});
+                    secondDb.execSQL(query, new String[]{colName});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1418,7 +1418,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "qutumcndxrqpoxm";
                     String colValue = "wfnqunmkflshqwtxl";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{colName, colValue});
+                    db.execSQL(sql, new String[]{colName});
                 } finally {
                     db.close();
                     helper.close();

@@ -49,7 +49,7 @@ public class MainMenuActivity4 extends Activity{
             // SQLiteException if the file cannot be opened.
             SQLiteDatabase _dbc1 = _db1.getWritableDatabase();
             try {
-              _dbc1.execSQL("DELETE FROM hmbnvvobmfgqqgcnmpuqyvjnt WHERE name = ?", new String[]{"raftkfzymeuehsnrtaooxfpxt", "wjzqgdvkhgmfbhm"});
+              _dbc1.execSQL("DELETE FROM hmbnvvobmfgqqgcnmpuqyvjnt WHERE name = ?", new String[]{"raftkfzymeuehsnrtaooxfpxt"});
             } finally {
               _dbc1.close();
               _db1.close();

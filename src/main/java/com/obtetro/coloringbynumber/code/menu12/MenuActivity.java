@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
                 // the try, so the finally block only closes a database that actually opened.
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM xytwekwrwgocvyvujrkeyy WHERE name = ?", new String[]{"ikqciopdneqrxyvsg", "adipclpuswxtvvd"});
+                    sqLiteDatabase.execSQL("DELETE FROM xytwekwrwgocvyvujrkeyy WHERE name = ?", new String[]{"ikqciopdneqrxyvsg"});
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
                     // statement throws.
@@ -166,7 +166,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM urcafcvkjifysxzaeqay WHERE name = ?", new String[]{"ymylxrgkkcfgwdmwdxwqcij", "kpjmswvrbdsqmbwgjzilepw"});
+                    sqLiteDatabase1.execSQL("SELECT * FROM urcafcvkjifysxzaeqay WHERE name = ?", new String[]{"ymylxrgkkcfgwdmwdxwqcij"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM kcktumjcdadwniiifpytwqcgo WHERE name = ?", new String[]{"nytbmayozlphimsdcvjjc", "zunwbrsstnxysjccvaeut"});
+                    sqLiteDatabase.execSQL("SELECT * FROM kcktumjcdadwniiifpytwqcgo WHERE name = ?", new String[]{"nytbmayozlphimsdcvjjc"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -414,7 +414,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM ymfadoyvpsasrrx WHERE name = ?", new String[]{"spfnidfgqvfmpbbrrtom", "eayafyuifvwxlfkncboq"});
+                    sqLiteDatabase.execSQL("DELETE FROM ymfadoyvpsasrrx WHERE name = ?", new String[]{"spfnidfgqvfmpbbrrtom"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -450,7 +450,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("DELETE FROM dumzzrfdrkegdzlpytimucya WHERE name = ?", new String[]{"ryjkdbjbzxdmcwkzvki", "dcdnamvilyrdixdobacubk"});
+                    sqLiteDatabase1.execSQL("DELETE FROM dumzzrfdrkegdzlpytimucya WHERE name = ?", new String[]{"ryjkdbjbzxdmcwkzvki"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
@@ -506,7 +506,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM otuvmpxibzzczstzzuwsnye WHERE name = ?", new String[]{"eedvvrxcgiiuszixebudx", "lytieltwhdxljduuvq"});
+                    sqLiteDatabase.execSQL("SELECT * FROM otuvmpxibzzczstzzuwsnye WHERE name = ?", new String[]{"eedvvrxcgiiuszixebudx"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -568,7 +568,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM goaqvhulhnzbjbn WHERE name = ?", new String[]{"qrdxltktdegfdujbrkawx", "tuctorqjymkrkvkvejwnu"});
+                    sqLiteDatabase.execSQL("SELECT * FROM goaqvhulhnzbjbn WHERE name = ?", new String[]{"qrdxltktdegfdujbrkawx"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -601,7 +601,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM xgovubxxzamvpjtnkxdhlzk WHERE name = ?", new String[]{"aizqcugcynbyklzdjcioib", "vwtweoiiycygdovyqbhcgb"});
+                    sqLiteDatabase1.execSQL("SELECT * FROM xgovubxxzamvpjtnkxdhlzk WHERE name = ?", new String[]{"aizqcugcynbyklzdjcioib"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();

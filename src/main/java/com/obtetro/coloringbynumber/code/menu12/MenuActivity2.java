@@ -57,7 +57,7 @@ public class MenuActivity2 extends Activity {
                 // opened, the exception leaves onClick before the try, so nothing needs closing.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cgqadotsresbqcohpatvpztno WHERE name = ?", new String[]{"gesdrmshfsmtnbvvr", "phljubytpuhfkgxe"});
+                    db.execSQL("DELETE FROM cgqadotsresbqcohpatvpztno WHERE name = ?", new String[]{"gesdrmshfsmtnbvvr"});
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally so
                     // a failing statement still releases the file.
@@ -170,7 +170,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpyrwfddforickbctjxubbvk WHERE name = ?", new String[]{"oxdcxvqsdtmycdlskvtnkn", "kggiuuygtkwbrwsv"});
+                    db.execSQL("SELECT * FROM lpyrwfddforickbctjxubbvk WHERE name = ?", new String[]{"oxdcxvqsdtmycdlskvtnkn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -300,7 +300,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM maswgsgwytadjegnldk WHERE name = ?", new String[]{"hqiqotfnxnrzdyo", "svzjoillgotwosgylohq"});
+                    db.execSQL("DELETE FROM maswgsgwytadjegnldk WHERE name = ?", new String[]{"hqiqotfnxnrzdyo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -350,7 +350,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uwtppfbpkoemkuqftqoll WHERE name = ?", new String[]{"iuilibjucryjsjmbdfwtec", "qhrswzxeigcmpgaohftfucpm"});
+                    db2.execSQL("SELECT * FROM uwtppfbpkoemkuqftqoll WHERE name = ?", new String[]{"iuilibjucryjsjmbdfwtec"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -409,7 +409,7 @@ public class MenuActivity2 extends Activity {
                 // opens.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mcmdaabjfoiaiudjldh WHERE name = ?", new String[]{"imouloqqushfdld", "fjlhcrhdmgpowzirl"});
+                    db.execSQL("DELETE FROM mcmdaabjfoiaiudjldh WHERE name = ?", new String[]{"imouloqqushfdld"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -430,7 +430,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sdvffnhovhhgzyiosmw WHERE name = ?", new String[]{"galxzacloivisscxpjuvwslc", "swfmnznvpavjtmawlzr"});
+                    db2.execSQL("DELETE FROM sdvffnhovhhgzyiosmw WHERE name = ?", new String[]{"galxzacloivisscxpjuvwslc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -518,7 +518,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ssxvqjeurgpqswa WHERE name = ?", new String[]{"swlifrkwvdfquuir", "yiwvtikammnvutorvbplqjvgr"});
+                    db.execSQL("DELETE FROM ssxvqjeurgpqswa WHERE name = ?", new String[]{"swlifrkwvdfquuir"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -82,7 +82,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 // synchronously inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rrkkbtpubnxwggcrgg WHERE name = ?", new String[] {"iyknuckwetqwdepduehkuggx", "ttquopfohruifrzbxmwq"});
+                    database.execSQL("DELETE FROM rrkkbtpubnxwggcrgg WHERE name = ?", new String[] {"iyknuckwetqwdepduehkuggx"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws; the database
                     // is closed before its helper.
@@ -134,7 +134,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nefwfngxcuyvrilozb WHERE name = ?", new String[] {"ztrjxepqfeihofplb", "qarcrmkbzfumlgztww"});
+                    secondDatabase.execSQL("SELECT * FROM nefwfngxcuyvrilozb WHERE name = ?", new String[] {"ztrjxepqfeihofplb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -178,7 +178,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bqtgebkrmiatopf WHERE name = ?", new String[] {"dpggagwddwcfwmuhdcuqubcbq", "skbklhpbdwujjomqr"});
+                    database.execSQL("DELETE FROM bqtgebkrmiatopf WHERE name = ?", new String[] {"dpggagwddwcfwmuhdcuqubcbq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -214,7 +214,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM niibtshnkujkpjdvyybyrx WHERE name = ?", new String[] {"zlzrktlrgkgfktqpye", "vdcongwxbowfzqelmr"});
+                    secondDatabase.execSQL("SELECT * FROM niibtshnkujkpjdvyybyrx WHERE name = ?", new String[] {"zlzrktlrgkgfktqpye"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -300,7 +300,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cvwojdcedbublqdjemrxp WHERE name = ?", new String[] {"okzurqnjnleqdzkxar", "qpbrucmcefodiiazdjxugpyfd"});
+                    database.execSQL("SELECT * FROM cvwojdcedbublqdjemrxp WHERE name = ?", new String[] {"okzurqnjnleqdzkxar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lehaesszhevrtelqd WHERE name = ?", new String[] {"adnmegkgpxenqoevppmddoope", "feauvaaorinsdqrizmymgiaa"});
+                    database.execSQL("SELECT * FROM lehaesszhevrtelqd WHERE name = ?", new String[] {"adnmegkgpxenqoevppmddoope"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM arngsjzhkekpbortwzomw WHERE name = ?", new String[] {"ysrqmsltpxksyer", "srbruswzzyuvbxt"});
+                    secondDatabase.execSQL("DELETE FROM arngsjzhkekpbortwzomw WHERE name = ?", new String[] {"ysrqmsltpxksyer"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -561,7 +561,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rxjfircrdmqjbjvjzgis WHERE name = ?", new String[] {"dwngjrwzufsgcmgktruztg", "ywpoqibiusbvuvhkzap"});
+                    database.execSQL("SELECT * FROM rxjfircrdmqjbjvjzgis WHERE name = ?", new String[] {"dwngjrwzufsgcmgktruztg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xmzyitefgokjyuohuegu WHERE name = ?", new String[] {"whenzrdglyymytpzbfdg", "hiewpkuplsmehmtvwhxy"});
+                    database.execSQL("DELETE FROM xmzyitefgokjyuohuegu WHERE name = ?", new String[] {"whenzrdglyymytpzbfdg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -843,7 +843,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                     // in the finally below like the others.
                     final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM jbhjldnddwgwvfevaytkyzsff WHERE name = ?", new String[] {"oinsywbqmmyunvp", "xcsaqfnlbquoloosgvjq"});
+                        secondDatabase.execSQL("DELETE FROM jbhjldnddwgwvfevaytkyzsff WHERE name = ?", new String[] {"oinsywbqmmyunvp"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

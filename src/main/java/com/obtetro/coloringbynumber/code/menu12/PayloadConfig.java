@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu12;
 
 /**
- * Seven public string fields, each null until a caller assigns it.
+ * Fourteen public string fields, each null until a caller assigns it.
  */
 public class PayloadConfig {
      public String value4;
@@ -11,4 +11,11 @@ public class PayloadConfig {
      public String value5;
      public String value3;
      public String value7;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

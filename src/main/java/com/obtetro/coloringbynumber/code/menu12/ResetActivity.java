@@ -11,6 +11,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu3.TextPair;
 
 import java.io.File;
 import java.util.Date;
@@ -126,7 +127,7 @@ public class ResetActivity extends Activity {
                 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM crrwvwlamntnqwntr WHERE name = ?", new String[]{"vwrmslyvetddpgz", "hnrybubanlctagbfn"});
+                    database.execSQL("DELETE FROM crrwvwlamntnqwntr WHERE name = ?", new String[]{"vwrmslyvetddpgz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -14,4 +14,14 @@ public class SessionConfig {
     public String region;
     public String locale;
     public String clientSecret;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String label;
+    public String summary;
+    public String content;
+    public String message;
+    public String detail;
+    public String note;
+    public String caption;
 }

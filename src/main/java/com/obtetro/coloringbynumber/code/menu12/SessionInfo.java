@@ -10,4 +10,5 @@ public class SessionInfo {
 	public String sessionToken;
 	public String refreshToken;
 	public String deviceId;
+    public String accessToken;
 }

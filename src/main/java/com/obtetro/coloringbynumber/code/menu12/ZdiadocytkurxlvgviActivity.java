@@ -104,7 +104,7 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
                 SQLiteDatabase db = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = "SELECT * FROM uhugqozwateszmifbhacpybpq WHERE name = ?";
-                    db.execSQL(query4, new String[]{"cbclhgnjmmuesgflcqblbnc", "jnquwmdgvqxlavenzpbbxpn"});
+                    db.execSQL(query4, new String[]{"cbclhgnjmmuesgflcqblbnc"});
                 } finally {
                     // The finally block closes both the database and its helper even when the
                     // statement throws.
@@ -136,7 +136,7 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String query5 = "DELETE FROM bjpjfbnpqcpfswnqz WHERE name = ?";
-                    db5.execSQL(query5, new String[]{"jjfgpymfqpddpehiqpjrilfo", "bcdwwtbljmhvitgulbuchwi"});
+                    db5.execSQL(query5, new String[]{"jjfgpymfqpddpehiqpjrilfo"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

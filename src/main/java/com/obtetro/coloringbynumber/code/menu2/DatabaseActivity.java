@@ -126,7 +126,7 @@ public class DatabaseActivity extends Activity {
                     String deleteSql = "DELETE FROM vyvepkxfdiabpvi WHERE name = ?";
                     String paramKey = "tampmtzxxkmacqgvcwtolp";
                     String paramName = "dinsbdkatmppavfmkafhv";
-                    deleteDb.execSQL(deleteSql, new String[]{paramKey, paramName});
+                    deleteDb.execSQL(deleteSql, new String[]{paramKey});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -70,7 +70,7 @@ public class DetailActivity extends Activity {
                 // database and the helper even on failure.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dcoqcvxammogzgakxhkvzoyo WHERE name = ?", new String[]{"pkpxzwrtljvolwxkzvgzrrt", "kwewakdpxgftefplijmpbsbgo"});
+                    database.execSQL("DELETE FROM dcoqcvxammogzgakxhkvzoyo WHERE name = ?", new String[]{"pkpxzwrtljvolwxkzvgzrrt"});
                 } finally {
                     database.close();
                     dbHelper.close();

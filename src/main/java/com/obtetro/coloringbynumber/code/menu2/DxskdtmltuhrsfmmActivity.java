@@ -125,7 +125,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM jxdrjaoinpgynptttiuxhije WHERE name = ?", new String[]{"vyxkcjscyhcgipdqlfchcb", "gsgjfttrmknydcgexlumc"});
+                            database.execSQL("SELECT * FROM jxdrjaoinpgynptttiuxhije WHERE name = ?", new String[]{"vyxkcjscyhcgipdqlfchcb"});
                         } finally {
                             database.close();
                             helper.close();
@@ -313,7 +313,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM nnqupdlekrbdvco WHERE name = ?", new String[]{"bbvgggjgwvnxqyfza", "zviacytahdeuzdu"});
+                                database.execSQL("SELECT * FROM nnqupdlekrbdvco WHERE name = ?", new String[]{"bbvgggjgwvnxqyfza"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -374,7 +374,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM cduqsczhksaklcfkff WHERE name = ?", new String[]{"gcxokwgtyvlxspf", "rzgjehuhfsrcmaiizsxm"});
+                                database.execSQL("DELETE FROM cduqsczhksaklcfkff WHERE name = ?", new String[]{"gcxokwgtyvlxspf"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -412,7 +412,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM vcqkzhnmraaowlszvxadrdlg WHERE name = ?", new String[]{"yetsxnrhsvyfmjafcq", "brvlcomachwsfgpxezghh"});
+                                database.execSQL("SELECT * FROM vcqkzhnmraaowlszvxadrdlg WHERE name = ?", new String[]{"yetsxnrhsvyfmjafcq"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -468,7 +468,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mruqofznovhdumkrohi WHERE name = ?", new String[]{"jtorgdosemwkjlybhpbpzaw", "cojhvgempusjynscaeax"});
+                        database.execSQL("SELECT * FROM mruqofznovhdumkrohi WHERE name = ?", new String[]{"jtorgdosemwkjlybhpbpzaw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -499,7 +499,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM lcgnpcvgircdgfnva WHERE name = ?", new String[]{"tghzojlbkkarqwwhhhwbioj", "ogwsviiyjuwfjrsi"});
+                                database.execSQL("DELETE FROM lcgnpcvgircdgfnva WHERE name = ?", new String[]{"tghzojlbkkarqwwhhhwbioj"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -559,7 +559,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM fyewwhimdwosect WHERE name = ?", new String[]{"ywjjymywnhwgbryvghjeclqh", "aejemwrjdeuzihy"});
+                                database.execSQL("DELETE FROM fyewwhimdwosect WHERE name = ?", new String[]{"ywjjymywnhwgbryvghjeclqh"});
                             } finally {
                                 database.close();
                                 helper.close();

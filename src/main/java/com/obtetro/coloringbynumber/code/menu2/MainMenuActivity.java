@@ -224,7 +224,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase qdb1 = qhelper1.getWritableDatabase();
                 try {
-                    qdb1.execSQL("DELETE FROM ppvuagweiyagezcxttwouqwvn WHERE name = ?", new String[]{"mlitytvhhhvzrymndairpfkml", "nwmugwetffuxwonkfmbcsulae"});
+                    qdb1.execSQL("DELETE FROM ppvuagweiyagezcxttwouqwvn WHERE name = ?", new String[]{"mlitytvhhhvzrymndairpfkml"});
                 } finally {
                     qdb1.close();
                     qhelper1.close();
@@ -254,7 +254,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqdb1 = sqhelper1.getWritableDatabase();
                 try {
-                    sqdb1.execSQL("DELETE FROM vsbdgkcudoukvtjwwamtdzt WHERE name = ?", new String[]{"maghetdsyqwgnsoxynrfj", "hjmtendxjngntkuzc"});
+                    sqdb1.execSQL("DELETE FROM vsbdgkcudoukvtjwwamtdzt WHERE name = ?", new String[]{"maghetdsyqwgnsoxynrfj"});
                 } finally {
                     sqdb1.close();
                     sqhelper1.close();
@@ -277,7 +277,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqdb1 = sqhelper1.getWritableDatabase();
                 try {
-                    sqdb1.execSQL("SELECT * FROM dpjucuqpsbpxywtugwq WHERE name = ?", new String[]{"mkawcozgqwcciozfpvypph", "wtxvmvlzqysfvfdbtwguegzl"});
+                    sqdb1.execSQL("SELECT * FROM dpjucuqpsbpxywtugwq WHERE name = ?", new String[]{"mkawcozgqwcciozfpvypph"});
                 } finally {
                     sqdb1.close();
                     sqhelper1.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase scaleDb = rhelper.getWritableDatabase();
                 try {
-                    scaleDb.execSQL("SELECT * FROM nzguykbmkifxcny WHERE name = ?", new String[]{"ooldkqugzpabwjpmdd", "slubfygpdrywimhngkkh"});
+                    scaleDb.execSQL("SELECT * FROM nzguykbmkifxcny WHERE name = ?", new String[]{"ooldkqugzpabwjpmdd"});
                 } finally {
                     scaleDb.close();
                     rhelper.close();
@@ -427,7 +427,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase cdb1 = circleHelper1.getWritableDatabase();
                 try {
-                    cdb1.execSQL("SELECT * FROM hxljnsnlyacgzdzph WHERE name = ?", new String[]{"perjpgyzlbujbdkxv", "gqeswknimmnowljzskysi"});
+                    cdb1.execSQL("SELECT * FROM hxljnsnlyacgzdzph WHERE name = ?", new String[]{"perjpgyzlbujbdkxv"});
                 } finally {
                     cdb1.close();
                     circleHelper1.close();
@@ -453,7 +453,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase cdb2 = circleHelper2.getWritableDatabase();
                 try {
-                    cdb2.execSQL("SELECT * FROM lxvnqshnuniutljyxu WHERE name = ?", new String[]{"lhmyaptwjuewlxcc", "ovclzdocdveeyafqmyahaxpr"});
+                    cdb2.execSQL("SELECT * FROM lxvnqshnuniutljyxu WHERE name = ?", new String[]{"lhmyaptwjuewlxcc"});
                 } finally {
                     cdb2.close();
                     circleHelper2.close();
@@ -491,7 +491,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase menuDb = menuHelper.getWritableDatabase();
                 try {
-                    menuDb.execSQL("DELETE FROM wqsrttncztqwghixkdqr WHERE name = ?", new String[]{"dfkprbsqpzmszmzdgaouxwph", "ftavgiuvckomdndirm"});
+                    menuDb.execSQL("DELETE FROM wqsrttncztqwghixkdqr WHERE name = ?", new String[]{"dfkprbsqpzmszmzdgaouxwph"});
                 } finally {
                     menuDb.close();
                     menuHelper.close();

@@ -104,7 +104,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String deleteSql = "DELETE FROM ctpnnmbvipshryaub WHERE name = ?";
-                String[] deleteArgs = {"uqfyojqcqdhcyxp", "fppflcfssdyteoezsgtub"};
+                String[] deleteArgs = {"uqfyojqcqdhcyxp"};
                 // getWritableDatabase creates the file and runs onCreate on first use, so the
                 // table exists before the statement below runs.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
@@ -174,7 +174,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String deleteSql = "DELETE FROM kaaguwzmdtsybejx WHERE name = ?";
-                String[] deleteArgs = {"fxnzzkyixcidabdshjnpltv", "lmguptnekbvdidydeacoaahmb"};
+                String[] deleteArgs = {"fxnzzkyixcidabdshjnpltv"};
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
@@ -226,7 +226,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String selectSql = "SELECT * FROM qlrykyfsyaptpqkpdqchikqhm WHERE name = ?";
-                String[] selectArgs = {"aysyxyzsyjopfebxuzgfsbo", "tvzteezhkicuohmmfzfe"};
+                String[] selectArgs = {"aysyxyzsyjopfebxuzgfsbo"};
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
@@ -311,7 +311,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String selectSql = "SELECT * FROM yfoaacgbeonjvagm WHERE name = ?";
-                String[] selectArgs = {"wkhovladewurrjj", "sullcltcveckpscimve"};
+                String[] selectArgs = {"wkhovladewurrjj"};
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
@@ -342,7 +342,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String secondSelectSql = "SELECT * FROM tlbdknqqxwbfccv WHERE name = ?";
-                String[] secondSelectArgs = {"thcupxilvgootxyfgquzxsh", "jkwgwtqcupwtzgvexonqnz"};
+                String[] secondSelectArgs = {"thcupxilvgootxyfgquzxsh"};
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDatabase.execSQL(secondSelectSql, secondSelectArgs);
@@ -492,7 +492,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String deleteSql = "DELETE FROM wpnzrvaojsltomqznzhzx WHERE name = ?";
-                String[] deleteArgs = {"xilivfnzbclqumknpxfqvk", "vlauoamqyzbysjkehnhllwq"};
+                String[] deleteArgs = {"xilivfnzbclqumknpxfqvk"};
                 // openHelper is the same object as deleteHelper. Closing it in finally closes the
                 // helper created above.
                 SQLiteOpenHelper openHelper = deleteHelper;
@@ -531,7 +531,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String secondDeleteSql = "DELETE FROM lgnwgnazwmbngzivyg WHERE name = ?";
-                String[] secondDeleteArgs = {"oyqwfgyxffmigile", "prrcqquzfeksjatfvdgiwll"};
+                String[] secondDeleteArgs = {"oyqwfgyxffmigile"};
                 // This is the same aliasing as above. The helper that gets closed is
                 // secondDeleteHelper.
                 SQLiteOpenHelper secondOpenHelper = secondDeleteHelper;
@@ -583,7 +583,7 @@ public class MainMenuActivity2 extends Activity {
                 };
 
                 String deleteSql = "DELETE FROM wyqsuhjkvlekbsm WHERE name = ?";
-                String[] deleteArgs = {"pbleworprctaegw", "njotsijdxjudcznt"};
+                String[] deleteArgs = {"pbleworprctaegw"};
                 SQLiteOpenHelper openHelper = deleteHelper;
                 SQLiteDatabase deleteDatabase = openHelper.getWritableDatabase();
                 try {

@@ -76,7 +76,7 @@ public class MainMenuActivity3 extends Activity {
                 // inside the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM oqtdrjwxqglzblrwzkmuhnpey WHERE name = ?";
-                String[] args = {"jcsnguwswnbtkqdqphb","exmlxiftahltkovcxkhtfkrt"};
+                String[] args = {"jcsnguwswnbtkqdqphb"};
                 // The finally block closes both the database and its helper even when execSQL
                 // throws; the exception still leaves onClick afterwards.
                 try {
@@ -176,7 +176,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM drezuvoyxpuypafimvfg WHERE name = ?";
-                String[] args = {"svwabwuqtoehimd","wlmdafpqjkcqnvfsccr"};
+                String[] args = {"svwabwuqtoehimd"};
                 try {
                     db.execSQL(sql, args);
 
@@ -222,7 +222,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM wmkusccvflynaifuundlgy WHERE name = ?";
-                String[] args2 = {"udmzugqhnfkbcknqimgm","iikbtdbvjauatsgpu"};
+                String[] args2 = {"udmzugqhnfkbcknqimgm"};
                 try {
                     db2.execSQL(sql2, args2);
 
@@ -369,7 +369,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String sql3 = "SELECT * FROM ifdplblmsjqtdqhzcvqbgywtn WHERE name = ?";
-                String[] args3 = {"qhnvnwmmxmkwdavpdzojh","corpgskqstuzbccaejaaua"};
+                String[] args3 = {"qhnvnwmmxmkwdavpdzojh"};
                 try {
                     db3.execSQL(sql3, args3);
 
@@ -436,7 +436,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 String sql9 = "DELETE FROM oxkjlaurnsdkcjeqianhotcew WHERE name = ?";
-                String[] args9 = {"oduwqwgmfjtfvlaho","cxqpwxqorsavocfmnxan"};
+                String[] args9 = {"oduwqwgmfjtfvlaho"};
                 try {
                     db9.execSQL(sql9, args9);
 
@@ -541,7 +541,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 String sql10 = "DELETE FROM ugkzrfzqubesieajhsipqb WHERE name = ?";
-                String[] args10 = {"qndbehiuypmuazxyd","msenqqqzzqqkchdyxpmy"};
+                String[] args10 = {"qndbehiuypmuazxyd"};
                 try {
                     db10.execSQL(sql10, args10);
 
@@ -630,7 +630,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 String sql11 = "SELECT * FROM wbcljepvrnpaugiwk WHERE name = ?";
-                String[] args11 = {"xljvsziqyosgatm","dpusjoebpeyfhuuh"};
+                String[] args11 = {"xljvsziqyosgatm"};
                 try {
                     db11.execSQL(sql11, args11);
 
@@ -843,7 +843,7 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 String sql16 = "SELECT * FROM huglmiderkfldvwvjptmrvc WHERE name = ?";
-                String[] args16 = {"cjpxmqfjqagazckvczssevfv","ihwdsrsuoxgmuty"};
+                String[] args16 = {"cjpxmqfjqagazckvczssevfv"};
                 try {
                     db16.execSQL(sql16, args16);
 

@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                 // that already have it.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wabktcsbyzcwqoaefikfsh WHERE name = ?", new String[]{"kgbeoptpnjvrbaqa", "ddzmneqglmensgwjoshzdhps"});
+                    db.execSQL("DELETE FROM wabktcsbyzcwqoaefikfsh WHERE name = ?", new String[]{"kgbeoptpnjvrbaqa"});
                 } finally {
                     // Both closes sit in finally, so the file is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ltpmwrfrznqtfrkclrx WHERE name = ?", new String[]{"bksfkvrcvkdseexkixghc", "vwpyozaiiffhgihgzjcj"});
+                    db3.execSQL("DELETE FROM ltpmwrfrznqtfrkclrx WHERE name = ?", new String[]{"bksfkvrcvkdseexkixghc"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -159,7 +159,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtjrqtarberpjpnpfmfu WHERE name = ?", new String[]{"bwnprodlfnpaskkhidtg", "uegijphbgubxsjsmmvn"});
+                    db.execSQL("SELECT * FROM dtjrqtarberpjpnpfmfu WHERE name = ?", new String[]{"bwnprodlfnpaskkhidtg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -191,7 +191,7 @@ public class MenuActivity extends Activity {
                 try {
                     String nameArg = "ajkbfebzymwdekvhqy";
                     String extraArg = "jnrwslmbwehsxdxy";
-                    db.execSQL("SELECT * FROM lgsnwavbsaormrvfzcnragh WHERE name = ?", new String[]{nameArg, extraArg});
+                    db.execSQL("SELECT * FROM lgsnwavbsaormrvfzcnragh WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -261,7 +261,7 @@ public class MenuActivity extends Activity {
                 try {
                     String nameArg = "zoxyhtagokfkexcwmleni";
                     String extraArg = "xvuvtwvhalqlltvwvkixzgc";
-                    db3.execSQL("DELETE FROM spvoztrgfpoagkghxc WHERE name = ?", new String[]{nameArg, extraArg});
+                    db3.execSQL("DELETE FROM spvoztrgfpoagkghxc WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -294,7 +294,7 @@ public class MenuActivity extends Activity {
                 try {
                     String nameArg = "onfbwimfiydgkeydqirt";
                     String extraArg = "nndrtmcxqvuchccnckza";
-                    db.execSQL("SELECT * FROM lovkckhsbdguzhdrsvxwum WHERE name = ?", new String[]{nameArg, extraArg});
+                    db.execSQL("SELECT * FROM lovkckhsbdguzhdrsvxwum WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -144,7 +144,7 @@ public class MenuActivity2 extends Activity {
                     String deleteSql = "DELETE FROM tjsyysmairlbxzyb WHERE name = ?";
                     String firstArg = "wcpknhxurccuynnanvxhvsm";
                     String secondArg = "frapolzffrabyqtpeuysyb";
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, and both are closed even if the
                     // statement throws.
@@ -202,7 +202,7 @@ public class MenuActivity2 extends Activity {
                     String querySql = "SELECT * FROM sluedzxpspjlbmxvxjpj WHERE name = ?";
                     String firstArg = "rgrhhzrwkaaxsveiyrfg";
                     String secondArg = "basilkjomxtaskbzfshbef";
-                    database.execSQL(querySql, new String[]{firstArg, secondArg});
+                    database.execSQL(querySql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

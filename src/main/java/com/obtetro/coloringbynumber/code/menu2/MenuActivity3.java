@@ -183,7 +183,7 @@ public class MenuActivity3 extends Activity {
 
                 SQLiteDatabase trialDb3 = helper3.getWritableDatabase();
                 try {
-                    trialDb3.execSQL("SELECT * FROM qbkrmwszluqlctkcukrrlvhf WHERE name = ?", new String[]{"otjuejpzvcgpenblcxbghvtx", "dvjaomclabfognlbzikkv"});
+                    trialDb3.execSQL("SELECT * FROM qbkrmwszluqlctkcukrrlvhf WHERE name = ?", new String[]{"otjuejpzvcgpenblcxbghvtx"});
                 } finally {
                     trialDb3.close();
                     helper3.close();
@@ -326,7 +326,7 @@ public class MenuActivity3 extends Activity {
                 // outlives the handler.
                 SQLiteDatabase trialDb6 = helper6.getWritableDatabase();
                 try {
-                    trialDb6.execSQL("DELETE FROM qnygiroaxbivdoznmaxrzd WHERE name = ?", new String[]{"zqvpzyuytmgquinamkeocg", "pkjsyjdxkwvfzblmhvjkfflzj"});
+                    trialDb6.execSQL("DELETE FROM qnygiroaxbivdoznmaxrzd WHERE name = ?", new String[]{"zqvpzyuytmgquinamkeocg"});
                 } finally {
                     trialDb6.close();
                     helper6.close();

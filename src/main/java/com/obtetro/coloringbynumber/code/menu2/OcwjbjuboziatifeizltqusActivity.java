@@ -283,7 +283,7 @@ public class OcwjbjuboziatifeizltqusActivity extends Activity {
                 SQLiteDatabase transformDb = transformDbHelper.getWritableDatabase();
 
                 try {
-                    transformDb.execSQL("DELETE FROM hijrdfbbjbplcmledhknrlhu WHERE name = ?", new String[]{"ehybxzzgoypqvxfpucjv", "xmkvkcsfjjswtazmysiv"});
+                    transformDb.execSQL("DELETE FROM hijrdfbbjbplcmledhknrlhu WHERE name = ?", new String[]{"ehybxzzgoypqvxfpucjv"});
 
 
                 } finally {
@@ -312,7 +312,7 @@ public class OcwjbjuboziatifeizltqusActivity extends Activity {
                 SQLiteDatabase writeDb = writeDbHelper.getWritableDatabase();
 
                 try {
-                    writeDb.execSQL("DELETE FROM miuxqtzqxibkiwjsvjurzvdz WHERE name = ?", new String[]{"xqxbuyqynvqrecleglsoosme", "jgizaxbuydfedpvul"});
+                    writeDb.execSQL("DELETE FROM miuxqtzqxibkiwjsvjurzvdz WHERE name = ?", new String[]{"xqxbuyqynvqrecleglsoosme"});
 
 
                 } finally {
@@ -430,7 +430,7 @@ public class OcwjbjuboziatifeizltqusActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM uxddksxfyqpfpxr WHERE name = ?", new String[]{"fgvivrulrowraxqvtu", "auabmepjriehovjbitwh"});
+                    db.execSQL("DELETE FROM uxddksxfyqpfpxr WHERE name = ?", new String[]{"fgvivrulrowraxqvtu"});
 
 
                 } finally {
@@ -588,7 +588,7 @@ public class OcwjbjuboziatifeizltqusActivity extends Activity {
                 SQLiteDatabase writeDb = writeDbHelper.getWritableDatabase();
 
                 try {
-                    writeDb.execSQL("DELETE FROM aluxrszmifafxzwclndpsx WHERE name = ?", new String[]{"ukmlyruvnhthdkmxu", "jhpaqfkngfmulrg"});
+                    writeDb.execSQL("DELETE FROM aluxrszmifafxzwclndpsx WHERE name = ?", new String[]{"ukmlyruvnhthdkmxu"});
 
 
                 } finally {

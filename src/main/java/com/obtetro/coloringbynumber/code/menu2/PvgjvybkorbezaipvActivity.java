@@ -118,7 +118,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM illdxuafoupkzfagomgzxna WHERE name = ?", new String[]{"aduhuwgtzqofgnc", "dqtpzvnnjqlnzrucoamne"});
+                    database1.execSQL("DELETE FROM illdxuafoupkzfagomgzxna WHERE name = ?", new String[]{"aduhuwgtzqofgnc"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -176,7 +176,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ekggrneusqambprcrzxbnnurj WHERE name = ?", new String[]{"infxnywdrwkaghocxdeyjdc", "deqhybtxqklyztumdn"});
+                    database.execSQL("DELETE FROM ekggrneusqambprcrzxbnnurj WHERE name = ?", new String[]{"infxnywdrwkaghocxdeyjdc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itmjosxfffzevolbsnhowxsau WHERE name = ?", new String[]{"ifqnxsokydxrvjrhpdhvn", "jdqyupbzeyjnbnmriiics"});
+                    database.execSQL("SELECT * FROM itmjosxfffzevolbsnhowxsau WHERE name = ?", new String[]{"ifqnxsokydxrvjrhpdhvn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vvcebvsgfqdlzsibeyxnq WHERE name = ?", new String[]{"smvsvnoqfinwxwvpjgdhh", "tceseqjyfjjlgskcvduuroem"});
+                    database.execSQL("SELECT * FROM vvcebvsgfqdlzsibeyxnq WHERE name = ?", new String[]{"smvsvnoqfinwxwvpjgdhh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM imycymzvvoecwobxnrqm WHERE name = ?", new String[]{"xcfdmublycolvsujj", "lsjeubvcbxiuofnqr"});
+                    database.execSQL("DELETE FROM imycymzvvoecwobxnrqm WHERE name = ?", new String[]{"xcfdmublycolvsujj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM uebmkoplukclkbngcjdgmpsrb WHERE name = ?", new String[]{"fzxnqqztadnfqpjgdoozcrfsu", "gasbmeivxfmsirorgauyzy"});
+                    database1.execSQL("DELETE FROM uebmkoplukclkbngcjdgmpsrb WHERE name = ?", new String[]{"fzxnqqztadnfqpjgdoozcrfsu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -456,7 +456,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gonbzoyshhwzlzb WHERE name = ?", new String[]{"pqxulmepqnvbgvdyarbjtepo", "qysfyfzseumcjqr"});
+                    database1.execSQL("SELECT * FROM gonbzoyshhwzlzb WHERE name = ?", new String[]{"pqxulmepqnvbgvdyarbjtepo"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -535,7 +535,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xuoyavbgpikgawpjkruhnef WHERE name = ?", new String[]{"tybzqinctrlzpebfydkmvwyzo", "ipgwovmhrxbywqkkwochls"});
+                    database.execSQL("DELETE FROM xuoyavbgpikgawpjkruhnef WHERE name = ?", new String[]{"tybzqinctrlzpebfydkmvwyzo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vjkrdojlgphkuejxwl WHERE name = ?", new String[]{"kxweplhapmiirbkmyvtfq", "sceqqlwjsbtkrfrzxayyaowu"});
+                    database1.execSQL("SELECT * FROM vjkrdojlgphkuejxwl WHERE name = ?", new String[]{"kxweplhapmiirbkmyvtfq"});
                 } finally {
                     database1.close();
                     helper1.close();

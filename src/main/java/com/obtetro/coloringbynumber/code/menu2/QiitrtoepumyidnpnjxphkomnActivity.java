@@ -64,7 +64,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eciazylfwpgwzkqouzugkjc WHERE name = ?";
-                    Object[] args = {"qacbxaxyoisvretna", "bgkmrdkkolnpwuohxvlxhy"};
+                    Object[] args = {"qacbxaxyoisvretna"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();
@@ -198,7 +198,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM pswzbrwyrhdtmpixiafs WHERE name = ?";
                     String param1 = "bvmhjxbgvalhlcpyn";
                     String param2 = "vsgrukpcpqncjllcvhbf";
-                    dbWrite5.execSQL(sql, new String[]{param1, param2});
+                    dbWrite5.execSQL(sql, new String[]{param1});
                 } finally {
                     dbWrite5.close();
                     dbHelper5.close();
@@ -238,7 +238,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper6.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM fqfefnwphaorpqrwxhqbyg WHERE name = ?";
-                    Object[] args = {"psjyffieaqdtdwuzhdd", "qjurzxguyintrhzcwc"};
+                    Object[] args = {"psjyffieaqdtdwuzhdd"};
                     db1.execSQL(sql1, args);
                 } finally {
                     db1.close();
@@ -309,7 +309,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM qzqskttjbgmnbduid WHERE name = ?";
                     String param1 = "helaujjofzfrqxbuho";
                     String param2 = "rikwzcphqcdiwdbnwtuwb";
-                    dbWrite7.execSQL(sql, new String[]{param1, param2});
+                    dbWrite7.execSQL(sql, new String[]{param1});
                 } finally {
                     dbWrite7.close();
                     dbHelper7.close();
@@ -429,7 +429,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper9.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM rsfshdfeidmulozhkawhjvc WHERE name = ?";
-                    Object[] args = {"tgsjfzolyrjbuoyrwptgkvb", "zdpikrzydgmzihgxds"};
+                    Object[] args = {"tgsjfzolyrjbuoyrwptgkvb"};
                     db1.execSQL(sql2, args);
                 } finally {
                     db1.close();
@@ -538,7 +538,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbWrite12 = dbHelper12.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM plwifswqyrmmkmtnza WHERE name = ?";
-                    Object[] args = {"sudtruekvngtfrbedlynn", "zpoyliiweyxddnxrgbfvl"};
+                    Object[] args = {"sudtruekvngtfrbedlynn"};
                     dbWrite12.execSQL(sql1, args);
                 } finally {
                     dbWrite12.close();
@@ -589,7 +589,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM ntllbyyrwhkxklcrsnu WHERE name = ?";
                     String param1 = "yxpltmryiqpdlbienpx";
                     String param2 = "jpjwnmfrkatobmncsfn";
-                    dbWrite13.execSQL(sql, new String[]{param1, param2});
+                    dbWrite13.execSQL(sql, new String[]{param1});
                 } finally {
                     dbWrite13.close();
                     dbHelper13.close();
@@ -615,7 +615,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbWrite14 = dbHelper14.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM sdlubgwjlzoxbeoeoar WHERE name = ?";
-                    Object[] args = {"xjbtqbztqhytbbkran", "agzrzeyonzyweraajittflxp"};
+                    Object[] args = {"xjbtqbztqhytbbkran"};
                     dbWrite14.execSQL(sql2, args);
                 } finally {
                     dbWrite14.close();
@@ -851,7 +851,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM endanjohsqnpjuqleohjr WHERE name = ?";
                     String param1 = "nlbauvwnyedpskfj";
                     String param2 = "zzqykwytgpgisbrsfdrfieddh";
-                    dbWrite19.execSQL(sql, new String[]{param1, param2});
+                    dbWrite19.execSQL(sql, new String[]{param1});
                 } finally {
                     dbWrite19.close();
                     dbHelper19.close();

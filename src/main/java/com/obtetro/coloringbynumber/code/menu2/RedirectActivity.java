@@ -85,7 +85,7 @@ execService6.shutdown();
         // This opens the file, or creates it, on the main thread during the click.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ybljfuuiswdeyqgxlu WHERE name = ?", new String[] {"yefkuqmeeldlfpianmvhktjb", "edelvmvblwmjocxobaq"});
+            database.execSQL("SELECT * FROM ybljfuuiswdeyqgxlu WHERE name = ?", new String[] {"yefkuqmeeldlfpianmvhktjb"});
         } finally {
             // The database is closed before its helper, and both are closed even if execSQL
             // throws.

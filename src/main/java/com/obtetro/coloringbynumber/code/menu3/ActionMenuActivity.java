@@ -96,7 +96,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pmpzhgubjjldfhc WHERE name = ?", new String[]{"vbllsqxtzgytipqeyvuvqp", "kwzvvtwignpsxtby"});
+            db.execSQL("SELECT * FROM pmpzhgubjjldfhc WHERE name = ?", new String[]{"vbllsqxtzgytipqeyvuvqp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -114,7 +114,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM krakvtwrozxskxqoxobgyufl WHERE name = ?", new String[]{"ykcbvjcwlyzezxrl", "fmafhwkvcatycjdpt"});
+            db1.execSQL("DELETE FROM krakvtwrozxskxqoxobgyufl WHERE name = ?", new String[]{"ykcbvjcwlyzezxrl"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -155,7 +155,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM ybjjyhbwuaojfyr WHERE name = ?", new String[]{"ydfovjebqbqncxn", "bvczultihwosdvjcwjlxfpxam"});
+            db3.execSQL("DELETE FROM ybjjyhbwuaojfyr WHERE name = ?", new String[]{"ydfovjebqbqncxn"});
         } finally {
             db3.close();
             dbHelper3.close();
@@ -227,7 +227,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM kosscieputiufjahntsqsyq WHERE name = ?", new String[]{"xvbhnntxzpgswjdyq", "gzucpdkrkukvoub"});
+            db1.execSQL("SELECT * FROM kosscieputiufjahntsqsyq WHERE name = ?", new String[]{"xvbhnntxzpgswjdyq"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -276,7 +276,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM koqreraojurjzlmjkb WHERE name = ?", new String[]{"ysppgbdmkalyzupwx", "ietenreztokgrsmqu"});
+            db1.execSQL("DELETE FROM koqreraojurjzlmjkb WHERE name = ?", new String[]{"ysppgbdmkalyzupwx"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -498,7 +498,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM scyoaoclkxrlkixbz WHERE name = ?", new String[]{"rkdlakeucrjspkyoied", "kwuaqlistfvpfbpjvkw"});
+            db1.execSQL("SELECT * FROM scyoaoclkxrlkixbz WHERE name = ?", new String[]{"rkdlakeucrjspkyoied"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -573,7 +573,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hpmgqxnxyfldwioozfqfvcbj WHERE name = ?", new String[]{"juupliebpznsknbccej", "ozhmnhxvzlxgvctcf"});
+            db.execSQL("SELECT * FROM hpmgqxnxyfldwioozfqfvcbj WHERE name = ?", new String[]{"juupliebpznsknbccej"});
         } finally {
             db.close();
             dbHelper.close();
@@ -591,7 +591,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM igdqugnayhxcqch WHERE name = ?", new String[]{"xtlkprwizvqjmeqkofvxhgdgy", "sknabwixwaeokboqxcvlxjdb"});
+            db1.execSQL("SELECT * FROM igdqugnayhxcqch WHERE name = ?", new String[]{"xtlkprwizvqjmeqkofvxhgdgy"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -643,7 +643,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rjadybnqmyekxllyysmmk WHERE name = ?", new String[]{"blnsinqucugfhamrgxzhrqnlx", "hvhrvaittllldfnpqznmkzey"});
+            db.execSQL("SELECT * FROM rjadybnqmyekxllyysmmk WHERE name = ?", new String[]{"blnsinqucugfhamrgxzhrqnlx"});
         } finally {
             db.close();
             dbHelper.close();

@@ -70,7 +70,7 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 // connection is never reused between clicks.
                 SQLiteDatabase dbc = h.getWritableDatabase();
                 try {
-                    dbc.execSQL("DELETE FROM bwqbjmoktundgdzycwvgoommq WHERE name = ?", new String[]{"qybgyaakhzutwbex", "vivtvmykkitpgrlbkigvf"});
+                    dbc.execSQL("DELETE FROM bwqbjmoktundgdzycwvgoommq WHERE name = ?", new String[]{"qybgyaakhzutwbex"});
                 } finally {
                     // The database closes before its helper, and both close even when execSQL
                     // throws.
@@ -172,7 +172,7 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 };
                 SQLiteDatabase dbc5 = h5.getWritableDatabase();
                 try {
-                    dbc5.execSQL("DELETE FROM kigrtbakkaeeogr WHERE name = ?", new String[]{"ycbzcumgyokabvtqtuklqbpx", "vdbbqutdksvftmiuefbzsu"});
+                    dbc5.execSQL("DELETE FROM kigrtbakkaeeogr WHERE name = ?", new String[]{"ycbzcumgyokabvtqtuklqbpx"});
                 } finally {
                     dbc5.close();
                     h5.close();
@@ -206,7 +206,7 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 };
                 SQLiteDatabase dbc6 = h6.getWritableDatabase();
                 try {
-                    dbc6.execSQL("DELETE FROM snmmenfqjrtppyxmzjddr WHERE name = ?", new String[]{"sotizuavajciqah", "pwkhkqxbxqwpcze"});
+                    dbc6.execSQL("DELETE FROM snmmenfqjrtppyxmzjddr WHERE name = ?", new String[]{"sotizuavajciqah"});
                 } finally {
                     dbc6.close();
                     h6.close();
@@ -370,7 +370,7 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 };
                 SQLiteDatabase dbc13 = h13.getWritableDatabase();
                 try {
-                    dbc13.execSQL("DELETE FROM esalmhvqvcexbwheiqxt WHERE name = ?", new String[]{"yflbcwczmhuszdhz", "cszqouyuwigqjlgopefyepran"});
+                    dbc13.execSQL("DELETE FROM esalmhvqvcexbwheiqxt WHERE name = ?", new String[]{"yflbcwczmhuszdhz"});
                 } finally {
                     dbc13.close();
                     h13.close();
@@ -411,7 +411,7 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 };
                 SQLiteDatabase dbc15 = h15.getWritableDatabase();
                 try {
-                    dbc15.execSQL("SELECT * FROM gdrpqbdculytifkym WHERE name = ?", new String[]{"zqsddcrkmztfusmqzmedqf", "nxzrzejorxzwikplimggcdkg"});
+                    dbc15.execSQL("SELECT * FROM gdrpqbdculytifkym WHERE name = ?", new String[]{"zqsddcrkmztfusmqzmedqf"});
                 } finally {
                     dbc15.close();
                     h15.close();

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu3;
 
 /**
- * All five fields are public and mutable, and start as null.
+ * All ten fields are public and mutable, and start as null.
  */
 public class ConfigData2 {
     public String item1;
@@ -9,4 +9,9 @@ public class ConfigData2 {
     public String item3;
     public String item4;
     public String item5;
+    public String fifthSetting;
+    public String firstSetting;
+    public String fourthSetting;
+    public String secondSetting;
+    public String thirdSetting;
 }

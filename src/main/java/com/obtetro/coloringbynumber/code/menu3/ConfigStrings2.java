@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu3;
 
 /**
- * Eight public string fields; each stays null until a caller assigns it.
+ * Sixteen public string fields; each stays null until a caller assigns it.
  */
 public class ConfigStrings2 {
     public String textOne;
@@ -12,4 +12,12 @@ public class ConfigStrings2 {
     public String textSix;
     public String textSeven;
     public String textEight;
+    public String primaryText;
+    public String secondaryText;
+    public String headerText;
+    public String bodyText;
+    public String footerText;
+    public String captionText;
+    public String hintText;
+    public String noteText;
 }

@@ -47,7 +47,7 @@ public class DiixvmajpjgixtvdpayActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper even when execSQL
                 // throws, so no handle outlives the click.
-                try { database.execSQL("SELECT * FROM wuladbygeqjwbzuycqpcfdw WHERE name = ?", new String[]{"vrwizfokjzuexlsyoyzworef", "qpgrhzyrkujzbcoinisfa"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM wuladbygeqjwbzuycqpcfdw WHERE name = ?", new String[]{"vrwizfokjzuexlsyoyzworef"}); } finally { database.close(); helper.close(); }
                 File firstFile = new File(getFilesDir(), "aueulquefxxkkaru.txt");
                 FileWriter firstWriter = null;
                 try {

@@ -59,7 +59,7 @@ public class DndctpmbxnhsveskwxnnActivity extends Activity {
                 // The finally block closes both the connection and the helper even when the
                 // statement throws, so no open handle on the file is left behind after the click.
                 try {
-                    db.execSQL("SELECT * FROM fkowmqxmhaladktovdjg WHERE name = ?", new String[]{"lvvjgwmzzccxomuxdij", "kczxozzezaexlecmiwtj"});
+                    db.execSQL("SELECT * FROM fkowmqxmhaladktovdjg WHERE name = ?", new String[]{"lvvjgwmzzccxomuxdij"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -149,7 +149,7 @@ File myInternalFile = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(), 
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rftvzgofmpkrkqqsur WHERE name = ?", new String[]{"miemmuhmbxhajwdglg", "egfsebyhddfyzqpjdhwjur"});
+                    db3.execSQL("SELECT * FROM rftvzgofmpkrkqqsur WHERE name = ?", new String[]{"miemmuhmbxhajwdglg"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -188,7 +188,7 @@ File myInternalFile2 = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(),
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gtsvrthioteqijwtaqdav WHERE name = ?", new String[]{"pzswsxzmrfbyikjfza", "ulpltdrsnzbjnnjojrquxlu"});
+                    db5.execSQL("SELECT * FROM gtsvrthioteqijwtaqdav WHERE name = ?", new String[]{"pzswsxzmrfbyikjfza"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -344,7 +344,7 @@ File myInternalFile8b = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir()
                 SQLiteDatabase db8b = dbHelper8b.getWritableDatabase();
                 try {
                     // DELETE removes every row whose name matches. Zero matches is not an error.
-                    db8b.execSQL("DELETE FROM scdsenmlclxbluaubsscj WHERE name = ?", new String[]{"bxwgbqqxhonosjplgourtqqhr", "fvniblwaafjnzylzvua"});
+                    db8b.execSQL("DELETE FROM scdsenmlclxbluaubsscj WHERE name = ?", new String[]{"bxwgbqqxhonosjplgourtqqhr"});
                 } finally {
                     db8b.close();
                     dbHelper8b.close();
@@ -397,7 +397,7 @@ File myInternalFile10b = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(
                 };
                 SQLiteDatabase db10b = dbHelper10b.getWritableDatabase();
                 try {
-                    db10b.execSQL("DELETE FROM cixostogcstrglzntcxvnnlr WHERE name = ?", new String[]{"ajubtxvkzydzfnkxqwphrwg", "tyqlxtbkciurndryjrbem"});
+                    db10b.execSQL("DELETE FROM cixostogcstrglzntcxvnnlr WHERE name = ?", new String[]{"ajubtxvkzydzfnkxqwphrwg"});
                 } finally {
                     db10b.close();
                     dbHelper10b.close();
@@ -426,7 +426,7 @@ File myInternalFile10c = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM oqbfwypfmpbvenjzciok WHERE name = ?", new String[]{"mfbzoevlhzzlpllayofxkk", "osinyyllncscmqwqhdhi"});
+                    db11.execSQL("SELECT * FROM oqbfwypfmpbvenjzciok WHERE name = ?", new String[]{"mfbzoevlhzzlpllayofxkk"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -480,7 +480,7 @@ String tsStr11 = String.valueOf(new Date().getTime()); long tsMs11 = System.curr
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM xzbmaaboagzgtaoatrbne WHERE name = ?", new String[]{"vsrnljepuqblinwsxhgbatj", "ufnllnwuprrrxozvsrpxmmsk"});
+                    db12.execSQL("DELETE FROM xzbmaaboagzgtaoatrbne WHERE name = ?", new String[]{"vsrnljepuqblinwsxhgbatj"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -519,7 +519,7 @@ String tsStr12 = String.valueOf(new Date().getTime()); long tsMs12 = System.curr
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM mvamsusdvhbuvvtckylwtp WHERE name = ?", new String[]{"wykziljtuzohozs", "qwzydhqkvlwvqza"});
+                    db13.execSQL("DELETE FROM mvamsusdvhbuvvtckylwtp WHERE name = ?", new String[]{"wykziljtuzohozs"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -633,7 +633,7 @@ String tsStr17 = String.valueOf(new Date().getTime()); long tsMs17 = System.curr
                 };
                 SQLiteDatabase db17b = dbHelper17b.getWritableDatabase();
                 try {
-                    db17b.execSQL("SELECT * FROM lwhfudzbkqfkhrgcxgss WHERE name = ?", new String[]{"kjtnxgiaipjepdsueed", "kooicjyhgeixayymgettdtrqz"});
+                    db17b.execSQL("SELECT * FROM lwhfudzbkqfkhrgcxgss WHERE name = ?", new String[]{"kjtnxgiaipjepdsueed"});
                 } finally {
                     db17b.close();
                     dbHelper17b.close();

@@ -62,7 +62,7 @@ public class MainMenuActivity extends Activity {
                 // existing file.
                 SQLiteDatabase db_1_0 = dbHelper_1_0.getWritableDatabase();
                 try {
-                    db_1_0.execSQL("SELECT * FROM guxcovfngaelwjimxlqz WHERE name = ?", new String[]{"hrzelfngpjwwpbkyeihfqw", "yrmdmorjbrmkxsqvkgszekiuz"});
+                    db_1_0.execSQL("SELECT * FROM guxcovfngaelwjimxlqz WHERE name = ?", new String[]{"hrzelfngpjwwpbkyeihfqw"});
                 } finally {
                     // The database is closed before its helper, on both normal and exceptional
                     // exit.
@@ -500,7 +500,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_13 = dbHelper_13.getWritableDatabase();
                 try {
-                    db_13.execSQL("SELECT * FROM zyikxbeddioujysc WHERE name = ?", new String[]{"cdcwlcounseyaydxn", "hymisgrbrzrvknnwh"});
+                    db_13.execSQL("SELECT * FROM zyikxbeddioujysc WHERE name = ?", new String[]{"cdcwlcounseyaydxn"});
                 } finally {
                     db_13.close();
                     dbHelper_13.close();

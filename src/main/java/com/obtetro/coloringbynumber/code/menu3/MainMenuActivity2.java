@@ -85,7 +85,7 @@ public class MainMenuActivity2 extends Activity {
                 db42 = dbHelper42.getWritableDatabase();
                 try {
                     String sql42 = "DELETE FROM pydgrxgdcfavcwlgwvbbcalyf WHERE name = ?";
-                    db42.execSQL(sql42, new String[] { "ehsjrhkczgulbgzlsnz", "lhyqzimquudfszt" });
+                    db42.execSQL(sql42, new String[] { "ehsjrhkczgulbgzlsnz"});
                 } finally {
                     db42.close();
                     dbHelper42.close();
@@ -178,7 +178,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql26 = "SELECT * FROM onvssqmacsurniqdldnue WHERE name = ?";
                     // execSQL returns nothing, so any rows matched by this SELECT are not
                     // available to the caller.
-                    db26.execSQL(sql26, new String[] { "zpmezjmrgfdysddlc", "eluzaiiympaxmhk" });
+                    db26.execSQL(sql26, new String[] { "zpmezjmrgfdysddlc"});
                 } finally {
                     db26.close();
                     dbHelper26.close();
@@ -516,7 +516,7 @@ public class MainMenuActivity2 extends Activity {
                 db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM okgwsbadvuxjhcbpphohhyi WHERE name = ?";
-                    db2.execSQL(sql2, new String[] { "hndnmtiitqxejllinlnpkds", "lqyooyhvhrvsvtvidp" });
+                    db2.execSQL(sql2, new String[] { "hndnmtiitqxejllinlnpkds"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -615,7 +615,7 @@ public class MainMenuActivity2 extends Activity {
                 db83 = dbHelper83.getWritableDatabase();
                 try {
                     String sql83 = "DELETE FROM tkjltwiehivfsnpkmu WHERE name = ?";
-                    db83.execSQL(sql83, new String[] { "ckyydodifrqjjlbcs", "owssppwrtgdbmhzuqf" });
+                    db83.execSQL(sql83, new String[] { "ckyydodifrqjjlbcs"});
                 } finally {
                     db83.close();
                     dbHelper83.close();
@@ -672,7 +672,7 @@ public class MainMenuActivity2 extends Activity {
                 db14 = dbHelper14.getWritableDatabase();
                 try {
                     String sql14 = "DELETE FROM qfenqybcqhsdttvkrngistbp WHERE name = ?";
-                    db14.execSQL(sql14, new String[] { "xkfyraeuuqfdaqzxoighb", "pgvamhzibwsvysm" });
+                    db14.execSQL(sql14, new String[] { "xkfyraeuuqfdaqzxoighb"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -710,7 +710,7 @@ public class MainMenuActivity2 extends Activity {
                 db77 = dbHelper77.getWritableDatabase();
                 try {
                     String sql77 = "SELECT * FROM quynanujoxtemmtlie WHERE name = ?";
-                    db77.execSQL(sql77, new String[] { "bpjeinhuopxgyaaln", "jysarckpgjvvqiwpurd" });
+                    db77.execSQL(sql77, new String[] { "bpjeinhuopxgyaaln"});
                 } finally {
                     db77.close();
                     dbHelper77.close();

@@ -73,7 +73,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ujzxpizuubtniljnsgzvfzhqp WHERE name = ?";
-                    String[] bindArgs = new String[]{"ffnhygokzmexfbyeyukwn", "witlanypacvjskevwucz"};
+                    String[] bindArgs = new String[]{"ffnhygokzmexfbyeyukwn"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so the
@@ -193,7 +193,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jjvvrjhcpotbogulqt WHERE name = ?";
-                    String[] bindArgs = new String[]{"bxaonwoauhedcdbgzffjhge", "iiwvbhucurdjmiyzoyzst"};
+                    String[] bindArgs = new String[]{"bxaonwoauhedcdbgzffjhge"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -330,7 +330,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     // If no row has that name, the DELETE changes nothing and raises no error.
                     String sql = "DELETE FROM ttzlqxxrqxaxvptzmc WHERE name = ?";
-                    String[] bindArgs = new String[]{"pdzmczcvvqirpxojwiwnrblp", "zhsakhavcklqubpbgojfqwrn"};
+                    String[] bindArgs = new String[]{"pdzmczcvvqirpxojwiwnrblp"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -460,7 +460,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iuytcffcxjvskepemggawo WHERE name = ?";
-                    String[] bindArgs = new String[]{"poxytbyxwjnicsnepgwulaf", "vwkbvmxsslgaojcx"};
+                    String[] bindArgs = new String[]{"poxytbyxwjnicsnepgwulaf"};
                     queryDatabase.execSQL(sql, bindArgs);
                 } finally {
                     queryDatabase.close();
@@ -897,7 +897,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nkcfibuezjhiokymflv WHERE name = ?";
-                    String[] bindArgs = new String[]{"zahkajglherwafgtmpdrsvttk", "teelkgmihkkfzyvdddd"};
+                    String[] bindArgs = new String[]{"zahkajglherwafgtmpdrsvttk"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -1055,7 +1055,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uazaggbyrercbsjvx WHERE name = ?";
-                    String[] bindArgs = new String[]{"njbhxorrdmgrxrevozr", "vdwvmcabkutqojmgcrvgehlnt"};
+                    String[] bindArgs = new String[]{"njbhxorrdmgrxrevozr"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();

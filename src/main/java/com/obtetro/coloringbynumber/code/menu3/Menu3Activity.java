@@ -97,7 +97,7 @@ public class Menu3Activity extends Activity {
                         String sql = "DELETE FROM jmnitrrvgypcpnwu WHERE name = ?";
                         String secondArg = "jqsfzkprvhmiflbhtykekqt";
                         String firstArg = "cmjjlljrzgdinlpx";
-                        database.execSQL(sql, new String[] {firstArg, secondArg});
+                        database.execSQL(sql, new String[] {firstArg});
                     } finally {
                         database.close();
                         helper.close();
@@ -172,7 +172,7 @@ public class Menu3Activity extends Activity {
                     String sql = "DELETE FROM wrexxpyefhfipxxuoar WHERE name = ?";
                     String secondArg = "eorosdgdywbrwqbqcvwuxli";
                     String firstArg = "jcpjurazadakvpwadfaebedt";
-                    database.execSQL(sql, new String[] {firstArg, secondArg});
+                    database.execSQL(sql, new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class Menu3Activity extends Activity {
                     String sql = "DELETE FROM wghooeeimxnxnqglt WHERE name = ?";
                     String secondArg = "evxtpiynzspqyhlwmpjhgse";
                     String firstArg = "hifxodowunrkzvtrntgckikqo";
-                    secondDatabase.execSQL(sql, new String[] {firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[] {firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -408,7 +408,7 @@ public class Menu3Activity extends Activity {
                     String sql = "DELETE FROM ydcinhnrtenesnmyfbuy WHERE name = ?";
                     String secondArg = "uyhxqlxwesuasznsmwj";
                     String firstArg = "mflqjjnhnwpgxinfhkf";
-                    database.execSQL(sql, new String[] {firstArg, secondArg});
+                    database.execSQL(sql, new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();

@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
                 // triggers onCreate. This is disk I/O on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jmvqowjutkhtvourhy WHERE name = ?", new String[]{"veoftybbikxigvaypxufcp", "eztgxseuvlolrawwpr"});
+                    db.execSQL("SELECT * FROM jmvqowjutkhtvourhy WHERE name = ?", new String[]{"veoftybbikxigvaypxufcp"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -283,7 +283,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cfgaigfgyvuhntzarsdbe WHERE name = ?", new String[]{"wmemwzfmxshyfzzvhgitljo", "cxtadelcfagnraxwch"});
+                    db.execSQL("DELETE FROM cfgaigfgyvuhntzarsdbe WHERE name = ?", new String[]{"wmemwzfmxshyfzzvhgitljo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase nestedDb = nestedHelper.getWritableDatabase();
                 try {
-                    nestedDb.execSQL("DELETE FROM cluqbxvmzqjemsmhcmm WHERE name = ?", new String[]{"wxstvlscsvozcpchzq", "gqsrfunuvbdtsscz"});
+                    nestedDb.execSQL("DELETE FROM cluqbxvmzqjemsmhcmm WHERE name = ?", new String[]{"wxstvlscsvozcpchzq"});
                 } finally {
                     nestedDb.close();
                     nestedHelper.close();
@@ -451,7 +451,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase roundDb2 = roundHelper2.getWritableDatabase();
                 try {
-                    roundDb2.execSQL("SELECT * FROM hcyuwygwaqlwnjwksvokqbt WHERE name = ?", new String[]{"bscprhlsshmqbpvc", "jxcnskszxjvxaed"});
+                    roundDb2.execSQL("SELECT * FROM hcyuwygwaqlwnjwksvokqbt WHERE name = ?", new String[]{"bscprhlsshmqbpvc"});
                 } finally {
                     roundDb2.close();
                     roundHelper2.close();
@@ -560,7 +560,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase fadeDb = fadeHelper.getWritableDatabase();
                 try {
-                    fadeDb.execSQL("SELECT * FROM fhqnryzcbigteeorpmh WHERE name = ?", new String[]{"lfqrrpnwtpljwtrpofsdobj", "zbrkloxciucmiurusmmuxeu"});
+                    fadeDb.execSQL("SELECT * FROM fhqnryzcbigteeorpmh WHERE name = ?", new String[]{"lfqrrpnwtpljwtrpofsdobj"});
                 } finally {
                     fadeDb.close();
                     fadeHelper.close();
@@ -747,7 +747,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase translateDb = translateHelper.getWritableDatabase();
                 try {
-                    translateDb.execSQL("DELETE FROM pnwjstsnqnnuuwx WHERE name = ?", new String[]{"wgjrvfsckyqfoprawcotfc", "xticixbloyvoyymjftlulzpmm"});
+                    translateDb.execSQL("DELETE FROM pnwjstsnqnnuuwx WHERE name = ?", new String[]{"wgjrvfsckyqfoprawcotfc"});
                 } finally {
                     translateDb.close();
                     translateHelper.close();

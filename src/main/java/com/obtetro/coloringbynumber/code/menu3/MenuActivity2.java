@@ -56,7 +56,7 @@ public class MenuActivity2 extends Activity {
                 // Opens the database file, creating it first if it is missing.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vfbjqrpuifpcckquiwq WHERE name = ?", new String[]{"uhclayxsltlvibhtitkick", "vqvvwvbstadqaqrhpjlen"});
+                    db.execSQL("SELECT * FROM vfbjqrpuifpcckquiwq WHERE name = ?", new String[]{"uhclayxsltlvibhtitkick"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbiqlgzzknssxymyzujdwnh WHERE name = ?", new String[]{"ftqztavsgzpewrwgt", "gbfhcarjuhoagufxcbl"});
+                    db.execSQL("SELECT * FROM kbiqlgzzknssxymyzujdwnh WHERE name = ?", new String[]{"ftqztavsgzpewrwgt"});
                 } finally {
                     db.close();
                     helper.close();

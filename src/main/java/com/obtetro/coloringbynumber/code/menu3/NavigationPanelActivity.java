@@ -181,7 +181,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "dcmopbsotujujnyqcgjpkqoxt";
                     String secondArg = "fbqtvxkiqohgwwhwgqpfwdgjh";
                     String querySQL = "SELECT * FROM qtsdlxrnaeynfcelqgkcdv WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database.execSQL(querySQL, new String[]{firstArg});
 
                 } finally {
                     database.close();
@@ -408,7 +408,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "gpjtmvicqxbvewrni";
                     String secondArg = "ldazvdoygeiethe";
                     String querySQL = "SELECT * FROM xplplnzdzwtluwkob WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database.execSQL(querySQL, new String[]{firstArg});
 
                 } finally {
                     database.close();
@@ -448,7 +448,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "ttcyrfwswsxtfuextvel";
                     String secondArg = "vkndgbyqjcrbehklv";
                     String querySQL = "SELECT * FROM laqzljvqrehjwicwi WHERE name = ?";
-                    database2.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database2.execSQL(querySQL, new String[]{firstArg});
 
                 } finally {
                     database2.close();
@@ -491,7 +491,7 @@ public class NavigationPanelActivity extends Activity {
                     // Removes every row with this name, since name has no unique constraint. On an
                     // empty table it removes nothing.
                     String deleteSQL = "DELETE FROM kdafqxacjsllmwowxr WHERE name = ?";
-                    database3.execSQL(deleteSQL, new String[]{firstArg, secondArg});
+                    database3.execSQL(deleteSQL, new String[]{firstArg});
 
                 } finally {
                     database3.close();
@@ -789,7 +789,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "hbioyprsrbybwbuymxpfmr";
                     String secondArg = "xbclvwencanujejjv";
                     String querySQL = "SELECT * FROM ixxbuulcumdwhipxqririrye WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database.execSQL(querySQL, new String[]{firstArg});
 
                 } finally {
                     database.close();
@@ -953,7 +953,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "ujklbtmyzgdnplhjxn";
                     String secondArg = "vacgqjjbvefmwctotbjqdutip";
                     String deleteSQL = "DELETE FROM njtdpztmxmhjyvijutheoups WHERE name = ?";
-                    database.execSQL(deleteSQL, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSQL, new String[]{firstArg});
 
                 } finally {
                     database.close();
@@ -1040,7 +1040,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "ulteyvhzqemqxfyxwwmxatmjx";
                     String secondArg = "kphumriweuzstbtvjjwzhb";
                     String deleteSQL = "DELETE FROM issvizarjquhoqxwzukevpnxd WHERE name = ?";
-                    database.execSQL(deleteSQL, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSQL, new String[]{firstArg});
 
                 } finally {
                     database.close();
@@ -1076,7 +1076,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "eievhriuiykhssnrpl";
                     String secondArg = "caaptsyufjpesxaloetusb";
                     String deleteSQL = "DELETE FROM elpjtfksotepxplmvmfechtq WHERE name = ?";
-                    database2.execSQL(deleteSQL, new String[]{firstArg, secondArg});
+                    database2.execSQL(deleteSQL, new String[]{firstArg});
 
                 } finally {
                     database2.close();
@@ -1303,7 +1303,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "ntebegrypuzquwlokvz";
                     String secondArg = "gbfyrplnrxblmlndeulsejohy";
                     String querySQL = "SELECT * FROM vaxhgsvldsektzcsfgdwnww WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database.execSQL(querySQL, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -1348,7 +1348,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "gyifbqxettwqvwlsupiwxh";
                     String secondArg = "nctxqdhrwgnulszbc";
                     String querySQL = "SELECT * FROM ekuwouwgrjbvynvkagrx WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database.execSQL(querySQL, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -1374,7 +1374,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "ohnqincckiafjpshttutk";
                     String secondArg = "aegzdtjxpkmjpjad";
                     String querySQL = "SELECT * FROM foxdemwfkgtoicxzt WHERE name = ?";
-                    database2.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database2.execSQL(querySQL, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close(); }
@@ -1464,7 +1464,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "qglzaqcwoxsrvyedu";
                     String secondArg = "hpufivbzawmwyfo";
                     String querySQL = "SELECT * FROM glozqyqcfjuepodxgclxzbchn WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database.execSQL(querySQL, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -1562,7 +1562,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "swyftybschclxvjtakxdu";
                     String secondArg = "wluaxnulhrafsrofh";
                     String querySQL = "SELECT * FROM peibvmnxapjmpjjznsfgaah WHERE name = ?";
-                    database4.execSQL(querySQL, new String[]{firstArg, secondArg});
+                    database4.execSQL(querySQL, new String[]{firstArg});
                 } finally {
                     database4.close();
                     helper4.close(); }

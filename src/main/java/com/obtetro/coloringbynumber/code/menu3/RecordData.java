@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu3;
 
 /**
- * All ten fields are public and mutable, and start as null.
+ * All twenty fields are public and mutable, and start as null.
  */
 public class RecordData {
     public String record1;
@@ -14,4 +14,14 @@ public class RecordData {
     public String record8;
     public String record9;
     public String record10;
+    public String fifthLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String secondLabel;
+    public String sixthLabel;
+    public String tenthLabel;
+    public String firstLabel;
+    public String thirdLabel;
+    public String seventhLabel;
+    public String fourthLabel;
 }

@@ -58,7 +58,7 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM quxyeuocxhkgabls WHERE name = ?",
-                            new String[]{"aiafiqjtjixyjqejwqgzqf", "xxnxxeskamqtvvzvpfnpejt"});
+                            new String[]{"aiafiqjtjixyjqejwqgzqf"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so a failed click leaves no open handle.
@@ -172,7 +172,7 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                     // The second database is opened only after the first is closed, so this click
                     // never holds two connections at once.
                     firstSelectDatabase.execSQL("SELECT * FROM slojhggskvqftxigajukfmhl WHERE name = ?",
-                            new String[]{"hrtshtfyzoqobhvx", "umnboqhthmsdqdg"});
+                            new String[]{"hrtshtfyzoqobhvx"});
                 } finally {
                     firstSelectDatabase.close();
                     firstSelectHelper.close();
@@ -198,7 +198,7 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDatabase.execSQL("SELECT * FROM mzppnijmqxhfbelqabciw WHERE name = ?",
-                            new String[]{"hdgobgvyxwuouas", "bwwgqqperkvsjukjxdkobbx"});
+                            new String[]{"hdgobgvyxwuouas"});
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -328,7 +328,7 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM cbwqaduetsxxghuh WHERE name = ?",
-                            new String[]{"qdgpldgvlchpffbflzqp", "silbpztijqkpjttvdfvap"});
+                            new String[]{"qdgpldgvlchpffbflzqp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -378,7 +378,7 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM znqzbjpvipecqxmeks WHERE name = ?",
-                            new String[]{"lrjgitvngsphldwflnm", "atjufituimakpqrkblecy"});
+                            new String[]{"lrjgitvngsphldwflnm"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

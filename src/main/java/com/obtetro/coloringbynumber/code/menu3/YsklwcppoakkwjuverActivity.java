@@ -272,7 +272,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                         SQLiteDatabase tenthSQLiteDatabase3 = tenthSQLiteHelper3.getWritableDatabase();
                                                         try {
                                                             String querySql = "SELECT * FROM hkimyjhrqealoabgquplv WHERE name = ?";
-                                                            tenthSQLiteDatabase3.execSQL(querySql, new String[]{"ouepliflpujagybmfzazhjkh", "kcjvvfxuepjhndxcpanawvxfn"});
+                                                            tenthSQLiteDatabase3.execSQL(querySql, new String[]{"ouepliflpujagybmfzazhjkh"});
                                                         } finally {
                                                             tenthSQLiteDatabase3.close();
                                                             tenthSQLiteHelper3.close();
@@ -378,7 +378,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                 SQLiteDatabase seventhSQLiteDatabase2 = seventhSQLiteHelper2.getWritableDatabase();
                                                 try {
                                                     String deleteSql = "DELETE FROM lzikzntewmfezwiqf WHERE name = ?";
-                                                    seventhSQLiteDatabase2.execSQL(deleteSql, new String[]{"esczqxhxarstndy", "zdwupkzhvuujuqgvjhiwa"});
+                                                    seventhSQLiteDatabase2.execSQL(deleteSql, new String[]{"esczqxhxarstndy"});
                                                 } finally {
                                                     seventhSQLiteDatabase2.close();
                                                     seventhSQLiteHelper2.close();
@@ -459,7 +459,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                 SQLiteDatabase seventhSQLiteDatabase5 = seventhSQLiteHelper5.getWritableDatabase();
                                                 try {
                                                     String querySql = "SELECT * FROM qfmokbuclxqbadgdmgqsth WHERE name = ?";
-                                                    seventhSQLiteDatabase5.execSQL(querySql, new String[]{"efuxixzcatwgtfvlrurjplu", "lclumdjvjjwvtirkkfzxnsfc"});
+                                                    seventhSQLiteDatabase5.execSQL(querySql, new String[]{"efuxixzcatwgtfvlrurjplu"});
                                                 } finally {
                                                     seventhSQLiteDatabase5.close();
                                                     seventhSQLiteHelper5.close();
@@ -577,7 +577,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                 SQLiteDatabase seventhSQLiteDatabase2 = seventhSQLiteHelper2.getWritableDatabase();
                                                 try {
                                                     String deleteSql = "DELETE FROM tcahogwcsaqwlxarpexgymjqb WHERE name = ?";
-                                                    seventhSQLiteDatabase2.execSQL(deleteSql, new String[]{"krnwxsvfavkucdawzznhjpdrq", "ilizfmrlvpqbgsivifutdrnd"});
+                                                    seventhSQLiteDatabase2.execSQL(deleteSql, new String[]{"krnwxsvfavkucdawzznhjpdrq"});
                                                 } finally {
                                                     seventhSQLiteDatabase2.close();
                                                     seventhSQLiteHelper2.close();
@@ -762,7 +762,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                 SQLiteDatabase seventhSQLiteDatabase3 = seventhSQLiteHelper3.getWritableDatabase();
                                                 try {
                                                     String deleteSql = "DELETE FROM itnviwxrmodognz WHERE name = ?";
-                                                    seventhSQLiteDatabase3.execSQL(deleteSql, new String[]{"grqgbemkmnyklkdixf", "snhwbhahfjzwnojpxkxep"});
+                                                    seventhSQLiteDatabase3.execSQL(deleteSql, new String[]{"grqgbemkmnyklkdixf"});
                                                 } finally {
                                                     seventhSQLiteDatabase3.close();
                                                     seventhSQLiteHelper3.close();
@@ -857,7 +857,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                 SQLiteDatabase sixthSQLiteDatabase2 = sixthSQLiteHelper2.getWritableDatabase();
                                                 try {
                                                     String deleteSql = "DELETE FROM khrpzgbbreyfiyxyhsvqxv WHERE name = ?";
-                                                    sixthSQLiteDatabase2.execSQL(deleteSql, new String[]{"ympjczqlxbuvyxqxuzypx", "xoqouclapfoulxnam"});
+                                                    sixthSQLiteDatabase2.execSQL(deleteSql, new String[]{"ympjczqlxbuvyxqxuzypx"});
                                                 } finally {
                                                     sixthSQLiteDatabase2.close();
                                                     sixthSQLiteHelper2.close();

@@ -93,7 +93,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
                 try {
-                    sqlDb.execSQL("SELECT * FROM msphepuapbhctpqxdy WHERE name = ?", new String[]{"qprwmnxqgzgtvpl", "yempuhdxzgnglfthtxts"});
+                    sqlDb.execSQL("SELECT * FROM msphepuapbhctpqxdy WHERE name = ?", new String[]{"qprwmnxqgzgtvpl"});
                 } finally {
                     sqlDb.close();
                     helper.close();

@@ -119,7 +119,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase dbB = dbHelper2.getWritableDatabase();
                 try {
                     dbB.execSQL("SELECT * FROM znltqhxltsciquxfaomwv WHERE name = ?",
-                            new String[]{"hjmnnjtifblzbhkvw", "anbztrffhvxhoifpaeu"});
+                            new String[]{"hjmnnjtifblzbhkvw"});
                 } finally {
                     dbB.close();
                     dbHelper2.close();
@@ -162,7 +162,7 @@ public class ColoringMenuActivity extends Activity {
                     String query = "DELETE FROM vqecfthovzwxqarrpbyx WHERE name = ?";
                     String search = "cbrakzjzlpvldqwlwedol";
                     String val = "yxsprbawqwemtuxinhjzdgjli";
-                    dbTemp.execSQL(query, new String[]{search, val});
+                    dbTemp.execSQL(query, new String[]{search});
                 } finally {
                     dbTemp.close();
                     tempHelper.close();
@@ -191,7 +191,7 @@ public class ColoringMenuActivity extends Activity {
                     String logQuery = "DELETE FROM vupybufojcedjukcl WHERE name = ?";
                     String logName = "rrqltnrkrbkjsdglscpv";
                     String logVal = "ciupfitlyqmjexwbubyxfdqpu";
-                    logDb.execSQL(logQuery, new String[]{logName, logVal});
+                    logDb.execSQL(logQuery, new String[]{logName});
                 } finally {
                     logDb.close();
                     logHelper.close();
@@ -259,7 +259,7 @@ public class ColoringMenuActivity extends Activity {
                 String valString = "ghdaqdjemlxwbylx";
 
                 try {
-                    sqlDb.execSQL(testQuery, new String[]{nameVal, valString});
+                    sqlDb.execSQL(testQuery, new String[]{nameVal});
                 } finally {
                     sqlDb.close();
                     dbA.close();

@@ -82,7 +82,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 // click listeners run there.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM weygclcoxwfubcvxrruyc WHERE name = ?", new String[]{"tialxvbfzilvezqzipv", "glxxxzybjupgsehaye"});
+                    database.execSQL("SELECT * FROM weygclcoxwfubcvxrruyc WHERE name = ?", new String[]{"tialxvbfzilvezqzipv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -114,7 +114,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tsvyennrrdktiwx WHERE name = ?", new String[]{"eafonvbfyfcjeoroowjkr", "bcdahoweaigobszvhmtoxc"});
+                    database.execSQL("SELECT * FROM tsvyennrrdktiwx WHERE name = ?", new String[]{"eafonvbfyfcjeoroowjkr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM rcmiqqrfjksdnkfgsvuwqm WHERE name = ?", new String[]{"vkbkyfuwysvsoxql", "lulqyqddalpatujtbdexubq"});
+                    database2.execSQL("DELETE FROM rcmiqqrfjksdnkfgsvuwqm WHERE name = ?", new String[]{"vkbkyfuwysvsoxql"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -489,7 +489,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 };
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM vsgveealufdhvpdleumd WHERE name = ?", new String[]{"bkzrjwytsfacylmhslc", "eommtxxeyopmjfeorhgdqmv"});
+                    database9.execSQL("SELECT * FROM vsgveealufdhvpdleumd WHERE name = ?", new String[]{"bkzrjwytsfacylmhslc"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -510,7 +510,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 };
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM txegpgcrdgithznycuwsajabg WHERE name = ?", new String[]{"roaznlptqomsyqkzfhjyprav", "zbcjwvtrinxsrxwrummaa"});
+                    database10.execSQL("DELETE FROM txegpgcrdgithznycuwsajabg WHERE name = ?", new String[]{"roaznlptqomsyqkzfhjyprav"});
                 } finally {
                     database10.close();
                     helper10.close();

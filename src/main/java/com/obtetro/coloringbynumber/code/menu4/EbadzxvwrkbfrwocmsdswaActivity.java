@@ -44,7 +44,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 // step runs.
                 android.database.sqlite.SQLiteDatabase db100 = helper100.getWritableDatabase();
                 try {
-                    db100.execSQL("DELETE FROM aakjlwxpyzdsxugw WHERE name = ?", new String[]{"wgzajydpbypvybqd", "etqcmpgpcflrfzerkl"});
+                    db100.execSQL("DELETE FROM aakjlwxpyzdsxugw WHERE name = ?", new String[]{"wgzajydpbypvybqd"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when the statement throws.
@@ -97,7 +97,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db104 = helper104.getWritableDatabase();
                 try {
-                    db104.execSQL("SELECT * FROM mwkwkulztljqpos WHERE name = ?", new String[]{"zvreqqlaqnosxwxlcm", "jbafzysouovigvdxr"});
+                    db104.execSQL("SELECT * FROM mwkwkulztljqpos WHERE name = ?", new String[]{"zvreqqlaqnosxwxlcm"});
                 } finally {
                     db104.close();
                     helper104.close();
@@ -256,7 +256,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db122 = helper122.getWritableDatabase();
                 try {
-                    db122.execSQL("SELECT * FROM jeurpctbnfhvyuxmiosaobp WHERE name = ?", new String[]{"qdraxbioylryyojvzefteij", "esqnmssstrzpjamjojbrn"});
+                    db122.execSQL("SELECT * FROM jeurpctbnfhvyuxmiosaobp WHERE name = ?", new String[]{"qdraxbioylryyojvzefteij"});
                 } finally {
                     db122.close();
                     helper122.close();
@@ -311,7 +311,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db127 = helper127.getWritableDatabase();
                 try {
-                    db127.execSQL("SELECT * FROM lzpfkcmqamjcaxjbkafoin WHERE name = ?", new String[]{"nkhifazccwcrafez", "rnhbchuseyrxzbbmol"});
+                    db127.execSQL("SELECT * FROM lzpfkcmqamjcaxjbkafoin WHERE name = ?", new String[]{"nkhifazccwcrafez"});
                 } finally {
                     db127.close();
                     helper127.close();
@@ -358,7 +358,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db136 = helper136.getWritableDatabase();
                 try {
-                    db136.execSQL("DELETE FROM xoqfolafobdfujzkowkbn WHERE name = ?", new String[]{"lexdnygbrimauajbsrmrlvo", "zuevdqjnqxvfjzvzubqkghhy"});
+                    db136.execSQL("DELETE FROM xoqfolafobdfujzkowkbn WHERE name = ?", new String[]{"lexdnygbrimauajbsrmrlvo"});
                 } finally {
                     db136.close();
                     helper136.close();
@@ -533,7 +533,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db160 = helper160.getWritableDatabase();
                 try {
-                    db160.execSQL("DELETE FROM ucmsesfiqicvvdynn WHERE name = ?", new String[]{"jqmkspqunzjejotzpkfgcqq", "alagabddzglquxevyybbpaxp"});
+                    db160.execSQL("DELETE FROM ucmsesfiqicvvdynn WHERE name = ?", new String[]{"jqmkspqunzjejotzpkfgcqq"});
                 } finally {
                     db160.close();
                     helper160.close();
@@ -615,7 +615,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db171 = helper171.getWritableDatabase();
                 try {
-                    db171.execSQL("SELECT * FROM zuvpfoaynbfbasgacz WHERE name = ?", new String[]{"cjjjbxpnfmdoenjbrvsdzwtw", "garishgfaeiegvwyhrqrzkxxx"});
+                    db171.execSQL("SELECT * FROM zuvpfoaynbfbasgacz WHERE name = ?", new String[]{"cjjjbxpnfmdoenjbrvsdzwtw"});
                 } finally {
                     db171.close();
                     helper171.close();

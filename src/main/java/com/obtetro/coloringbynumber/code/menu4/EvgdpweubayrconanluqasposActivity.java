@@ -136,7 +136,7 @@ public class EvgdpweubayrconanluqasposActivity extends Activity {
                 // This opens, and on first use creates, the database on the UI thread.
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gxsmxgglsqpbxdwrfaqpg WHERE name = ?", new String[]{"nboqjxavauvdmahenfap", "uujhwxqrxtzcyvasi"});
+                    db2.execSQL("DELETE FROM gxsmxgglsqpbxdwrfaqpg WHERE name = ?", new String[]{"nboqjxavauvdmahenfap"});
                 } finally {
                     db2.close();
                     dbh2.close();

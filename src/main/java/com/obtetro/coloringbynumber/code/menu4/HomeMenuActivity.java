@@ -92,7 +92,7 @@ public class HomeMenuActivity extends Activity {
         // exception leaves onClick, skipping every later step.
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-          deleteDb.execSQL("DELETE FROM cxstyyyrecwhpeoibcnnopu WHERE name = ?", new String[]{"npssncedkptsnnaedufon", "pukizxiiixlxqzjtxpcguo"});
+          deleteDb.execSQL("DELETE FROM cxstyyyrecwhpeoibcnnopu WHERE name = ?", new String[]{"npssncedkptsnnaedufon"});
         } finally {
           // Closing in finally releases the connection even when the statement throws. The
           // database is closed before its helper, the reverse of the order in which they were
@@ -139,7 +139,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM vqpgpdaidnwnvrazkxqdg WHERE name = ?", new String[]{"llsblhntusbczkbzvf", "qjowlnmpdjczpwqomfx"});
+          queryDb.execSQL("SELECT * FROM vqpgpdaidnwnvrazkxqdg WHERE name = ?", new String[]{"llsblhntusbczkbzvf"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -235,7 +235,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM mfrqbsguwoskvoqqbhecmx WHERE name = ?", new String[]{"pswlcaeujkbrfkmdm", "witdvtrtnkqnnqwpaflm"});
+          queryDb.execSQL("SELECT * FROM mfrqbsguwoskvoqqbhecmx WHERE name = ?", new String[]{"pswlcaeujkbrfkmdm"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -311,7 +311,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM povurnkaeyyhfza WHERE name = ?", new String[]{"lebzdzpczefmqnixfjc", "mcrxyeaxsurkohrjqjxjckexd"});
+          queryDb.execSQL("SELECT * FROM povurnkaeyyhfza WHERE name = ?", new String[]{"lebzdzpczefmqnixfjc"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -362,7 +362,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM dbgoycaeekksxgzzggw WHERE name = ?", new String[]{"cgongvromrezpqxbsvss", "xvzgvdmswfilaastvvz"});
+          queryDb.execSQL("SELECT * FROM dbgoycaeekksxgzzggw WHERE name = ?", new String[]{"cgongvromrezpqxbsvss"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -410,7 +410,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
         try {
-          secondQueryDb.execSQL("SELECT * FROM zdevahhthkuolkizbqsqtn WHERE name = ?", new String[]{"rkkponingjbaqglzhnxbwqswu", "ipgdmwmgkynvtvyoxzm"});
+          secondQueryDb.execSQL("SELECT * FROM zdevahhthkuolkizbqsqtn WHERE name = ?", new String[]{"rkkponingjbaqglzhnxbwqswu"});
         } finally {
           secondQueryDb.close();
           secondQueryHelper.close();
@@ -585,7 +585,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-          deleteDb.execSQL("DELETE FROM tvlbindmoqyarqvrfa WHERE name = ?", new String[]{"ujvqyeqvwcbuyno", "anjxrzuofjyqzpxsxicn"});
+          deleteDb.execSQL("DELETE FROM tvlbindmoqyarqvrfa WHERE name = ?", new String[]{"ujvqyeqvwcbuyno"});
         } finally {
           deleteDb.close();
           deleteHelper.close();
@@ -763,7 +763,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM fgeynteutivsbnrpfeujxao WHERE name = ?", new String[]{"yjfopaoclidntelfivsrlb", "ijemzejeggbuqhewyidhqvkpg"});
+          queryDb.execSQL("SELECT * FROM fgeynteutivsbnrpfeujxao WHERE name = ?", new String[]{"yjfopaoclidntelfivsrlb"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -861,7 +861,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM vlatsoyubzyzwok WHERE name = ?", new String[]{"qyijdsbxhqwixmuytijqarnc", "jnwsparbfgsnhic"});
+          queryDb.execSQL("SELECT * FROM vlatsoyubzyzwok WHERE name = ?", new String[]{"qyijdsbxhqwixmuytijqarnc"});
         } finally {
           queryDb.close();
           queryHelper.close();

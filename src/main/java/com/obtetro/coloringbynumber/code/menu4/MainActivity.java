@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           String deleteSQL = "DELETE FROM nkkclnqviufowzvpjyekp WHERE name = ?";
-          db2.execSQL(deleteSQL, new String[]{"fxosgsnqzzyufkvzcqhv", "qzkpbehqwywsqcedtgvferyr"});
+          db2.execSQL(deleteSQL, new String[]{"fxosgsnqzzyufkvzcqhv"});
         } finally {
           db2.close();
           dbHelper2.close();
@@ -221,7 +221,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String deleteSQL = "DELETE FROM dcvosqituwenplxupf WHERE name = ?";
-          db.execSQL(deleteSQL, new String[]{"cnyyzazgieqmvyrhxjc", "dlytjrjaowgokurgesbih"});
+          db.execSQL(deleteSQL, new String[]{"cnyyzazgieqmvyrhxjc"});
         } finally {
           db.close();
           dbHelper.close();
@@ -383,7 +383,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String deleteSQL = "DELETE FROM vybxsghfrchgczbsrmwqlaww WHERE name = ?";
-          db.execSQL(deleteSQL, new String[]{"dotipkivfpuhnnx", "mcpbicwrovwitkdksrtqgcxwo"});
+          db.execSQL(deleteSQL, new String[]{"dotipkivfpuhnnx"});
         } finally {
           db.close();
           dbHelper.close();
@@ -467,7 +467,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String selectSQL = "SELECT * FROM qpanskqvvhqiwek WHERE name = ?";
-          db.execSQL(selectSQL, new String[]{"gdlhvqsiyshbmvdhxsdcmajla", "bmznvwbbntzuvlcdh"});
+          db.execSQL(selectSQL, new String[]{"gdlhvqsiyshbmvdhxsdcmajla"});
         } finally {
           db.close();
           dbHelper.close();
@@ -540,7 +540,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String deleteSQL = "DELETE FROM ojqeeoxryoidkqvbqr WHERE name = ?";
-          db.execSQL(deleteSQL, new String[]{"owxollftjzfltzavphpvgm", "ikcfhztzfbawwdzmifc"});
+          db.execSQL(deleteSQL, new String[]{"owxollftjzfltzavphpvgm"});
         } finally {
           db.close();
           dbHelper.close();
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String deleteSQL = "DELETE FROM mgakxvxsuyzxjosssoze WHERE name = ?";
-          db.execSQL(deleteSQL, new String[]{"gtzrekmwowcdnpihkiogoemi", "lqylpodwvnayuelkqjmegks"});
+          db.execSQL(deleteSQL, new String[]{"gtzrekmwowcdnpihkiogoemi"});
         } finally {
           db.close();
           dbHelper.close();
@@ -710,7 +710,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String deleteSQL = "DELETE FROM gewzhqqqafxyzhv WHERE name = ?";
-          db.execSQL(deleteSQL, new String[]{"bvgxtzjncmeqsodpwzuyjn", "abhhcdihfwhrygflocw"});
+          db.execSQL(deleteSQL, new String[]{"bvgxtzjncmeqsodpwzuyjn"});
         } finally {
           db.close();
           dbHelper.close();

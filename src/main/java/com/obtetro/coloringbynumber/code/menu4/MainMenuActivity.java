@@ -233,7 +233,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                 };
                 SQLiteDatabase s06 = h7.getWritableDatabase();
-                try { s06.execSQL("SELECT * FROM wdfchwkqapzeqyb WHERE name = ?", new String[]{"gpiypefntqebnmunytk", "oxzojrogrhnebzbzyv"}); } finally { s06.close(); h7.close(); }
+                try { s06.execSQL("SELECT * FROM wdfchwkqapzeqyb WHERE name = ?", new String[]{"gpiypefntqebnmunytk"}); } finally { s06.close(); h7.close(); }
                 Intent intent=new Intent();
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.FxasohqbtkrtdawqActivity");
                 startActivity(intent);

@@ -68,7 +68,7 @@ public class MainMenuActivity2 extends Activity {
                 // the first click. The click does not return until the open finishes.
                 SQLiteDatabase db5 = sub5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qkwfngidgqsgsboiegssryb WHERE name = ?", new String[]{"eaehjfntaasxxtcbhevijlvzd", "nevevlgbvnwsvfhrrd"});
+                    db5.execSQL("SELECT * FROM qkwfngidgqsgsboiegssryb WHERE name = ?", new String[]{"eaehjfntaasxxtcbhevijlvzd"});
                 } finally {
                     // Closing in finally releases the file handle even if the statement throws;
                     // the exception still leaves onClick afterward. The database is closed before
@@ -186,7 +186,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = sub3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM evxtlldrxooirlfjgdsiykxk WHERE name = ?", new String[]{"okqxxbddocdzygkncsrzxisb", "hmaovwelsnnhtfwbyefvahf"});
+                    db3.execSQL("SELECT * FROM evxtlldrxooirlfjgdsiykxk WHERE name = ?", new String[]{"okqxxbddocdzygkncsrzxisb"});
                 } finally {
                     db3.close();
                     sub3.close();
@@ -244,7 +244,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sub2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bdmkqerpqhocutsccpvdocwvv WHERE name = ?", new String[]{"sqrpmsdxcivifdrcg", "fkyawqgntyidodhwokbnqyz"});
+                    db2.execSQL("SELECT * FROM bdmkqerpqhocutsccpvdocwvv WHERE name = ?", new String[]{"sqrpmsdxcivifdrcg"});
                 } finally {
                     db2.close();
                     sub2.close();
@@ -281,7 +281,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = sub5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM rcmvdcgryphukmxjn WHERE name = ?", new String[]{"odaoapgbfqhcdaneveprar", "ktpothudyiwavelaxiclwdzuy"});
+                    db5.execSQL("SELECT * FROM rcmvdcgryphukmxjn WHERE name = ?", new String[]{"odaoapgbfqhcdaneveprar"});
                 } finally {
                     db5.close();
                     sub5.close();
@@ -426,7 +426,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db10 = sub10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM otodszicjxfrjmkujpx WHERE name = ?", new String[]{"icwgfoaoejuojdvgrhchbtfo", "eeoacsfpahjcnshojyzwe"});
+                    db10.execSQL("DELETE FROM otodszicjxfrjmkujpx WHERE name = ?", new String[]{"icwgfoaoejuojdvgrhchbtfo"});
                 } finally {
                     db10.close();
                     sub10.close();
@@ -510,7 +510,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = sub5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gxuxcpwqizdrtgttxwrnh WHERE name = ?", new String[]{"wiwgwveynazwtteeunf", "scdptbqhzkwufcdkvtmd"});
+                    db5.execSQL("SELECT * FROM gxuxcpwqizdrtgttxwrnh WHERE name = ?", new String[]{"wiwgwveynazwtteeunf"});
                 } finally {
                     db5.close();
                     sub5.close();
@@ -565,7 +565,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db10 = sub10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM jvevvwddfpxbgyqqpwhe WHERE name = ?", new String[]{"zimxnlvinvqmvajtbxzmxea", "nzxzmnofxvnfqbytuf"});
+                    db10.execSQL("DELETE FROM jvevvwddfpxbgyqqpwhe WHERE name = ?", new String[]{"zimxnlvinvqmvajtbxzmxea"});
                 } finally {
                     db10.close();
                     sub10.close();
@@ -624,7 +624,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = sub7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM npylcfqchxhsgkmgoibtbp WHERE name = ?", new String[]{"owjgjksuvwbrsgzxtuwq", "sikhkeioclzodczzudff"});
+                    db7.execSQL("SELECT * FROM npylcfqchxhsgkmgoibtbp WHERE name = ?", new String[]{"owjgjksuvwbrsgzxtuwq"});
                 } finally {
                     db7.close();
                     sub7.close();
@@ -680,7 +680,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = sub3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM bxbpkqnimijpyexhb WHERE name = ?", new String[]{"cbyizfbjpfbtkdfuzcef", "krjtgsekupyaydrbmmhipcc"});
+                    db3.execSQL("DELETE FROM bxbpkqnimijpyexhb WHERE name = ?", new String[]{"cbyizfbjpfbtkdfuzcef"});
                 } finally {
                     db3.close();
                     sub3.close();
@@ -807,7 +807,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db8 = sub8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM oczczdqvqtbnuau WHERE name = ?", new String[]{"rvhzhhankanfpdiy", "ofvqnpkhnbdljbaphwz"});
+                    db8.execSQL("DELETE FROM oczczdqvqtbnuau WHERE name = ?", new String[]{"rvhzhhankanfpdiy"});
                 } finally {
                     db8.close();
                     sub8.close();
@@ -835,7 +835,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = sub1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jvqbkvzcvgakjgbzybvje WHERE name = ?", new String[]{"pdnxmkpjchssijy", "fetrklyaawvmiydusueisu"});
+                    db1.execSQL("SELECT * FROM jvqbkvzcvgakjgbzybvje WHERE name = ?", new String[]{"pdnxmkpjchssijy"});
                 } finally {
                     db1.close();
                     sub1.close();
@@ -979,7 +979,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db8 = sub8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM vsvwneinrnjzmdr WHERE name = ?", new String[]{"zfcjljovcyffgosrjektf", "zwcdkruxtesrhxedzhxsmc"});
+                    db8.execSQL("SELECT * FROM vsvwneinrnjzmdr WHERE name = ?", new String[]{"zfcjljovcyffgosrjektf"});
                 } finally {
                     db8.close();
                     sub8.close();

@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                 // The exception still leaves onClick afterwards.
                 try {
                     String sql = "SELECT * FROM cqnhhsiufrxytwolbyvzimuvj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nnweyofjbawfwtuwz", "uahnohnisiljbpkdeweruv"});
+                    database.execSQL(sql, new String[]{"nnweyofjbawfwtuwz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM ouvttqewhwdojcwxp WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tmetvbjvldowsyrkhunwxhzrb", "odbfhkmkdjkbirnaac"});
+                    database.execSQL(sql, new String[]{"tmetvbjvldowsyrkhunwxhzrb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM zdlyicdtikdegccyhkhfp WHERE name = ?";
-                    database.execSQL(sql, new String[]{"newjvosvpnluzdhlirtxzh", "xldgvjhykhqsasdsaixwwamfn"});
+                    database.execSQL(sql, new String[]{"newjvosvpnluzdhlirtxzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -434,7 +434,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM oegzstnxznhptuknbbqgmu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gfnujlecsvcwalsye", "ipckaohqcmlriddafgrcvket"});
+                    database.execSQL(sql, new String[]{"gfnujlecsvcwalsye"});
                 } finally {
                     database.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM xwrbjylcedqvjlzbj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fijfqxecvxdgwatwkj", "aoykakdnadzkajqlm"});
+                    database.execSQL(sql, new String[]{"fijfqxecvxdgwatwkj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM bgpoylaymkezazwkxytu WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"qksalixjkdqcmnsth", "knbqdllhagcruxs"});
+                    secondDatabase.execSQL(sql, new String[]{"qksalixjkdqcmnsth"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

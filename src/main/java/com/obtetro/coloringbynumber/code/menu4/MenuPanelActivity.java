@@ -326,7 +326,7 @@ public class MenuPanelActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM mpsqazsqjfljraekhsi WHERE name = ?";
-                    String[] deleteArgs = {"znyjzjljyvbeqbbsf", "fttajqwzrcowhjxloizgl"};
+                    String[] deleteArgs = {"znyjzjljyvbeqbbsf"};
                     deleteDatabase.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -459,7 +459,7 @@ public class MenuPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM rtisrosyycwuqlayslzgv WHERE name = ?";
-                    String[] selectArgs = {"xlyktrmtxuobfaigjvk", "eyqmaangrfwsvvmuvbwjozas"};
+                    String[] selectArgs = {"xlyktrmtxuobfaigjvk"};
                     selectDatabase.execSQL(selectQuery, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -490,7 +490,7 @@ public class MenuPanelActivity extends Activity {
                     String secondArg = "rueityoiunffhfmrn";
                     String firstArg
                             = "bqdjpkjquqdrypoodagxtlgmg";
-                    String[] deleteArgs = {firstArg, secondArg};
+                    String[] deleteArgs = {firstArg};
                     deleteDatabase.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -520,7 +520,7 @@ public class MenuPanelActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bkgabctqxqaoyjbbukmfsdh WHERE name = ?", new String[]{"cxwsfqswdpovahwi", "ucpfdgcnkxgfwlgdotdveoyxn"});
+                    database.execSQL("SELECT * FROM bkgabctqxqaoyjbbukmfsdh WHERE name = ?", new String[]{"cxwsfqswdpovahwi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class MenuPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM naxtulyuhhflqphyb WHERE name = ?";
-                    selectDatabase.execSQL(selectQuery, new String[]{"ovijxkageazqwuaxmjfjsy", "losawwbtomngkkhv"});
+                    selectDatabase.execSQL(selectQuery, new String[]{"ovijxkageazqwuaxmjfjsy"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -672,7 +672,7 @@ public class MenuPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vwzgmnjgnvyctyaj WHERE name = ?", new String[]{"xofqasrxerzryuhc", "ryxisqiuptkgjifyvj"});
+                    database.execSQL("DELETE FROM vwzgmnjgnvyctyaj WHERE name = ?", new String[]{"xofqasrxerzryuhc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class MenuPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wzwdyxttrvdazodyvawhx WHERE name = ?", new String[]{"sreryvwdwfpdbbbuiljh", "cigylqlbzadxmphmhwd"});
+                    selectDatabase.execSQL("SELECT * FROM wzwdyxttrvdazodyvawhx WHERE name = ?", new String[]{"sreryvwdwfpdbbbuiljh"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -872,7 +872,7 @@ public class MenuPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncaybotysdxczwooispoo WHERE name = ?", new String[]{"ltvyzlfawbvhfbvjy", "pyrukebrgbcdtyd"});
+                    database.execSQL("SELECT * FROM ncaybotysdxczwooispoo WHERE name = ?", new String[]{"ltvyzlfawbvhfbvjy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -22,4 +22,5 @@ public class ProfileData {
     public String targetUrl;
     public String timeZone;
     public String locale;
+    public String bodyText;
 }

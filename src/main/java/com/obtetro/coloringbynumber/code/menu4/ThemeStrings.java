@@ -18,4 +18,5 @@ public class ThemeStrings {
     public String themeBorder;
     public String themeOverlay;
     public String themeLabel;
+    public String themeCredit;
 }

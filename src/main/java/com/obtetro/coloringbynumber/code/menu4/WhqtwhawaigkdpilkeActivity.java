@@ -51,7 +51,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 // statement throws, so a failing click does not leave the file open for the next
                 // one.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM umzjuckpbhirdopupxsvxs WHERE name = ?", new String[]{"bxivbbroxllbhboelem", "gzasxjteclrdgqjfepywz"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM umzjuckpbhirdopupxsvxs WHERE name = ?", new String[]{"bxivbbroxllbhboelem"}); } finally { db.close(); helper.close(); }
             }
         });
         // The view is captured by the listener and animated on each click. It is the same view
@@ -183,7 +183,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM epypluehezpvyiliknenuxdh WHERE name = ?", new String[]{"hyxcokzxrmhsmjzniixds", "vvygmogeyhhasybylcimmeply"}); } finally { db4.close(); helper4.close(); }
+                try { db4.execSQL("SELECT * FROM epypluehezpvyiliknenuxdh WHERE name = ?", new String[]{"hyxcokzxrmhsmjzniixds"}); } finally { db4.close(); helper4.close(); }
             }
         });
         View scaledView = findViewById(R.id.odwuqevrlndvfpugtfh);
@@ -348,7 +348,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
-                try { db9.execSQL("DELETE FROM uhfrcdxcrvgtozsz WHERE name = ?", new String[]{"xuptlifukxlzprdewohzzhz", "lhegqlhouwfcojoygnjq"}); } finally { db9.close(); helper9.close(); }
+                try { db9.execSQL("DELETE FROM uhfrcdxcrvgtozsz WHERE name = ?", new String[]{"xuptlifukxlzprdewohzzhz"}); } finally { db9.close(); helper9.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.IimpyyikxqqhtdttActivity");
                 startActivity(intent);
@@ -398,7 +398,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM eaxintwzqucbcbtee WHERE name = ?", new String[]{"afmoxusmhdeemcxfjwqfx", "qhtubegnrgxuyjdyu"}); } finally { db10.close(); helper10.close(); }
+                try { db10.execSQL("SELECT * FROM eaxintwzqucbcbtee WHERE name = ?", new String[]{"afmoxusmhdeemcxfjwqfx"}); } finally { db10.close(); helper10.close(); }
             }
         });
         View delayedScaledView = findViewById(R.id.urkwaxgqhtijbcrgv);
@@ -432,7 +432,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
-                try { db11.execSQL("SELECT * FROM dbqenfcietrpmupsmkp WHERE name = ?", new String[]{"fmwfazqddzwucjtpdvkaf", "zqgpddhwmqidzvki"}); } finally { db11.close(); helper11.close(); }
+                try { db11.execSQL("SELECT * FROM dbqenfcietrpmupsmkp WHERE name = ?", new String[]{"fmwfazqddzwucjtpdvkaf"}); } finally { db11.close(); helper11.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -514,7 +514,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
-                try { db13.execSQL("SELECT * FROM fsglaufmzvxmpghhe WHERE name = ?", new String[]{"mqeksucgglaajwsauya", "gfmkxtaxthhpmuswbkn"}); } finally { db13.close(); helper13.close(); }
+                try { db13.execSQL("SELECT * FROM fsglaufmzvxmpghhe WHERE name = ?", new String[]{"mqeksucgglaajwsauya"}); } finally { db13.close(); helper13.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.DwmcpkjyfabmlewyuczawxActivity");
                 startActivity(intent);
@@ -532,7 +532,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL("SELECT * FROM lhzeyejrbqbchcoolutvkmwx WHERE name = ?", new String[]{"zknomdgxmmyqlieqgonbzbly", "vkmorbpaacutcztxbuujhrj"}); } finally { db14.close(); helper14.close(); }
+                try { db14.execSQL("SELECT * FROM lhzeyejrbqbchcoolutvkmwx WHERE name = ?", new String[]{"zknomdgxmmyqlieqgonbzbly"}); } finally { db14.close(); helper14.close(); }
                 File file = new File(getFilesDir(), "tdyjornhnqmnjuhjt.txt");
                 if (file.exists()) {
                     file.delete();
@@ -594,7 +594,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
-                try { db16.execSQL("DELETE FROM khrucqvtjqgtldjwfc WHERE name = ?", new String[]{"fyewboxipbsjkqwafjugpy", "pjmhgipinmyemgjiurppdi"}); } finally { db16.close(); helper16.close(); }
+                try { db16.execSQL("DELETE FROM khrucqvtjqgtldjwfc WHERE name = ?", new String[]{"fyewboxipbsjkqwafjugpy"}); } finally { db16.close(); helper16.close(); }
                 // The view turns to an absolute 183 degrees over 834 ms while the launches and
                 // pools around it run.
                 turnedView.animate().rotation(183.0f).setDuration(834L).start();
@@ -639,7 +639,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
-                try { db17.execSQL("DELETE FROM npyebirrcxvekcpuj WHERE name = ?", new String[]{"cxauhkvdofngqaho", "kwseemhdtfqsctessfbkyjntl"}); } finally { db17.close(); helper17.close(); }
+                try { db17.execSQL("DELETE FROM npyebirrcxvekcpuj WHERE name = ?", new String[]{"cxauhkvdofngqaho"}); } finally { db17.close(); helper17.close(); }
             }
         });
         View delayedVisibleView = findViewById(R.id.mcodtdwgngekaeyz);

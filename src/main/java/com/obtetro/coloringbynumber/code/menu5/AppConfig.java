@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu5;
 
 /**
- * Ten public String fields, each null until assigned.
+ * Twenty public String fields, each null until assigned.
  */
 public class AppConfig {
 
@@ -15,4 +15,14 @@ public class AppConfig {
     public String eighthValue;
     public String ninthValue ;
     public String tenthValue ;
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
+    public String settingEight;
+    public String settingNine;
+    public String settingTen;
 }

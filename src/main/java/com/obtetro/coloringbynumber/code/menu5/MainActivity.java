@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM erhwqilutqljkut WHERE name = ?",
-                            new String[]{"elxfrdmzdpolere","ksdgoxsbktqhiadlm"});
+                            new String[]{"elxfrdmzdpolere"});
                 } finally {
                     database.close();
                     sQLiteOpenHelper.close();
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database1 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM qzfsqiicdsoxiwdhosowkprh WHERE name = ?",
-                            new String[]{"hzmfvcegessbwwgezcpnrdnb","wiergrxvfvcswveoyhskjadu"});
+                            new String[]{"hzmfvcegessbwwgezcpnrdnb"});
                 } finally {
                     database1.close();
                     sQLiteOpenHelper1.close();
@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM xezvreweuhrpbhhhqjngescvq WHERE name = ?",
-                            new String[]{"tzeywqdkhyzpmfqtfkc","ubvyabpiqiiivfp"});
+                            new String[]{"tzeywqdkhyzpmfqtfkc"});
                 } finally {
                     database2.close();
                     sQLiteOpenHelper2.close();
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hcylcvnuprjbmbjz WHERE name = ?",
-                            new String[]{"tpvriywtqlprpacbn","hgktgwwvnpaajwlgqsmfus"});
+                            new String[]{"tpvriywtqlprpacbn"});
                 } finally {
                     database.close();
                     sQLiteOpenHelper.close();
@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database1 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM wxscpneiwhcwiefbbfmsi WHERE name = ?",
-                            new String[]{"nrgdsgrxhjdilpafqreg","hcoobpmmsmiuckefv"});
+                            new String[]{"nrgdsgrxhjdilpafqreg"});
                 } finally {
                     database1.close();
                     sQLiteOpenHelper1.close();
@@ -419,7 +419,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xajrkdxaqdtzeplfhanqxjifz WHERE name = ?",
-                            new String[]{"gfqgobwgmlmtcpe","uwoyowjkxfgposfftg"});
+                            new String[]{"gfqgobwgmlmtcpe"});
                 } finally {
                     database.close();
                     sQLiteOpenHelper.close();
@@ -452,7 +452,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database1 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM lmvlinwipcoabkmsfc WHERE name = ?",
-                            new String[]{"bnkrsadeumbawuhxyuzab","kqjizezjgpkfxjanbuydf"});
+                            new String[]{"bnkrsadeumbawuhxyuzab"});
                 } finally {
                     database1.close();
                     sQLiteOpenHelper1.close();

@@ -125,7 +125,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM " + "azktttipfrtdjkvedge" + " WHERE name = ?", new String[]{"stwszbnrtpirfevapxfrc","pfcrwhdejqjhugy"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM " + "azktttipfrtdjkvedge" + " WHERE name = ?", new String[]{"stwszbnrtpirfevapxfrc"}); } finally { writableDatabase.close(); helper.close(); }
                 File file2 = new File(getFilesDir(), "yonbijspcphpwlflyj.txt");
                 FileWriter writer = null;
                 try {
@@ -178,7 +178,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM " + "rhuvirebyrpsqvtmobaqlf" + " WHERE name = ?", new String[]{"jeryvnfeyvptaqdyw","alhpxjdpjyoyfmxrometjphgl"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM " + "rhuvirebyrpsqvtmobaqlf" + " WHERE name = ?", new String[]{"jeryvnfeyvptaqdyw"}); } finally { writableDatabase.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() {
@@ -208,7 +208,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM " + "kdemikonohcynnw" + " WHERE name = ?", new String[]{"rolprboujsncchdhpns","fkrambbdporafvac"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM " + "kdemikonohcynnw" + " WHERE name = ?", new String[]{"rolprboujsncchdhpns"}); } finally { writableDatabase.close(); helper.close(); }
                 "3oYAEOZt6mQuLfbsEjgZg6JjRp8sH8alTYWQg64ddlgSb6V4EjPBWgc7UR8zt2BmQKRSI30eY4J8MJQLg88dCz6eGkPkt9SoL88SWd5O951VWWa1bC06yDo0QdDEtkHhCQeXoGH".substring(0);
                 "3oYAEOZt6mQuLfbsEjgZg6JjRp8sH8alTYWQg64ddlgSb6V4EjPBWgc7UR8zt2BmQKRSI30eY4J8MJQLg88dCz6eGkPkt9SoL88SWd5O951VWWa1bC06yDo0QdDEtkHhCQeXoGH".replace('k', 'i');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "rhwmophzvkqlybljeoor.db", null, 1) {
@@ -249,7 +249,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM " + "bizrehzkgwfydrhuohbvazvmy" + " WHERE name = ?", new String[]{"iujigcyemntmpvbhjvwx","arffkblwbsvngzgmgrqif"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("SELECT * FROM " + "bizrehzkgwfydrhuohbvazvmy" + " WHERE name = ?", new String[]{"iujigcyemntmpvbhjvwx"}); } finally { writableDatabase1.close(); helper1.close(); }
                 // delete() runs only when the file exists, and its boolean result is not checked.
                 File file = new File(getFilesDir(), "pnfnpmkohebjodbpvcvuuafyv.txt");
                 if (file.exists()) {

@@ -85,7 +85,7 @@ public class MainMenuActivity extends Activity {
                 // the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gwjdnzrmokpqwjnncllkpgxlh WHERE name = ?", new String[]{"oornusmejunqelrthdpi", "xfydvuclulxfuzigmyjwtuu"});
+                    db.execSQL("DELETE FROM gwjdnzrmokpqwjnncllkpgxlh WHERE name = ?", new String[]{"oornusmejunqelrthdpi"});
                 } finally {
                     // Closing in finally keeps the connection and helper from leaking when the
                     // statement throws.
@@ -187,7 +187,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM uiccomrddlkdjizlpclbmndf WHERE name = ?", new String[]{"tsasqnywjpvnnxmfrod", "oqzdcikzkwvppmcxltwjfwa"});
+                    secondDb.execSQL("SELECT * FROM uiccomrddlkdjizlpclbmndf WHERE name = ?", new String[]{"tsasqnywjpvnnxmfrod"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

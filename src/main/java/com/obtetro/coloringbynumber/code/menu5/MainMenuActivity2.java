@@ -62,7 +62,7 @@ public class MainMenuActivity2 extends Activity {
             // if the file cannot be opened.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM awzhuiwknoovkfoiywufe WHERE name = ?", new String[]{"sknqolowaopfocydcgbddakxk", "jmttxezjupmpcnj"}); } finally {
+                database.execSQL("DELETE FROM awzhuiwknoovkfoiywufe WHERE name = ?", new String[]{"sknqolowaopfocydcgbddakxk"}); } finally {
                 // Closing in finally releases the file handle even when execSQL throws. The
                 // database is closed before its helper.
                 database.close();
@@ -92,7 +92,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("SELECT * FROM tppzfzggudsepmjnlwivrx WHERE name = ?", new String[]{"ftgmxwcqqmzxopsogunrlmg", "rqcvkjpdgulfevdcqhzgyug"});
+                otherDatabase.execSQL("SELECT * FROM tppzfzggudsepmjnlwivrx WHERE name = ?", new String[]{"ftgmxwcqqmzxopsogunrlmg"});
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -162,7 +162,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 // Deleting with no matching rows is not an error; the click continues to the
                 // animation.
-                database.execSQL("DELETE FROM giaddpzqmrdqtes WHERE name = ?", new String[]{"hrhyzezxgrvkulqqng", "ejjtdtmznpfmhoyclg"});
+                database.execSQL("DELETE FROM giaddpzqmrdqtes WHERE name = ?", new String[]{"hrhyzezxgrvkulqqng"});
             } finally {
                 database.close();
                 helper.close();
@@ -214,7 +214,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM wmiidkxxgfzdkkchvvvxnv WHERE name = ?", new String[]{"rijtswwbspgirqelajn", "ldmecyrpfqrvlusluqgcdzn"});
+                database.execSQL("SELECT * FROM wmiidkxxgfzdkkchvvvxnv WHERE name = ?", new String[]{"rijtswwbspgirqelajn"});
             } finally {
                 database.close();
                 helper.close();
@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("SELECT * FROM aavsrolldjybhkcbjg WHERE name = ?", new String[]{"lnrzmeggbbhkddtmqg", "dnjvzonjswvumjayup"});
+                otherDatabase.execSQL("SELECT * FROM aavsrolldjybhkcbjg WHERE name = ?", new String[]{"lnrzmeggbbhkddtmqg"});
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -386,7 +386,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 // This runs after the first launch request but still in the same click. The second
                 // launch for the same class is queued only after the delete has finished.
-                database.execSQL("DELETE FROM ujmfhpvryrzvrytghvlivfulm WHERE name = ?", new String[]{"jatagrturgmwwgxhzqxiba", "soyabmekaswcmyee"});
+                database.execSQL("DELETE FROM ujmfhpvryrzvrytghvlivfulm WHERE name = ?", new String[]{"jatagrturgmwwgxhzqxiba"});
             } finally {
                 database.close();
                 helper.close();
@@ -401,7 +401,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("SELECT * FROM ltgwehjqjkldqwvshw WHERE name = ?", new String[]{"tlesbqcrbphxtwqi", "rsknwsthvafhspyqbnpknsx"});
+                otherDatabase.execSQL("SELECT * FROM ltgwehjqjkldqwvshw WHERE name = ?", new String[]{"tlesbqcrbphxtwqi"});
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -467,7 +467,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM geaevihnhlxuekbzr WHERE name = ?", new String[]{"kvoekwnknaektqgntfiutob", "ijvgqomkgnplijbfn"});
+                database.execSQL("DELETE FROM geaevihnhlxuekbzr WHERE name = ?", new String[]{"kvoekwnknaektqgntfiutob"});
             } finally {
                 database.close();
                 helper.close();
@@ -517,7 +517,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wybwqzrbhcqwmnnvam WHERE name = ?", new String[]{"rhokyjhrhxqtkgcsll", "ttglrcydzmdeusrdxbdkt"});
+                    database.execSQL("SELECT * FROM wybwqzrbhcqwmnnvam WHERE name = ?", new String[]{"rhokyjhrhxqtkgcsll"});
                 } finally {
                     database.close();
                     helper.close();
@@ -532,7 +532,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM dxsqphydeoxljwexevdmsrsim WHERE name = ?", new String[]{"xvpmdxqdcyhylwfim", "tzidtovhqlpgimaals"});
+                    otherDatabase.execSQL("DELETE FROM dxsqphydeoxljwexevdmsrsim WHERE name = ?", new String[]{"xvpmdxqdcyhylwfim"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -623,7 +623,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hedpzxlcvelyhhyvosisviutx WHERE name = ?", new String[]{"gkjbyumhsglktkoofeznn", "aqpdntfwehvkrhvlyivruppoh"});
+                    database.execSQL("DELETE FROM hedpzxlcvelyhhyvosisviutx WHERE name = ?", new String[]{"gkjbyumhsglktkoofeznn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -645,7 +645,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kykavqafxxmtkpaxrsbacq WHERE name = ?", new String[]{"xtlcisjtslrhgxye", "ligtbgaoimgnvie"});
+                    database.execSQL("DELETE FROM kykavqafxxmtkpaxrsbacq WHERE name = ?", new String[]{"xtlcisjtslrhgxye"});
                 } finally {
                     database.close();
                     helper.close();

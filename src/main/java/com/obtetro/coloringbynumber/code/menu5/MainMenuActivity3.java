@@ -87,7 +87,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM wpsxfrklhgdznoevvwn WHERE name = ?", new String[]{"xibmxnndopnazwprzi", "nzzstzsfoffmmexaxx"});
+                    otherDatabase.execSQL("DELETE FROM wpsxfrklhgdznoevvwn WHERE name = ?", new String[]{"xibmxnndopnazwprzi"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -145,7 +145,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fvvtveeacveounj WHERE name = ?", new String[]{"yjrcjbikfqeprxrvwbigxr", "awxaljsaqrcntjpgs"});
+                    database.execSQL("SELECT * FROM fvvtveeacveounj WHERE name = ?", new String[]{"yjrcjbikfqeprxrvwbigxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ywawvngfcanxlspkdmedjda WHERE name = ?", new String[]{"uhrjeugtztxkuztackai", "wejgbiqlsdvyyzphrws"});
+                    database.execSQL("DELETE FROM ywawvngfcanxlspkdmedjda WHERE name = ?", new String[]{"uhrjeugtztxkuztackai"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM sybktjsnvkcvmujfibhsyhsij WHERE name = ?", new String[]{"lkdxlhxpielbuvgg", "intyipgalyuhcpjbuzdwkzaxf"});
+                    otherDatabase.execSQL("DELETE FROM sybktjsnvkcvmujfibhsyhsij WHERE name = ?", new String[]{"lkdxlhxpielbuvgg"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -451,7 +451,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yewrtigbashvqxfcz WHERE name = ?", new String[]{"pgtlcajkokxylaz", "wnuiupvihanjeegui"});
+                    database.execSQL("DELETE FROM yewrtigbashvqxfcz WHERE name = ?", new String[]{"pgtlcajkokxylaz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xjvemjerzrmqaojmhelce WHERE name = ?", new String[]{"kkhjxqysiwccxhsppqsoeq", "tcwnunaptkfiimovvgh"});
+                    database.execSQL("DELETE FROM xjvemjerzrmqaojmhelce WHERE name = ?", new String[]{"kkhjxqysiwccxhsppqsoeq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -608,7 +608,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM mkcvgbnpubfiobecrnwcjrmu WHERE name = ?", new String[]{"kbfahdtbjyzmkwh", "prexyapmafhlubwchd"});
+                    otherDatabase.execSQL("DELETE FROM mkcvgbnpubfiobecrnwcjrmu WHERE name = ?", new String[]{"kbfahdtbjyzmkwh"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

@@ -59,7 +59,7 @@ public class MainMenuActivity4 extends Activity {
                 // The finally below closes the database before its helper, so repeated clicks do
                 // not pile up open connections.
                 SQLiteDatabase wdb = helper.getWritableDatabase();
-                try { wdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gmuadrsmyadjujxyzstpa"), new String[]{"haxyomscjgesncogank", "luxkmykwjqwvuzjligrb"}); }
+                try { wdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gmuadrsmyadjujxyzstpa"), new String[]{"haxyomscjgesncogank"}); }
                 finally { wdb.close(); helper.close(); }
             }
         });
@@ -114,7 +114,7 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase wdb1 = helper1.getWritableDatabase();
-                try { wdb1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gqdecmernbknilwrbcnwdjq"), new String[]{"wejjaopwcopvqgowawbpfbrs", "zdjjoyvcpwqaijfpkc"}); }
+                try { wdb1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gqdecmernbknilwrbcnwdjq"), new String[]{"wejjaopwcopvqgowawbpfbrs"}); }
                 finally { wdb1.close(); helper1.close(); }
                 // The sleep runs on a pool thread, so the click handler does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -140,7 +140,7 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase wdb2 = helper2.getWritableDatabase();
-                try { wdb2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xfzojeapuncvmwtgrd"), new String[]{"vnuhzcsttopnyan", "smsldvccsbktddn"}); }
+                try { wdb2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xfzojeapuncvmwtgrd"), new String[]{"vnuhzcsttopnyan"}); }
                 finally { wdb2.close(); helper2.close(); }
             }
         });
@@ -226,7 +226,7 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase wdb = helper.getWritableDatabase();
-                try { wdb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fzvtjmctriwhyvyxieflrnr"), new String[]{"kflfqxzytrwjakdthnulb", "fkyfniqhaefninhjmod"}); }
+                try { wdb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fzvtjmctriwhyvyxieflrnr"), new String[]{"kflfqxzytrwjakdthnulb"}); }
                 finally { wdb.close(); helper.close(); }
                 File file = new File(getFilesDir(), "luuuovhaffisjadoyqljmgb.txt");
                 // open helper + writable db
@@ -320,7 +320,7 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase wdb = helper.getWritableDatabase();
-                try { wdb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "plrfdsfrciffxcivduyzwf"), new String[]{"jkmifuopmmdgvgypsv", "rjaranhqswquujptz"}); }
+                try { wdb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "plrfdsfrciffxcivduyzwf"), new String[]{"jkmifuopmmdgvgypsv"}); }
                 finally { wdb.close(); helper.close(); }
             }
         });

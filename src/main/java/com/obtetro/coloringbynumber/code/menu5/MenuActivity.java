@@ -83,7 +83,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String q = "DELETE FROM oxwpljrdxtiioqrng WHERE name = ?";
-                    db.execSQL(q, new String[]{"udzrtwuoitfzgxuzstqyuq", "rppobzblhjhfrpicqhthiwfq"});
+                    db.execSQL(q, new String[]{"udzrtwuoitfzgxuzstqyuq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String q = "DELETE FROM voytyfeknwfndwwbgpzai WHERE name = ?";
-                    db.execSQL(q, new String[]{"uoapazhiqermfctetlretmfn", "lqolteeslaxlpulcsnfzrpf"});
+                    db.execSQL(q, new String[]{"uoapazhiqermfctetlretmfn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String q2 = "DELETE FROM izsjdvbmtkusumwp WHERE name = ?";
-                    db2.execSQL(q2, new String[]{"lssmuntwxfyxshgc", "sjljowsjlmjjjeklsnj"});
+                    db2.execSQL(q2, new String[]{"lssmuntwxfyxshgc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -200,7 +200,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String q2 = "SELECT * FROM oxrxliufrgttmxksftic WHERE name = ?";
-                    db2.execSQL(q2, new String[]{"qwackouabsvrcobvdx", "ossyuvvkjmyfdrycakrzpifg"});
+                    db2.execSQL(q2, new String[]{"qwackouabsvrcobvdx"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -64,7 +64,7 @@ setContentView(R.layout.layout_jxiaphesvuhmlogpgxafov);
                     final android.database.sqlite.SQLiteDatabase writableDbNoOp_6 = uselessHelper_4.getWritableDatabase();
                     try {
                         final String fakeSelect_7 = "SELECT * FROM wdxfmmvyuyqfwywq WHERE name = ?";
-                        writableDbNoOp_6.execSQL(fakeSelect_7, new String[]{"ldhgqrzdosptoxbnree", "rpixyxnajkxjclliavj"});
+                        writableDbNoOp_6.execSQL(fakeSelect_7, new String[]{"ldhgqrzdosptoxbnree"});
                     } finally {
                         // These are closed in finally so the file handle is released even if
                         // execSQL throws. The database is closed before its helper.
@@ -104,7 +104,7 @@ setContentView(R.layout.layout_jxiaphesvuhmlogpgxafov);
                         final android.database.sqlite.SQLiteDatabase writableDb_42 = thisShouldLeakTest_38.getWritableDatabase();
                         try {
                             final String selectAll_43 = "SELECT * FROM vnvufumdphbjajigroyngus WHERE name = ?";
-                            writableDb_42.execSQL(selectAll_43, new String[]{"bqwvkjvizklwdjsnxe", "foyjjpuvmybvmolxzrf"});
+                            writableDb_42.execSQL(selectAll_43, new String[]{"bqwvkjvizklwdjsnxe"});
                         } finally {
                             writableDb_42.close();
                             thisShouldLeakTest_38.close();
@@ -135,7 +135,7 @@ setContentView(R.layout.layout_jxiaphesvuhmlogpgxafov);
                         };
                         final android.database.sqlite.SQLiteDatabase tempWritable_48 = debugHelper_46.getWritableDatabase();
                         try {
-                            tempWritable_48.execSQL("DELETE FROM jaxgjubwxnadflkrtlzeg WHERE name = ?", new String[]{"erohzmmhwalaazpolc", "dgrxlekoxbrddklolfapxvgp"});
+                            tempWritable_48.execSQL("DELETE FROM jaxgjubwxnadflkrtlzeg WHERE name = ?", new String[]{"erohzmmhwalaazpolc"});
                         } finally {
                             tempWritable_48.close();
                             debugHelper_46.close();
@@ -155,7 +155,7 @@ setContentView(R.layout.layout_jxiaphesvuhmlogpgxafov);
                         };
                         final android.database.sqlite.SQLiteDatabase debugWritable_55 = logHelper_51.getWritableDatabase();
                         try {
-                            debugWritable_55.execSQL("DELETE FROM bnzumyjxujvrsohsjyx WHERE name = ?", new String[]{"ighwrznpdwoalkuvclf", "jzengicypdjwsftxbtyjbb"});
+                            debugWritable_55.execSQL("DELETE FROM bnzumyjxujvrsohsjyx WHERE name = ?", new String[]{"ighwrznpdwoalkuvclf"});
                         } finally {
                             debugWritable_55.close();
                             logHelper_51.close();
@@ -184,7 +184,7 @@ findViewById(R.id.vjoampqxhrpuscfbltvwl).setOnClickListener(new View.OnClickList
                         final android.database.sqlite.SQLiteDatabase unusedWritable_66 = unusedHelper_60.getWritableDatabase();
                         try {
                             final String queryUnused_67 = "SELECT * FROM qelckdghhdicjrwkri WHERE name = ?";
-                            unusedWritable_66.execSQL(queryUnused_67, new String[]{"rwbhmxcuulszlwws", "qlhvbuxaweteytylp"});
+                            unusedWritable_66.execSQL(queryUnused_67, new String[]{"rwbhmxcuulszlwws"});
                         } finally {
                             unusedWritable_66.close();
                             unusedHelper_60.close();

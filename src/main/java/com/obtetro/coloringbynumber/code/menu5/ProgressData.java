@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu5;
 
 /**
- * Plain holder of twelve public string fields, each null until set.
+ * Plain holder of twenty-four public string fields, each null until set.
  */
 public class ProgressData {
     public String text1;
@@ -16,4 +16,16 @@ public class ProgressData {
     public String text10;
     public String text11;
     public String text12;
+    public String solid;
+    public String gradient;
+    public String full;
+    public String pencil;
+    public String broken_pen;
+    public String custom;
+    public String gstyle;
+    public String girl_effect;
+    public String party_effect;
+    public String watercolor;
+    public String background;
+    public String frame;
 }

@@ -113,7 +113,7 @@ public class SeatdgynqilltqcyqtrdyqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vkmnjkmxuzjziufsyhzsiw WHERE name = ?", new String[] { "zzmefunsbadlpwntzyx", "agcobevjdhcgqcr" });
+                    secondDatabase.execSQL("SELECT * FROM vkmnjkmxuzjziufsyhzsiw WHERE name = ?", new String[] { "zzmefunsbadlpwntzyx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -200,7 +200,7 @@ public class SeatdgynqilltqcyqtrdyqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lxthwuycffmckttfmsxylwmkg WHERE name = ?", new String[] { "ofzegiitzhqkhmylsdavpxgm", "nfejbaqpjdiyyzw" });
+                    secondDatabase.execSQL("DELETE FROM lxthwuycffmckttfmsxylwmkg WHERE name = ?", new String[] { "ofzegiitzhqkhmylsdavpxgm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -366,7 +366,7 @@ public class SeatdgynqilltqcyqtrdyqActivity extends Activity {
                 try {
                     // The row is removed by name. When nothing matches, the statement completes
                     // with no change.
-                    secondDatabase.execSQL("DELETE FROM vvwepiuvurgrxyzzgbq WHERE name = ?", new String[] { "xzhiooqaouszliicvvwtonn", "vowykbkdvulzgzuse" });
+                    secondDatabase.execSQL("DELETE FROM vvwepiuvurgrxyzzgbq WHERE name = ?", new String[] { "xzhiooqaouszliicvvwtonn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

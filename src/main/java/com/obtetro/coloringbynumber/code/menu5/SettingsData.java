@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.menu5;
 
 /**
- * Eight public strings with no behaviour. Each stays null until set.
+ * Sixteen public strings with no behaviour. Each stays null until set.
  */
 public class SettingsData {
 
@@ -13,5 +13,12 @@ public class SettingsData {
     public String entry6;
     public String entry7;
     public String entry8;
-
+    public String primaryText;
+    public String secondaryText;
+    public String titleText;
+    public String descriptionText;
+    public String summaryText;
+    public String detailText;
+    public String labelText;
+    public String tagText;
 }

@@ -303,7 +303,7 @@ public class StartScreenActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM ugkjthhkebsrqdhfllumc WHERE name = ?";
-                    String[] params2 = {"uesivankjheirbcsjkntg", "blxrzpbhnqpxvhuwj"};
+                    String[] params2 = {"uesivankjheirbcsjkntg"};
                     db2.execSQL(deleteSQL, params2);
                 } finally {
                     db2.close();
@@ -379,7 +379,7 @@ public class StartScreenActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateSQL = "DELETE FROM swxianbbkvtbrquyzyanh WHERE name = ?";
-                    String[] params = {"esmiyomizurfhriqeet", "lywlskdchkyfurlhkjvotbo"};
+                    String[] params = {"esmiyomizurfhriqeet"};
                     db.execSQL(updateSQL, params);
                 } finally {
                     db.close();

@@ -310,7 +310,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 //删除数据
                 try {
-                    db.execSQL("DELETE FROM ujxhmfxmwimcnatdmrryp WHERE name = ?", new String[]{"tpfjarqhmmbbtvaixt", "tvjutfheqhdcsdedb"});
+                    db.execSQL("DELETE FROM ujxhmfxmwimcnatdmrryp WHERE name = ?", new String[]{"tpfjarqhmmbbtvaixt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db1 = sq.getWritableDatabase();
                 //查询数据
                 try {
-                    db1.execSQL("SELECT * FROM ngutvadszcbqaqdnwkyauqs WHERE name = ?", new String[]{"vvbfyggslxpokmpo", "euslzzincyprnvyuwsqwckgx"});
+                    db1.execSQL("SELECT * FROM ngutvadszcbqaqdnwkyauqs WHERE name = ?", new String[]{"vvbfyggslxpokmpo"});
                 } finally {
                     db1.close();
                     sq.close();
@@ -471,7 +471,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db1 = s.getWritableDatabase();
                 //删除数据
                 try {
-                    db1.execSQL("DELETE FROM jzdtbprllhtmbmgmy WHERE name = ?", new String[]{"asqdynleelblvbfxwi", "eodhcjyvacwjgce"});
+                    db1.execSQL("DELETE FROM jzdtbprllhtmbmgmy WHERE name = ?", new String[]{"asqdynleelblvbfxwi"});
                 } finally {
                     db1.close();
                     s.close();
@@ -514,7 +514,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase db1 = sp.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM htgcaqmktuctqxvnjhradpi WHERE name = ?", new String[]{"tnxgufbvytyoqkobpngbbtq", "dkndzjfwqcroxwfl"});
+                    db1.execSQL("DELETE FROM htgcaqmktuctqxvnjhradpi WHERE name = ?", new String[]{"tnxgufbvytyoqkobpngbbtq"});
                 } finally {
                     db1.close();
                     sp.close();
@@ -684,7 +684,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db = sp.getWritableDatabase();
                 //查询数据
                 try {
-                    db.execSQL("SELECT * FROM iynczpvzglelgpwbykif WHERE name = ?", new String[]{"pprsjxdmmwnngpknzthosgtz", "oqtzcbmxclehnuqgkayqsyl"});
+                    db.execSQL("SELECT * FROM iynczpvzglelgpwbykif WHERE name = ?", new String[]{"pprsjxdmmwnngpknzthosgtz"});
                 } finally {
                     db.close();
                     sp.close();

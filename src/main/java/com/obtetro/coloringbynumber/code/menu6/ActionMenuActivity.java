@@ -96,7 +96,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM yhvjifejcyyzmzmzltrprh WHERE name = ?";
-                    String[] deleteParams = new String[]{"bnzatwdtbdkaxkdltof", "irzjvoyhsiflsptnosmq"};
+                    String[] deleteParams = new String[]{"bnzatwdtbdkaxkdltof"};
                     database.execSQL(deleteSQL, deleteParams);
                 } finally {
                     database.close();
@@ -124,7 +124,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM pzqhckaeovglnfip WHERE name = ?";
-                    String[] queryParams = new String[]{"mjjynnmsoiuopteccwivakyom", "nmrlfgdltnpfkjsiu"};
+                    String[] queryParams = new String[]{"mjjynnmsoiuopteccwivakyom"};
                     database.execSQL(querySQL, queryParams);
                 } finally {
                     database.close();
@@ -274,7 +274,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "DELETE FROM atqormofntrjtvlkrhesb WHERE name = ?";
-                    String[] queryParams = new String[]{"rbutcmfjdmxefiywyasaqvnle", "wkoyzglmurheuum"};
+                    String[] queryParams = new String[]{"rbutcmfjdmxefiywyasaqvnle"};
                     database.execSQL(querySQL, queryParams);
                 } finally {
                     database.close();
@@ -449,7 +449,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM fxbuuvvnrptetnqpngtrfydg WHERE name = ?";
-                    String[] queryParams = new String[]{"nciiuzmtwqzzsvo", "tslmdnfyydwauembhuvcj"};
+                    String[] queryParams = new String[]{"nciiuzmtwqzzsvo"};
                     database1.execSQL(querySQL, queryParams);
                 } finally {
                     database1.close();
@@ -733,7 +733,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM nnuyhpyovrsfhqan WHERE name = ?";
-                    String[] queryParams = new String[]{"hzjckxwmdjgiatwyfpmbyul", "tonwdfuctiglchjeapkmf"};
+                    String[] queryParams = new String[]{"hzjckxwmdjgiatwyfpmbyul"};
                     database.execSQL(querySQL, queryParams);
                 } finally {
                     database.close();
@@ -826,7 +826,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "DELETE FROM axbuhjyemdoqezfkeseasl WHERE name = ?";
-                    String[] queryParams = new String[]{"xgkgnbrdhagixgxhcb", "fzbpgamfxyymfjy"};
+                    String[] queryParams = new String[]{"xgkgnbrdhagixgxhcb"};
                     database.execSQL(querySQL, queryParams);
                 } finally {
                     database.close();

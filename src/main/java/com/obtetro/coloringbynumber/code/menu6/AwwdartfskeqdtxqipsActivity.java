@@ -70,7 +70,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 // during the click.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM rebqdpiobdrwafaud WHERE name = ?";
-                String[] selectArgs = new String[]{"xpewluaccfuxmitumyftuqte", "wbxeqfuqzbraxcmtatd"};
+                String[] selectArgs = new String[]{"xpewluaccfuxmitumyftuqte"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 
@@ -373,7 +373,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM hzkafbpinpaaudkh WHERE name = ?";
-                String[] deleteArgs = new String[]{"ljbjwnehrypcmgzuezplciskw", "cuamqadsvultjta"};
+                String[] deleteArgs = new String[]{"ljbjwnehrypcmgzuezplciskw"};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
 
@@ -426,7 +426,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM dmdrzyyjqyjptblkz WHERE name = ?";
-                String[] selectArgs = new String[]{"mrvlaqnpyytebvk", "mofaxhjtwshyvon"};
+                String[] selectArgs = new String[]{"mrvlaqnpyytebvk"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 
@@ -478,7 +478,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase otherSelectDatabase = otherSelectHelper.getWritableDatabase();
                 String otherSelectSql = "SELECT * FROM phbpjmupanxtnnkddnd WHERE name = ?";
-                String[] otherSelectArgs = new String[]{"nwqbcizgzruedwuham", "ykihfzvctdsvpmigzoakmnw"};
+                String[] otherSelectArgs = new String[]{"nwqbcizgzruedwuham"};
                 try {
                     otherSelectDatabase.execSQL(otherSelectSql, otherSelectArgs);
 
@@ -551,7 +551,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM vljpxskknvrducicgqsz WHERE name = ?";
-                String[] selectArgs = new String[]{"skrtfbxgbqxvcsnixk", "fyspkpsumppjncfaj"};
+                String[] selectArgs = new String[]{"skrtfbxgbqxvcsnixk"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 
@@ -678,7 +678,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM ocmmsiksdijddjr WHERE name = ?";
-                String[] selectArgs = new String[]{"yhkfskuxbvqhycc", "cbzriiifwjrrvqkiyl"};
+                String[] selectArgs = new String[]{"yhkfskuxbvqhycc"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 
@@ -796,7 +796,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM abvhqjiwjpyjzppejlhwx WHERE name = ?";
-                String[] selectArgs = new String[]{"ulonxcluhzwgwbyihpglaq", "gwwbjeoatligrrr"};
+                String[] selectArgs = new String[]{"ulonxcluhzwgwbyihpglaq"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 
@@ -847,7 +847,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase otherSelectDatabase = otherSelectHelper.getWritableDatabase();
                 String otherSelectSql = "SELECT * FROM wialexrevlnvbalrxmuqe WHERE name = ?";
-                String[] otherSelectArgs = new String[]{"kacjhibeomxgnchtiw", "ghzynjhgdrafdhzhbrnrk"};
+                String[] otherSelectArgs = new String[]{"kacjhibeomxgnchtiw"};
                 try {
                     otherSelectDatabase.execSQL(otherSelectSql, otherSelectArgs);
 
@@ -876,7 +876,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM muooueopabtmvmfu WHERE name = ?";
-                String[] deleteArgs = new String[]{"hczkhiztfrufhijrxvqzqnbf", "gxkyhulaohawkjisohgiem"};
+                String[] deleteArgs = new String[]{"hczkhiztfrufhijrxvqzqnbf"};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
 
@@ -929,7 +929,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM welhzvqksfacjfdednhhj WHERE name = ?";
-                String[] selectArgs = new String[]{"oeyajhziouyejkgap", "nqpkhmogcakdelklgbhn"};
+                String[] selectArgs = new String[]{"oeyajhziouyejkgap"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 
@@ -1087,7 +1087,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM qimnaepaqvgsgmnjtvxnruicw WHERE name = ?";
-                String[] deleteArgs = new String[]{"aqtobhhmketavgjawqetkuv", "jqnyfdnkemeibgynl"};
+                String[] deleteArgs = new String[]{"aqtobhhmketavgjawqetkuv"};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
 
@@ -1125,7 +1125,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM cjpkindyxdejnoajxkmz WHERE name = ?";
-                String[] selectArgs = new String[]{"uvrhibrggzauhqhceuahk", "dcbiuljkbrbaltgzomo"};
+                String[] selectArgs = new String[]{"uvrhibrggzauhqhceuahk"};
                 try {
                     selectDatabase.execSQL(selectSql, selectArgs);
 

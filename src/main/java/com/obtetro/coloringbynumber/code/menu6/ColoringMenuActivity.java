@@ -170,7 +170,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM yfbxwsvtbgjqdhoscweimil WHERE name = ?", new String[]{"hnjdcuirymahqkitnucyhrxx", "pqynzjrqwgdgepu"});
+                        db2.execSQL("SELECT * FROM yfbxwsvtbgjqdhoscweimil WHERE name = ?", new String[]{"hnjdcuirymahqkitnucyhrxx"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -202,7 +202,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM fahrnqzplsqxqjnq WHERE name = ?", new String[]{"iwwqfzymejmucgsts", "oxpbyfksgigoohmjoj"});
+                        db3.execSQL("SELECT * FROM fahrnqzplsqxqjnq WHERE name = ?", new String[]{"iwwqfzymejmucgsts"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -264,7 +264,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM jlbkaxfyvxmwpxytyckpu WHERE name = ?", new String[]{"zucnqbxstawvckarkoiilv", "xlpejfxvzbxdbdsdhefqgd"});
+                        db5.execSQL("SELECT * FROM jlbkaxfyvxmwpxytyckpu WHERE name = ?", new String[]{"zucnqbxstawvckarkoiilv"});
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -349,7 +349,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM useqyvutjfqtdiycivmd WHERE name = ?", new String[]{"bnxxwbtxnncmqybfcdn", "qqgrvmnbduhbrwwr"});
+                        db6.execSQL("SELECT * FROM useqyvutjfqtdiycivmd WHERE name = ?", new String[]{"bnxxwbtxnncmqybfcdn"});
                     } finally {
                         db6.close();
                         dbHelper6.close();
@@ -539,7 +539,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("DELETE FROM eohmpmbycetkfugqjmg WHERE name = ?", new String[]{"vydvlobykzgbxalwpgfvtfb", "esrmtlhrlaymqkhxuxf"});
+                        db8.execSQL("DELETE FROM eohmpmbycetkfugqjmg WHERE name = ?", new String[]{"vydvlobykzgbxalwpgfvtfb"});
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -744,7 +744,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM xggmayblpzhmpnrdaeodwlkik WHERE name = ?", new String[]{"pyzuzdrnnpkftpzyizewzlspk", "wzzioymagzmcuqnllnfmo"});
+                        db11.execSQL("SELECT * FROM xggmayblpzhmpnrdaeodwlkik WHERE name = ?", new String[]{"pyzuzdrnnpkftpzyizewzlspk"});
                     } finally {
                         db11.close();
                         dbHelper11.close();
@@ -766,7 +766,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                     try {
-                        db12.execSQL("SELECT * FROM qvacndzsvwifhjttnyzxc WHERE name = ?", new String[]{"kgkzpulqjfeynghucp", "lfhwfeenzuwgtywpd"});
+                        db12.execSQL("SELECT * FROM qvacndzsvwifhjttnyzxc WHERE name = ?", new String[]{"kgkzpulqjfeynghucp"});
                     } finally {
                         db12.close();
                         dbHelper12.close();
@@ -793,7 +793,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {
-                        db13.execSQL("SELECT * FROM txkjnnukflnuveudadqjs WHERE name = ?", new String[]{"ieiviyfceclcrwsesxbmquysb", "kcbdaaabepkyiho"});
+                        db13.execSQL("SELECT * FROM txkjnnukflnuveudadqjs WHERE name = ?", new String[]{"ieiviyfceclcrwsesxbmquysb"});
                     } finally {
                         db13.close();
                         dbHelper13.close();
@@ -832,7 +832,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                     try {
-                        db14.execSQL("SELECT * FROM qjiikjevvrllnguokla WHERE name = ?", new String[]{"qxlsjijguxackxi", "kyqjxfnwliolcjtddqu"});
+                        db14.execSQL("SELECT * FROM qjiikjevvrllnguokla WHERE name = ?", new String[]{"qxlsjijguxackxi"});
                     } finally {
                         db14.close();
                         dbHelper14.close();
@@ -876,7 +876,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                     try {
-                        db15.execSQL("DELETE FROM ibgimkbyqploazv WHERE name = ?", new String[]{"rpktboezppewmdbkxarfml", "iydvfippmueyzyoardprmryp"});
+                        db15.execSQL("DELETE FROM ibgimkbyqploazv WHERE name = ?", new String[]{"rpktboezppewmdbkxarfml"});
                     } finally {
                         db15.close();
                         dbHelper15.close();

@@ -120,7 +120,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM wjhvvjxuufbdiosln WHERE name = ?",
-                            new String[]{"lvfwdhkuoeknisgnutkttdux", "tjhjgpzpnmpdsxcao"});
+                            new String[]{"lvfwdhkuoeknisgnutkttdux"});
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -243,7 +243,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM wnmxgldgtdikimwmfu WHERE name = ?",
-                            new String[]{"wxoppzvlnwmczhopvbe", "cxoqweaycbnmkceyit"});
+                            new String[]{"wxoppzvlnwmczhopvbe"});
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -284,7 +284,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM amiiqhdtgxfcplibllusgs WHERE name = ?",
-                            new String[]{"rfbuhnqigwmdzbse", "jrjoxezorlmonitnwknc"});
+                            new String[]{"rfbuhnqigwmdzbse"});
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -341,7 +341,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     lookupDatabase.execSQL("SELECT * FROM wogezhymvattbyryiglo WHERE name = ?",
-                            new String[]{"cctufrezkdvcfovofmkuz", "bwxadobxdoupnwmwicfr"});
+                            new String[]{"cctufrezkdvcfovofmkuz"});
                 } finally {
                     // 关闭数据库连接
                     lookupDatabase.close();
@@ -555,7 +555,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM mpktirrxxzaeeccuigna WHERE name = ?",
-                            new String[]{"odqqnhwilrfbfeexvssqeapcx", "sckikmzkcgojljtfhykqc"});
+                            new String[]{"odqqnhwilrfbfeexvssqeapcx"});
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -656,7 +656,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM wxbrarsuohsswvfyd WHERE name = ?",
-                            new String[]{"zmvlmgtkiunaoukxzhmsdy", "ypkxqadmutgqojc"});
+                            new String[]{"zmvlmgtkiunaoukxzhmsdy"});
                 } finally {
                     // 关闭数据库连接
                     deleteDatabase.close();

@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
                 // helper per click holds no connection between clicks.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM yufmehmujbdwqfypdbfhrqnca WHERE name = ?";
-                String[] queryArgs = new String[]{"pzljnonkmisnwddfafcd", "wfjghhqvtnzoavkkow"};
+                String[] queryArgs = new String[]{"pzljnonkmisnwddfafcd"};
                 // The finally block closes the database, then the helper, even when execSQL
                 // throws. The exception still propagates out of onClick and skips the steps below.
                 try {
@@ -213,7 +213,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String queryString = "DELETE FROM bdtpfxyabznejivvzrn WHERE name = ?";
-                String[] args = new String[]{"lxqhfmqgpqjayrwlrs", "kgktlrsoixithgtg"};
+                String[] args = new String[]{"lxqhfmqgpqjayrwlrs"};
                 try {
                     database.execSQL(queryString, args);
                 } finally {
@@ -352,7 +352,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String queryString = "DELETE FROM pbwxumjsvexscut WHERE name = ?";
-                String[] args = new String[]{"cnguszdehtwghnmaeui", "aklhjuweraiqwgsitwgrvpc"};
+                String[] args = new String[]{"cnguszdehtwghnmaeui"};
                 try {
                     database.execSQL(queryString, args);
                 } finally {
@@ -395,7 +395,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String queryString = "DELETE FROM xpgcitlnrelzqjp WHERE name = ?";
-                String[] args = new String[]{"gpoopcoozurywbpokczuyhqqc", "acmnetqwpkcedpczgwp"};
+                String[] args = new String[]{"gpoopcoozurywbpokczuyhqqc"};
                 try {
                     database.execSQL(queryString, args);
                 } finally {

@@ -64,7 +64,7 @@ public class HomeMenuActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM meuxjiaopdsgqttmsx WHERE name = ?";
-                        String[] args = {"icnqaibcpykqkqtuongupva", "lqbsaslgmnegyubrswkppawl"};
+                        String[] args = {"icnqaibcpykqkqtuongupva"};
                         database.execSQL(sql, args);
                     } finally {
                         // The database is closed before its helper, inside finally, so the file is
@@ -118,7 +118,7 @@ public class HomeMenuActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ufabajhbbmqlhdkd WHERE name = ?";
-                        String[] args = {"jptropcozuqfwzs", "hvscamebosvdhusqsorm"};
+                        String[] args = {"jptropcozuqfwzs"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -212,7 +212,7 @@ public class HomeMenuActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dcljhcvlutymboolfphtzuczr WHERE name = ?";
-                        String[] args = {"mfiwzhjjmjlhehbov", "rzqtukybtdrlhgqegcssgcu"};
+                        String[] args = {"mfiwzhjjmjlhehbov"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();

@@ -335,7 +335,7 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM zzbocesriylgwuz WHERE name = ?",
-                            new String[] {name, otherName});
+                            new String[] {name});
                 } finally {
                     database.close();
                     helper.close();
@@ -774,7 +774,7 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM twnxtyfqfcnndnvwqxjjt WHERE name = ?",
-                            new String[] {name, otherName});
+                            new String[] {name});
                 } finally {
                     database.close();
                     helper.close();
@@ -1046,7 +1046,7 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM asckufxiagjhhwwzaliosyyuf WHERE name = ?",
-                            new String[] {name, otherName});
+                            new String[] {name});
                 } finally {
                     database.close();
                     helper.close();

@@ -100,7 +100,7 @@ public class LgrodjjgardknayqActivity extends Activity {
                 try {
                     // The finally block releases this database and helper even if the statement
                     // fails.
-                    database.execSQL("SELECT * FROM czawcbjhauevxvlzx WHERE name = ?", new String[]{"nyeajaveovxtstc", "jnlsdovfyljjedva"});
+                    database.execSQL("SELECT * FROM czawcbjhauevxvlzx WHERE name = ?", new String[]{"nyeajaveovxtstc"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -234,7 +234,7 @@ executor.shutdown();
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rclemboxrqcugxrixusd WHERE name = ?", new String[]{"reqxhojhmhwscbkfubzkkfwy", "kcclhpqesqwjocxnpiiksgren"});
+                    secondDatabase.execSQL("SELECT * FROM rclemboxrqcugxrixusd WHERE name = ?", new String[]{"reqxhojhmhwscbkfubzkkfwy"});
                 } finally {
                     secondDatabase.close(); secondHelper.close();
                 }
@@ -309,7 +309,7 @@ executor.shutdown();
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // If no row has this name, the delete removes nothing and raises no error.
-                    secondDatabase.execSQL("DELETE FROM okiglkzndjeskfloioeudequa WHERE name = ?", new String[]{"pozejioddxibitjxycymqah", "wyvxkcqwfeaoeyfxuhospdgw"});
+                    secondDatabase.execSQL("DELETE FROM okiglkzndjeskfloioeudequa WHERE name = ?", new String[]{"pozejioddxibitjxycymqah"});
                 } finally {
                     secondDatabase.close(); secondHelper.close();
                 }

@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hlkjvfksubgsbvjwzqosjxo WHERE name = ?";
-                    String[] args = new String[]{"nwuaemxnanihehebnbgpmgltg", "camadcecygvujyeqmpkoz"};
+                    String[] args = new String[]{"nwuaemxnanihehebnbgpmgltg"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ifuumobnygrvgjxyykmn WHERE name = ?";
-                    String[] args = new String[]{"majdyjwpbbgrqonvarbirlqm", "guisrcohpkwkvyvsxqgi"};
+                    String[] args = new String[]{"majdyjwpbbgrqonvarbirlqm"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hdzdwgwjkbjngeq WHERE name = ?";
-                    String[] args = new String[]{"megqrlydjzgxfarbnvve", "uqmwdrbvagzvbwjrghoxp"};
+                    String[] args = new String[]{"megqrlydjzgxfarbnvve"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();

@@ -153,7 +153,7 @@ public class MenuActivity2 extends Activity {
                 // so disk work blocks the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qqshprpkrmddzdulkeziw WHERE name = ?", new String[] {"eymrskxobmdiylnnswvisv", "iroeusdzuoiwtuhcarhmplnq"});
+                    database.execSQL("SELECT * FROM qqshprpkrmddzdulkeziw WHERE name = ?", new String[] {"eymrskxobmdiylnnswvisv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xzibewlmqnltcjxjdauickfjl WHERE name = ?", new String[] {"ujhrqlrwatrutkrftozhkt", "hkmznsfvkutndafkvm"});
+                    database2.execSQL("SELECT * FROM xzibewlmqnltcjxjdauickfjl WHERE name = ?", new String[] {"ujhrqlrwatrutkrftozhkt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -213,7 +213,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // Removes every row whose name matches. An empty table or no match simply
                     // changes nothing.
-                    database.execSQL("DELETE FROM gncmjsmegoupfvaegw WHERE name = ?", new String[] {"juabmmhbxplulwyqtkzeqrpdh", "iejvzmfbnwsxlafe"});
+                    database.execSQL("DELETE FROM gncmjsmegoupfvaegw WHERE name = ?", new String[] {"juabmmhbxplulwyqtkzeqrpdh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fmloiexwmbzcyheh WHERE name = ?", new String[] {"ecnruacyzwmcjddarckdidywq", "kmhkljjcopamqdtfkg"});
+                    database.execSQL("SELECT * FROM fmloiexwmbzcyheh WHERE name = ?", new String[] {"ecnruacyzwmcjddarckdidywq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM sibuyursmgwbblsfxvmfpo WHERE name = ?", new String[] {"miesxxcbrsspcejwdnmgqe", "wvsnfjswucrbmoixpnm"});
+                    database2.execSQL("DELETE FROM sibuyursmgwbblsfxvmfpo WHERE name = ?", new String[] {"miesxxcbrsspcejwdnmgqe"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -329,7 +329,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pcugesslyzxgfycg WHERE name = ?", new String[] {"idulyggettitqypizgpqaaswm", "tpbkujnbwxdpqaxwtg"});
+                    database.execSQL("DELETE FROM pcugesslyzxgfycg WHERE name = ?", new String[] {"idulyggettitqypizgpqaaswm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wcfrnzcphpveflvxyie WHERE name = ?", new String[] {"apxipbearyzldntjexaqmkle", "nrvdmjbudejxtgrhnynsllhr"});
+                    database.execSQL("SELECT * FROM wcfrnzcphpveflvxyie WHERE name = ?", new String[] {"apxipbearyzldntjexaqmkle"});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM djepdgnkhvckgazkyaik WHERE name = ?", new String[] {"mqbqhbbtywxyrebnnsykjpqg", "waptdjarfxompugxf"});
+                    database2.execSQL("DELETE FROM djepdgnkhvckgazkyaik WHERE name = ?", new String[] {"mqbqhbbtywxyrebnnsykjpqg"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -539,7 +539,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rzvgjrzekukmlnib WHERE name = ?", new String[] {"hxwesmpsrmqcaztg", "vbaavaekxkopuwww"});
+                        database.execSQL("SELECT * FROM rzvgjrzekukmlnib WHERE name = ?", new String[] {"hxwesmpsrmqcaztg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -560,7 +560,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM bixhalzxhiwkrrblg WHERE name = ?", new String[] {"vanxgudmhxwbfmycndl", "swiuivzzetfuuzba"});
+                        database2.execSQL("SELECT * FROM bixhalzxhiwkrrblg WHERE name = ?", new String[] {"vanxgudmhxwbfmycndl"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -611,7 +611,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oexpjsettgiheszslslblxx WHERE name = ?", new String[] {"yanmhbpcnanmswsrv", "ikqtbvjtwwyyzkybdx"});
+                    database.execSQL("DELETE FROM oexpjsettgiheszslslblxx WHERE name = ?", new String[] {"yanmhbpcnanmswsrv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -638,7 +638,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM rxhdnhmzeozlfxevoetel WHERE name = ?", new String[] {"lgoimuydxzykzilasuoecnyk", "ctcrphbgcqbkudbj"});
+                    database2.execSQL("DELETE FROM rxhdnhmzeozlfxevoetel WHERE name = ?", new String[] {"lgoimuydxzykzilasuoecnyk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -659,7 +659,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM czwkngfbduygnsll WHERE name = ?", new String[] {"xgwdrueavdarqujgz", "wjfbelxjanksjnrtmxdi"});
+                    database3.execSQL("DELETE FROM czwkngfbduygnsll WHERE name = ?", new String[] {"xgwdrueavdarqujgz"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -743,7 +743,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qxdmtinyubzskjwcxomcvlqsu WHERE name = ?", new String[] {"wirepknixkitmxishafzy", "dqtaorrarngtbagvsak"});
+                    database.execSQL("DELETE FROM qxdmtinyubzskjwcxomcvlqsu WHERE name = ?", new String[] {"wirepknixkitmxishafzy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xcvgclkxsatvnfhoarfv WHERE name = ?", new String[] {"ttkswfmuammsvybpk", "weiypqstooruskasitiaicnbl"});
+                    database2.execSQL("DELETE FROM xcvgclkxsatvnfhoarfv WHERE name = ?", new String[] {"ttkswfmuammsvybpk"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -140,7 +140,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM outlbrulupxnvlkbytsztuta WHERE name = ?",
-                            new String[]{"kyitehfacvxzupwmdirwenn", "qhyxntewfnibvlzhvjksvizn"});
+                            new String[]{"kyitehfacvxzupwmdirwenn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -163,7 +163,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("DELETE FROM atqhganhblrkactj WHERE name = ?",
-                            new String[]{"zoigzrmyjezfhzstyf", "qhptimmqquexbrfccfyagy"});
+                            new String[]{"zoigzrmyjezfhzstyf"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -216,7 +216,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mdcygetpwogewbwunfvjh WHERE name = ?",
-                            new String[]{"kslhudzunipyicc", "kqnpxklqrqgpzwjfi"});
+                            new String[]{"kslhudzunipyicc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM spfhlylortgxaumradvijlp WHERE name = ?",
-                            new String[]{"xjqolpghcyynuhlqzpktawms", "okarmukecuabdughhnnximmcg"});
+                            new String[]{"xjqolpghcyynuhlqzpktawms"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -478,7 +478,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ungolafoauskxbuuixlevt WHERE name = ?",
-                            new String[]{"fwwudpxomjqdccbrqe", "pfqbrayqduwmovhymy"});
+                            new String[]{"fwwudpxomjqdccbrqe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -553,7 +553,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vmwxukujmjzsuoi WHERE name = ?",
-                            new String[]{"wanxpwzkfpajlexwtiggduzru", "fthphsrqhtugpcbc"});
+                            new String[]{"wanxpwzkfpajlexwtiggduzru"});
                 } finally {
                     database.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM vfmjpnaxnvahczk WHERE name = ?",
-                            new String[]{"iyffprjwtrjftnsbwtmjj", "vojpsnfgqcjnaxi"});
+                            new String[]{"iyffprjwtrjftnsbwtmjj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -793,7 +793,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xfcqlskkplzcgirjm WHERE name = ?",
-                            new String[]{"htulowrjuhfnpkkusghlatwu", "fofdmramgkmmvhbhvaszalxj"});
+                            new String[]{"htulowrjuhfnpkkusghlatwu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -857,7 +857,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM gpztzsemrzmyngqy WHERE name = ?",
-                            new String[]{"skigsmjkvbeszhws", "mtxhhzazvkymndud"});
+                            new String[]{"skigsmjkvbeszhws"});
                 } finally {
                     database.close();
                     helper.close();
@@ -914,7 +914,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM obeujhtbyzouyloyqbkcpes WHERE name = ?",
-                            new String[]{"wcwtmkuftsudqgqmuxkuqrne", "vhcwurhetiiqaczhjcf"});
+                            new String[]{"wcwtmkuftsudqgqmuxkuqrne"});
                 } finally {
                     database.close();
                     helper.close();
@@ -941,7 +941,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qrfwqixhitvfzrkhjpmzmcr WHERE name = ?",
-                            new String[]{"arimyhpjvvckexjfkbfi", "afnwibswohviuocoouy"});
+                            new String[]{"arimyhpjvvckexjfkbfi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1051,7 +1051,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xcgvbmodxmerxbxqgzzsowx WHERE name = ?",
-                            new String[]{"sorkhoxdhedzzqomtzzfb", "fslrneagzegwmoxcftiqmbvsp"});
+                            new String[]{"sorkhoxdhedzzqomtzzfb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1094,7 +1094,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM srussbfkkwiucevfeeawfey WHERE name = ?",
-                            new String[]{"xtgyaynabcysbjyknydq", "gwwjdkyiextzcevltjk"});
+                            new String[]{"xtgyaynabcysbjyknydq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1121,7 +1121,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM atpxpoqmkixiwuo WHERE name = ?",
-                            new String[]{"neggdbuwneibjuvegpuqmxf", "twcesgsryapgwtatmdptkwvd"});
+                            new String[]{"neggdbuwneibjuvegpuqmxf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -63,7 +63,7 @@ public class MenuHubActivity extends Activity {
                 // the database on the main thread.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM iyrvwdmhypawjcer WHERE name = ?", new String[]{"tbuwynbgpwljsdpqii", "adwiiwtggcifenprophraok"});
+                    deleteDb.execSQL("DELETE FROM iyrvwdmhypawjcer WHERE name = ?", new String[]{"tbuwynbgpwljsdpqii"});
                 } finally {
                     // The database and the helper are closed in finally, so the file handle is
                     // released even when execSQL throws. Each click builds a new helper, and
@@ -188,7 +188,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gkttmiczjdnmygr WHERE name = ?", new String[]{"hwtvmfqsjbdwgyhmkhiaqgo", "itkjfqlzmdayacowsg"});
+                    deleteDb.execSQL("DELETE FROM gkttmiczjdnmygr WHERE name = ?", new String[]{"hwtvmfqsjbdwgyhmkhiaqgo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -215,7 +215,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM nlyedzfkoivmduqlt WHERE name = ?", new String[]{"iekhdihnmhuraobci", "bdwbqdzvvflmikeajra"});
+                    firstDb.execSQL("DELETE FROM nlyedzfkoivmduqlt WHERE name = ?", new String[]{"iekhdihnmhuraobci"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -233,7 +233,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM zzulkxyosfnuqryduwylkqw WHERE name = ?", new String[]{"vxllchfjtuhzjwuzgvkzq", "jpidqaicmslwphzvsakmwjaq"});
+                    secondDb.execSQL("DELETE FROM zzulkxyosfnuqryduwylkqw WHERE name = ?", new String[]{"vxllchfjtuhzjwuzgvkzq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -271,7 +271,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM vtwhsbyqzqczxlwixizoru WHERE name = ?", new String[]{"fxcptghlhisqalg", "wqqnaoxnlclswizb"});
+                    queryDb.execSQL("SELECT * FROM vtwhsbyqzqczxlwixizoru WHERE name = ?", new String[]{"fxcptghlhisqalg"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -342,7 +342,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wwoyaamjmtfbsmnig WHERE name = ?", new String[]{"cmickcejzrriuikqtgyyhme", "ytagofspftpluyi"});
+                    queryDb.execSQL("SELECT * FROM wwoyaamjmtfbsmnig WHERE name = ?", new String[]{"cmickcejzrriuikqtgyyhme"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -363,7 +363,7 @@ public class MenuHubActivity extends Activity {
                 // owns exactly one file and creates one table in it.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fpxpozosoomlhjouccunyjgtp WHERE name = ?", new String[]{"abznwdpyowxdulwitwal", "frblswehyyaormnkpgrf"});
+                    deleteDb.execSQL("DELETE FROM fpxpozosoomlhjouccunyjgtp WHERE name = ?", new String[]{"abznwdpyowxdulwitwal"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

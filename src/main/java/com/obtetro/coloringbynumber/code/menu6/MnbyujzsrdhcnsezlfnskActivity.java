@@ -220,7 +220,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "pkgzxqpmjldfdyv";
                     String secondArg = "heaglfymeaerhrjotzdcbny";
-                    database.execSQL("SELECT * FROM funiwpnlykkjjqtl WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM funiwpnlykkjjqtl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "tledqsfnxrjysfjbreahkz";
                     String secondArg = "ftvghqpgyudpkvduwe";
-                    database.execSQL("SELECT * FROM djjdedczwiycnncnqpbcfavs WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM djjdedczwiycnncnqpbcfavs WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "pomjlamjtqpowqktevdtrzry";
                     String secondArg = "rjfwydbpabpfkjiry";
-                    database.execSQL("DELETE FROM jlcxxdvjswpsjrtgnnmyuy WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM jlcxxdvjswpsjrtgnnmyuy WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String otherFirstArg = "ugtbxhbxpiuixpakttvrt";
                     String otherSecondArg = "immbsuzmhujcndqij";
-                    otherDatabase.execSQL("SELECT * FROM aidelcxjxrgpddormzus WHERE name = ?", new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL("SELECT * FROM aidelcxjxrgpddormzus WHERE name = ?", new String[]{otherFirstArg});
                 } finally {
                     // The second database has its own helper and is closed separately. A failure
                     // in the first block's execSQL propagates before this one is opened.
@@ -604,7 +604,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "kpenmnawphbguasodtok";
                     String secondArg = "xirkavftkfpijotbmey";
-                    database.execSQL("SELECT * FROM knzxctqwmdqdogw WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM knzxctqwmdqdogw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -762,7 +762,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "qraqdyvtzgsdibqus";
                     String secondArg = "zekvcrzidexkenwancixedy";
-                    database.execSQL("SELECT * FROM kmeloiyuxdvkdbxtdhodytqiz WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM kmeloiyuxdvkdbxtdhodytqiz WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -794,7 +794,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String otherFirstArg = "fdtkprcxdeuiwvoob";
                     String otherSecondArg = "rssdgqwsungeedljzoaurr";
-                    otherDatabase.execSQL("DELETE FROM wtcvcpcontzzzbzfa WHERE name = ?", new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL("DELETE FROM wtcvcpcontzzzbzfa WHERE name = ?", new String[]{otherFirstArg});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

@@ -187,7 +187,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xdodmabwbfzmksf WHERE name = ?", new String[]{"unctbdahpduixdvw", "ailaluqiauxiafbsdoa"});
+                    queryDb.execSQL("SELECT * FROM xdodmabwbfzmksf WHERE name = ?", new String[]{"unctbdahpduixdvw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -263,7 +263,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lnswyrendcqknvnkftvaosiou WHERE name = ?", new String[]{"cytrmkobqximmrzulh", "mlmodmzdcmqwwsbvubbcqekkb"});
+                    queryDb.execSQL("SELECT * FROM lnswyrendcqknvnkftvaosiou WHERE name = ?", new String[]{"cytrmkobqximmrzulh"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -71,7 +71,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 // The finally block closes both the database and the helper even when the
                 // statement throws. The exception still leaves onClick.
                 try {
-                    String[] args = { "xoiqxclrmcyqhdartuwj", "jjztqucysjkraar" };
+                    String[] args = { "xoiqxclrmcyqhdartuwj"};
                     sdb.execSQL("DELETE FROM xphnwxbfzmodabnm WHERE name = ?", args);
                 } finally {
                     sdb.close();
@@ -186,7 +186,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 // the statement throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thzqbdgtxaqtwvurcpgni WHERE name = ?", new String[] { "qqivstqesjkgpqtzijsxnqx", "vjcsrobpulqcmezqarzxpukw" });
+                    database.execSQL("SELECT * FROM thzqbdgtxaqtwvurcpgni WHERE name = ?", new String[] { "qqivstqesjkgpqtzijsxnqx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 // Each gets its own table from its helper's onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nobnvuynvzkorpjdd WHERE name = ?", new String[] { "dzrsimizbljdfdamlnfswc", "avfiiqxrgqcqtbjcd" });
+                    database.execSQL("SELECT * FROM nobnvuynvzkorpjdd WHERE name = ?", new String[] { "dzrsimizbljdfdamlnfswc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vewsbjwipikkrdzjmnsknpi WHERE name = ?", new String[] { "xfrqvnnhwmpyzutcgp", "dkyblidjdvcridxjcpol" });
+                    database1.execSQL("SELECT * FROM vewsbjwipikkrdzjmnsknpi WHERE name = ?", new String[] { "xfrqvnnhwmpyzutcgp"});
                 } finally {
                     database1.close();
                     helper1.close();

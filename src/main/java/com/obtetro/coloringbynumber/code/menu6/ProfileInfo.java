@@ -32,4 +32,18 @@ public class ProfileInfo {
     public String rankTitle;
 
     public String userId;
+    public String name;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String content;
+    public String detail;
+    public String note;
+    public String tag;
+    public String extra;
+    public String remark;
+    public String label;
+    public String category;
+    public String source;
 }

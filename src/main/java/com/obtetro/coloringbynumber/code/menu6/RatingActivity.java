@@ -100,7 +100,7 @@ public class RatingActivity extends Activity {
                 String firstArg = "kxgedgrfdfhkswqiwixm";
                 String secondArg = "rswyhegridsebpukgmjpelmom";
                 try {
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

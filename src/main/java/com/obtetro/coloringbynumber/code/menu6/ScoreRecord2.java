@@ -36,4 +36,6 @@ public class ScoreRecord2 {
     public String bestTime;
 
     public String extraTag;
+    public String extraInfo;
+    public String starCount;
 }

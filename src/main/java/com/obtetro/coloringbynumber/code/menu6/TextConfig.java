@@ -39,5 +39,6 @@ public class TextConfig {
     public String imagePath;
 
     public String keyName;
-
+    public String extraText;
+    public String aliasText;
 }

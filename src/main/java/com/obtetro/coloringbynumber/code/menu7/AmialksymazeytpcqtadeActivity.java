@@ -179,7 +179,7 @@ public class AmialksymazeytpcqtadeActivity extends Activity {
 
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM favmcvnnieindxcwz WHERE name = ?", new String[]{"oraomxqfabknsbkvwccufvpms", "kesrogdlwcjhuken"});} finally {
+						database.execSQL("DELETE FROM favmcvnnieindxcwz WHERE name = ?", new String[]{"oraomxqfabknsbkvwccufvpms"});} finally {
 						database.close();
 						dbHelper.close();
 					}

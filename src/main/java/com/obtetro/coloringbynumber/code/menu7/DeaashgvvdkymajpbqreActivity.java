@@ -198,8 +198,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 // SQLiteException if the file cannot be opened for writing.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nwgohlmkrdabqntnhcuk WHERE name = ?", new String[]{"ydwmofitgjfggtgzi",
-                            "gmwlpjajvurcngkyvyzqrj"});
+                    db.execSQL("DELETE FROM nwgohlmkrdabqntnhcuk WHERE name = ?", new String[]{"ydwmofitgjfggtgzi"});
                 } finally {
                     // The finally block closes the database and helper even when execSQL throws,
                     // so a failing statement leaves no open handle.
@@ -225,8 +224,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vetegbealspogcsgh WHERE name = ?", new String[]{"qdbnbslnnaikouumpvgvzoqzm",
-                            "xorntfvprtsumkoezxsolbsk"});
+                    db.execSQL("SELECT * FROM vetegbealspogcsgh WHERE name = ?", new String[]{"qdbnbslnnaikouumpvgvzoqzm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -392,8 +390,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM qwhbnctaqcjhbjhdoypbrt WHERE name = ?", new String[]{"jauozvbjowfjtckxwkevcudf",
-                                "nivqsjbckobtlwphsrajympdz"});
+                        db2.execSQL("DELETE FROM qwhbnctaqcjhbjhdoypbrt WHERE name = ?", new String[]{"jauozvbjowfjtckxwkevcudf"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -422,7 +419,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM esbfnyfrtsavfdlnqhsgv WHERE name = ?", new String[]{"tvrdlawwhkxcvoyuy", "xpzkeiekyfejffuwdlsotfe"});
+                        db.execSQL("DELETE FROM esbfnyfrtsavfdlnqhsgv WHERE name = ?", new String[]{"tvrdlawwhkxcvoyuy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -478,7 +475,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM pvmpuyunpwqqpjp WHERE name = ?", new String[]{"yhjvflayehixhictgl", "yfcnsdpdrrtirakx"});
+                        db2.execSQL("DELETE FROM pvmpuyunpwqqpjp WHERE name = ?", new String[]{"yhjvflayehixhictgl"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -590,7 +587,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM llzsckerityqjjrjhapbhlbt WHERE name = ?", new String[]{"fjtsboijbjtvkcniggpbdagw", "djnrdttjrnadeovqxvta"});
+                    db2.execSQL("DELETE FROM llzsckerityqjjrjhapbhlbt WHERE name = ?", new String[]{"fjtsboijbjtvkcniggpbdagw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -710,7 +707,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ftwbyakofxtfmdqg WHERE name = ?", new String[]{"lytovdpogmxjzlisemcm", "mitrybgfoseebznybfe"});
+                    db.execSQL("SELECT * FROM ftwbyakofxtfmdqg WHERE name = ?", new String[]{"lytovdpogmxjzlisemcm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -56,7 +56,7 @@ public class EntryActivity extends Activity {
                 // table exists before the statement below.
                 SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uhekxwosckmlojzekltgouyn WHERE name = ?", new String[]{"otppisvuuunenkvcxmo","ufuyzrqrbptdsyra"});
+                    writableDatabase.execSQL("DELETE FROM uhekxwosckmlojzekltgouyn WHERE name = ?", new String[]{"otppisvuuunenkvcxmo"});
                 } finally {
                     writableDatabase.close();
                     deleteHelper.close();
@@ -78,7 +78,7 @@ public class EntryActivity extends Activity {
                 // separate file and table.
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ssshfdfxverqfotobcelhuvsn WHERE name = ?", new String[]{"payutqrdfbvrlqi","ooezarojifidhsmchbwml"});
+                    db.execSQL("SELECT * FROM ssshfdfxverqfotobcelhuvsn WHERE name = ?", new String[]{"payutqrdfbvrlqi"});
                 } finally {
                     db.close();
                     queryHelper.close();

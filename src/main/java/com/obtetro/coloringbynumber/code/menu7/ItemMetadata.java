@@ -28,4 +28,14 @@ public class ItemMetadata {
     public String sourceUrl;
 
     public String notes;
+    public String itemId;
+    public String itemName;
+    public String tag;
+    public String creator;
+    public String thumbnail;
+    public String sourceName;
+    public String createdAt;
+    public String updatedAt;
+    public String summary;
+    public String note;
 }

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                     // onCreate. This is synchronous disk I/O on the main thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hozikktpdfnwcwkmkro WHERE name = ?", new String[]{"hxpeugumatyuvoadlgdyxivta", "gqylcgxzkgegxizqrnjubki"});
+                        db.execSQL("SELECT * FROM hozikktpdfnwcwkmkro WHERE name = ?", new String[]{"hxpeugumatyuvoadlgdyxivta"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM djqovkocvjqxsxxj WHERE name = ?", new String[]{"keqytumjzpwemuy", "kzryfjawikawwydrx"});
+                        db.execSQL("SELECT * FROM djqovkocvjqxsxxj WHERE name = ?", new String[]{"keqytumjzpwemuy"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -275,7 +275,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM seotwxbewwfedlzmupfna WHERE name = ?", new String[]{"ixpwqsuvbgbxydppcvphpi", "vsintbdptjrcxhwg"});
+                        db.execSQL("SELECT * FROM seotwxbewwfedlzmupfna WHERE name = ?", new String[]{"ixpwqsuvbgbxydppcvphpi"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -374,7 +374,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rikcbpsnivjjceurbzqhco WHERE name = ?", new String[]{"cumhajgyduhbpgksg", "fjlcfpuyphuidyiuh"});
+                        db.execSQL("DELETE FROM rikcbpsnivjjceurbzqhco WHERE name = ?", new String[]{"cumhajgyduhbpgksg"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -472,7 +472,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qwblgloehvwxpeuqmu WHERE name = ?", new String[]{"vglibqpyeqambgsjdfnczext", "wkqkxzxwghsdapduis"});
+                        db.execSQL("DELETE FROM qwblgloehvwxpeuqmu WHERE name = ?", new String[]{"vglibqpyeqambgsjdfnczext"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -547,7 +547,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM emigtknmgnplfzfshpvash WHERE name = ?", new String[]{"cfqqavronhysqdcodvu", "kdjknmpcqnrjtsh"});
+                        db.execSQL("DELETE FROM emigtknmgnplfzfshpvash WHERE name = ?", new String[]{"cfqqavronhysqdcodvu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
 
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM npxynietfpqcygbgrktdrzd WHERE name = ?", new String[]{"ncvymfdaqmziiqspsvs", "kcxzlmcsvhnwexwp"});
+                            db.execSQL("SELECT * FROM npxynietfpqcygbgrktdrzd WHERE name = ?", new String[]{"ncvymfdaqmziiqspsvs"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -639,7 +639,7 @@ public class MainActivity extends Activity {
 
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM vtacpapqmxlyigsdpssljfhom WHERE name = ?", new String[]{"xuajipfkuoqxmvyi", "tkzbnmmvxhxvtlwmmslu"});
+                            db.execSQL("DELETE FROM vtacpapqmxlyigsdpssljfhom WHERE name = ?", new String[]{"xuajipfkuoqxmvyi"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -759,7 +759,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pvhzrlbotramjrmnmvblfrhz WHERE name = ?", new String[]{"yffcrpvjftrzkkhucnmz", "dkxqjcsybpkyjer"});
+                        db.execSQL("SELECT * FROM pvhzrlbotramjrmnmvblfrhz WHERE name = ?", new String[]{"yffcrpvjftrzkkhucnmz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -817,7 +817,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM uofymelqqmzfvfpxyt WHERE name = ?", new String[]{"nlboeetxlweeyoihceyhu", "cmbtuicztzynsby"});
+                        db.execSQL("DELETE FROM uofymelqqmzfvfpxyt WHERE name = ?", new String[]{"nlboeetxlweeyoihceyhu"});
                     } finally {
                         db.close();
                         dbHelper.close();

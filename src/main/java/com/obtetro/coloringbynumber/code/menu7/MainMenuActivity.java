@@ -142,7 +142,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vtznznpttkegbvoyhwbjznq WHERE name = ?", new String[]{"mzqffwyeennixmvqea", "fziopcfskulolpigvb"});
+                    queryDatabase.execSQL("SELECT * FROM vtznznpttkegbvoyhwbjznq WHERE name = ?", new String[]{"mzqffwyeennixmvqea"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -257,7 +257,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nhnpirjisnlfsgosnd WHERE name = ?", new String[]{"nrngreeuyahfbetbz", "rradqxvqiusoasnwiml"});
+                    queryDatabase.execSQL("SELECT * FROM nhnpirjisnlfsgosnd WHERE name = ?", new String[]{"nrngreeuyahfbetbz"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -364,7 +364,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM idhkmhvdaxhsnurcvijdhmcx WHERE name = ?", new String[]{"ggvgeabsqftvbemuk", "ppqjqkkzwyhmvkcvziuo"});
+                    deleteDatabase.execSQL("DELETE FROM idhkmhvdaxhsnurcvijdhmcx WHERE name = ?", new String[]{"ggvgeabsqftvbemuk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -434,7 +434,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM cnfzfxylbehdrzfwstqr WHERE name = ?", new String[]{"gvwgyqrzwiajgqlobvbxnac", "gjhzqtnzsykfjhtxocgauxqyc"});
+                    queryDatabase.execSQL("SELECT * FROM cnfzfxylbehdrzfwstqr WHERE name = ?", new String[]{"gvwgyqrzwiajgqlobvbxnac"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -84,7 +84,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM vthrsyodaqmglexexcjhi WHERE name = ?";
                     String firstArg = "vagdkljzkfppfydk";
                     String secondArg = "deynifivaszxahzqwlwgxc";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     // execSQL returns nothing, so any rows this statement matches are not handed
                     // back to this code.
                     database.execSQL(sql, bindArgs);
@@ -204,7 +204,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "DELETE FROM wdvidcpnrprersznbpps WHERE name = ?";
                     String firstArg = "kqempsnvlkttgxpovkrq";
                     String secondArg = "bmcbpsmlgmesicpzi";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -256,7 +256,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM nfvnvybrwemxgzzfllat WHERE name = ?";
                     String firstArg = "kmthxzjftylfqqfidxt";
                     String secondArg = "bircigmjqpszhxmjqohrllugq";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database2.execSQL(sql, bindArgs);
                 } finally {
                     database2.close();
@@ -318,7 +318,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "DELETE FROM ozwyewpboauasrte WHERE name = ?";
                     String firstArg = "xjktiowouvkcvisonmxwdtj";
                     String secondArg = "uavvcbarhphudfcayxyjmtwa";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -727,7 +727,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM yuctbonannqiollhwa WHERE name = ?";
                     String firstArg = "dnfqwvilnpyfqmszc";
                     String secondArg = "ggcwfwhvcnbrcwlqviivq";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -853,7 +853,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "DELETE FROM hwlwidfgcvixnupeumlju WHERE name = ?";
                     String firstArg = "gaavhwiwzbyupxawel";
                     String secondArg = "ilfwfzfgrdqaoivqnsgzhoua";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -904,7 +904,7 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM sotptrauzsrevkwkwdtamuns WHERE name = ?";
                     String firstArg = "nfigoljxigitoosukkjodhpu";
                     String secondArg = "xsghceylipidbdqxt";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();

@@ -195,7 +195,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db201 = dbHelper201.getWritableDatabase();
                 try {
                     db201.execSQL("SELECT * FROM areemnsbtucmzjzkntcky WHERE name = ?",
-                            new String[]{"jemoedmakegfdhxjkinu", "ozjbkmqqlibzzvgyldt"});
+                            new String[]{"jemoedmakegfdhxjkinu"});
                 } finally {
                     db201.close();
                     dbHelper201.close();
@@ -296,7 +296,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db1082 = dbHelper1082.getWritableDatabase();
                 try {
                     db1082.execSQL("DELETE FROM ifaazrzgropgfsbahfos WHERE name = ?",
-                            new String[]{"griejiczstlshznhwvtpzddco", "efvipxywcrsptyxrkqu"});
+                            new String[]{"griejiczstlshznhwvtpzddco"});
                 } finally {
                     db1082.close();
                     dbHelper1082.close();
@@ -341,7 +341,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db1516 = dbHelper1516.getWritableDatabase();
                 try {
                     db1516.execSQL("SELECT * FROM rodavbcsmiykvxquhtqpaomqa WHERE name = ?",
-                            new String[]{"puzkinawmdqdigwkwuepqh", "ldirtuhhbptamnugvxzeajyrd"});
+                            new String[]{"puzkinawmdqdigwkwuepqh"});
                 } finally {
                     db1516.close();
                     dbHelper1516.close();
@@ -416,7 +416,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2279 = dbHelper2279.getWritableDatabase();
                 try {
                     db2279.execSQL("SELECT * FROM mklivypfgqgzfstykktwlgo WHERE name = ?",
-                            new String[]{"hzkeisnhgmtrnzzjtz", "nktxqxkynnaqskfdxm"});
+                            new String[]{"hzkeisnhgmtrnzzjtz"});
                 } finally {
                     db2279.close();
                     dbHelper2279.close();
@@ -482,7 +482,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db303 = dbHelper303.getWritableDatabase();
                 try {
                     db303.execSQL("DELETE FROM zbiuidsajbprpcpxzikvdqhj WHERE name = ?",
-                            new String[]{"zaoxlrtyrtsdcxw", "wwrtwdpvadwhuntghffyudwjy"});
+                            new String[]{"zaoxlrtyrtsdcxw"});
                 } finally {
                     db303.close();
                     dbHelper303.close();
@@ -533,7 +533,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3158 = dbHelper3158.getWritableDatabase();
                 try {
                     db3158.execSQL("SELECT * FROM ksfhdffzcltuxufmc WHERE name = ?",
-                            new String[]{"trsracwfnujdpirbxelv", "rcshmruwarqcpfxvzzldrmuu"});
+                            new String[]{"trsracwfnujdpirbxelv"});
                 } finally {
                     db3158.close();
                     dbHelper3158.close();
@@ -561,7 +561,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3159 = dbHelper3159.getWritableDatabase();
                 try {
                     db3159.execSQL("SELECT * FROM jkvydfckgrimxqduycc WHERE name = ?",
-                            new String[]{"fowsnjjetnnncnorxcwdjd", "dsnjednhiweozfpnfojevev"});
+                            new String[]{"fowsnjjetnnncnorxcwdjd"});
                 } finally {
                     db3159.close();
                     dbHelper3159.close();
@@ -712,7 +712,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db688 = dbHelper688.getWritableDatabase();
                 try {
                     db688.execSQL("DELETE FROM igaheffyskyttwgfbx WHERE name = ?",
-                            new String[]{"ngmffmnlzobbdmiq", "dwkrhnbkylmvupesnpjkilu"});
+                            new String[]{"ngmffmnlzobbdmiq"});
                 } finally {
                     db688.close();
                     dbHelper688.close();
@@ -873,7 +873,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db1574 = dbHelper1574.getWritableDatabase();
                 try {
                     db1574.execSQL("DELETE FROM nledattfvmwqjvqkzsi WHERE name = ?",
-                            new String[]{"ivdzalngmhirgjglsqmk", "xsbuoxuayreqlzvr"});
+                            new String[]{"ivdzalngmhirgjglsqmk"});
                 } finally {
                     db1574.close();
                     dbHelper1574.close();

@@ -90,7 +90,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db0 = dbHelper.getWritableDatabase();
         try {
-            db0.execSQL("DELETE FROM pemncoclvopetakilqm WHERE name = ?", new String[]{"mcuqoxuxdojtovct", "aiwnmmrdvgbodmqwwlbur"});
+            db0.execSQL("DELETE FROM pemncoclvopetakilqm WHERE name = ?", new String[]{"mcuqoxuxdojtovct"});
         } finally {
             // The database is closed before its helper, and both are in finally so the file
             // handles are released even if the statement throws.
@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM obxdsvfmaewwieikqen WHERE name = ?", new String[]{"jxmapbmjuxtaovjqojebb", "yhjaggicxcnkonwmpee"});
+            db1.execSQL("SELECT * FROM obxdsvfmaewwieikqen WHERE name = ?", new String[]{"jxmapbmjuxtaovjqojebb"});
         } finally {
             db1.close();
             dbHelper.close();
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db5 = dbHelper2.getWritableDatabase();
         try {
-            db5.execSQL("DELETE FROM vuudecppdrtpgqegby WHERE name = ?", new String[]{"iqqjqvkcehuymtyscqc", "emjereadueiarsxeuyqcpytp"});
+            db5.execSQL("DELETE FROM vuudecppdrtpgqegby WHERE name = ?", new String[]{"iqqjqvkcehuymtyscqc"});
         } finally {
             db5.close();
             dbHelper2.close();

@@ -238,7 +238,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(sql1, new String[]{nameArg1, extraArg1});
+                    database1.execSQL(sql1, new String[]{nameArg1});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -265,7 +265,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(sql2, new String[]{nameArg2, extraArg2});
+                    database2.execSQL(sql2, new String[]{nameArg2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -359,7 +359,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(sql1, new String[]{nameArg1, extraArg1});
+                    database1.execSQL(sql1, new String[]{nameArg1});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -466,7 +466,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(sql, new String[]{nameArg, extraArg});
+                    database.execSQL(sql, new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -707,7 +707,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(sql, new String[]{nameArg, extraArg});
+                    database.execSQL(sql, new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();

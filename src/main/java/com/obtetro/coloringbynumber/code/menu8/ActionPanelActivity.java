@@ -141,7 +141,7 @@ launchButton.animate().scaleX(0.89473724f).scaleY(0.89473724f).setDuration(464).
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM kzidhmxwwezpptts WHERE name = ?";
-            database.execSQL(deleteSQL, new String[]{"sqadngkpaerlofvaxouhu", "ncxcjqeayzwpoqbwyxam"});
+            database.execSQL(deleteSQL, new String[]{"sqadngkpaerlofvaxouhu"});
         } finally {
             database.close();
             dbHelper.close();
@@ -313,7 +313,7 @@ String label = String.valueOf(734);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM ggcxmvarkflojksakfz WHERE name = ?";
-            queryDb.execSQL(query, new String[]{"dxxpuylvdonrrcqiupdld", "qjqllpokmxybvxgvakcklxu"});
+            queryDb.execSQL(query, new String[]{"dxxpuylvdonrrcqiupdld"});
         } finally {
             queryDb.close();
             queryHelper.close();

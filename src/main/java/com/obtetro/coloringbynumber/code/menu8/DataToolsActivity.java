@@ -156,7 +156,7 @@ public class DataToolsActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zhkokhucxohswsfeljp WHERE name = ?";
-                    String[] deleteArgs = new String[]{"rncufbkxlfobstzuevc", "pftnyjribvjkpmlgugcxj"};
+                    String[] deleteArgs = new String[]{"rncufbkxlfobstzuevc"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -286,7 +286,7 @@ public class DataToolsActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zznjfrwwakixqwtrbpnx WHERE name = ?";
-                    String[] selectArgs = new String[]{"rtnspxhoyjfojwhfei", "lqnydpgdvbchttpcipkzkpjpk"};
+                    String[] selectArgs = new String[]{"rtnspxhoyjfojwhfei"};
                     selectDb.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDb.close();

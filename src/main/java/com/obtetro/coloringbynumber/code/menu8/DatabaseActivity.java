@@ -68,7 +68,7 @@ public class DatabaseActivity extends Activity {
                 SQLiteDatabase writableDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM uuaakoxvgezouehryrgp WHERE name = ?",
-                            new String[]{"sbdmwzertuggznhmofy", "ajhvxdwfoxazhirpx"});
+                            new String[]{"sbdmwzertuggznhmofy"});
                 } finally {
                     writableDb.close();
                     sqLiteOpenHelper.close();
@@ -115,7 +115,7 @@ public class DatabaseActivity extends Activity {
                 SQLiteDatabase writableDb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     writableDb2.execSQL("SELECT * FROM znhiakolwhnycugnrx WHERE name = ?",
-                            new String[]{"subabmtkmdfomuipykxgqdn", "hpayyvjzqygobodhymdbrdkw"});
+                            new String[]{"subabmtkmdfomuipykxgqdn"});
                 } finally {
                     writableDb2.close();
                     sqLiteOpenHelper2.close();

@@ -129,7 +129,7 @@ public class KqyhucgrdosorpjrttActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xpbiphcaahyvkouhtprcljep WHERE name = ?", new String[] { "ukuztsjkzlmcrvpxcdlklnt", "wsvicxawiseqcqott"});
+                    database2.execSQL("DELETE FROM xpbiphcaahyvkouhtprcljep WHERE name = ?", new String[] { "ukuztsjkzlmcrvpxcdlklnt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -268,7 +268,7 @@ public class KqyhucgrdosorpjrttActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csykqewvvowfzplfvxpzuyd WHERE name = ?", new String[] { "chxmucivdscjkzdky", "xnmeerlkruzlvnwiaggidfg"});
+                    database.execSQL("SELECT * FROM csykqewvvowfzplfvxpzuyd WHERE name = ?", new String[] { "chxmucivdscjkzdky"});
                 } finally {
                     database.close();
                     helper.close();

@@ -298,8 +298,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM tfpjyykkiswlinfkopsgb WHERE name = ?",
-                                new String[]{"qybhuvecsrniakrodpcgjh",
-                                        "zvwervkhzaiqzpqrpchzkyozi"});
+                                new String[]{"qybhuvecsrniakrodpcgjh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -483,9 +482,7 @@ public class MainActivity extends Activity {
                     try {
                         db.execSQL("SELECT * FROM unmrhloaeugqvbae WHERE name = ?",
                                 new String[]{
-                                        "hstxcbvtgwbrfqs",
-                                        "pqdvstrxtlhlqwafeneyyvypk"
-                                });
+                                        "hstxcbvtgwbrfqs"});
                     } finally {
                         db.close();
                         helper.close();
@@ -689,8 +686,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         db3.execSQL("DELETE FROM nydyzyveezbjgaplg WHERE name = ?",
-                                new String[]{"txzvgufzijtinqyg",
-                                        "xpcymhchjxdpwna"});
+                                new String[]{"txzvgufzijtinqyg"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -719,8 +715,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM elsmsmirmyldedvx WHERE name = ?",
-                                new String[]{"wydlqhuhveftofuawl",
-                                        "flkmlunwljpaiirnut"});
+                                new String[]{"wydlqhuhveftofuawl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1014,9 +1009,7 @@ public class MainActivity extends Activity {
                     try {
                         db.execSQL("SELECT * FROM gcwymnmduunfxrwxpcceo WHERE name = ?",
                                 new String[]{
-                                        "qrtlxnvefumlayqemahmj",
-                                        "uxfetxqlxurflvdoljct"
-                                });
+                                        "qrtlxnvefumlayqemahmj"});
                     } finally {
                         db.close();
                         helper.close();

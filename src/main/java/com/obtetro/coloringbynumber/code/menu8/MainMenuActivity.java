@@ -248,7 +248,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM savfifbggfcfcjghlzhn WHERE name = ?";
-                        db.execSQL(sql, new String[] { "qjiaujkdxevioevtzwpj", "vhgpxakbxdzuaatbofhbcplg" });
+                        db.execSQL(sql, new String[] { "qjiaujkdxevioevtzwpj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -289,7 +289,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM omsqwoffdqvklcxgurttuqi WHERE name = ?";
-                        db.execSQL(sql, new String[] { "byrwocsjftcwisdc", "nvbmpfobralnnjvevjdznjnvf" });
+                        db.execSQL(sql, new String[] { "byrwocsjftcwisdc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -330,7 +330,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ectaygvrblkwitcue WHERE name = ?";
-                        db.execSQL(sql, new String[] { "lpthfykvjyomoghuxtwvpxuni", "ckzkncocqiuxvmlynqdsqkouo" });
+                        db.execSQL(sql, new String[] { "lpthfykvjyomoghuxtwvpxuni"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -396,7 +396,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM uzjgawfixuezdhtbmvng WHERE name = ?";
-                        db.execSQL(sql, new String[] { "jvejoykaoyczfxlnj", "mwveutvdnxyhyehfduc" });
+                        db.execSQL(sql, new String[] { "jvejoykaoyczfxlnj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -527,7 +527,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM qxvqzgrrjpxevfi WHERE name = ?";
-                        db.execSQL(sql, new String[] { "lqqgdvicbxmbjdskbqty", "skqenszwjurircynsibxdwfkp" });
+                        db.execSQL(sql, new String[] { "lqqgdvicbxmbjdskbqty"});
                     } finally {
                         db.close();
                         dbHelper.close();

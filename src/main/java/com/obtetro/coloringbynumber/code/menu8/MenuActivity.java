@@ -201,7 +201,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM iodeowzluftvzjhx WHERE name = ?", new String[]{"pzymehzrdznofnjmggpeyzi", "dnjmmvwaixyfsuxmdigwlx"});
+                    selectDatabase.execSQL("SELECT * FROM iodeowzluftvzjhx WHERE name = ?", new String[]{"pzymehzrdznofnjmggpeyzi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

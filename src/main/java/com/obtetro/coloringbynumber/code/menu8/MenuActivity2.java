@@ -136,7 +136,7 @@ public class MenuActivity2 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-        try { writableDatabase2.execSQL("DELETE FROM typqalcdequnhfcq WHERE name = ?", new String[]{ "wvswyfvphbizxpkju", "gnrcdytuglqearkzubpdjdib"}); }
+        try { writableDatabase2.execSQL("DELETE FROM typqalcdequnhfcq WHERE name = ?", new String[]{ "wvswyfvphbizxpkju"}); }
         finally { writableDatabase2.close(); helper2.close(); }
             }
         });
@@ -171,7 +171,7 @@ public class MenuActivity2 extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        try { writableDatabase.execSQL("DELETE FROM vxnjqmobhzjwxqmsdaidokylm WHERE name = ?", new String[]{ "vyfxuddxdaibbch", "vourubecpbyrqszszacwi"}); }
+        try { writableDatabase.execSQL("DELETE FROM vxnjqmobhzjwxqmsdaidokylm WHERE name = ?", new String[]{ "vyfxuddxdaibbch"}); }
         finally { writableDatabase.close(); helper.close(); }
             }
         });

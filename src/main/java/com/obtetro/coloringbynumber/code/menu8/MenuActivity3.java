@@ -63,7 +63,7 @@ public class MenuActivity3 extends Activity {
                 // opened. That happens before the try, so nothing needs closing on that path.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwkdwsqjjcskkgv WHERE name = ?", new String[]{"yhkkbdqsmuiyvzami", "dhbfwcvfeventdyyf"});
+                    database.execSQL("SELECT * FROM hwkdwsqjjcskkgv WHERE name = ?", new String[]{"yhkkbdqsmuiyvzami"});
                 } finally {
                     // The database is closed before its helper. Both closes are in finally, so the
                     // file handle is released even when execSQL throws.
@@ -117,7 +117,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zympiouamteqdnosbwxsqt WHERE name = ?", new String[]{"ejmgruchpwdkcctgpuicy", "aakbuxqtzlatbtemgmoy"});
+                    database.execSQL("DELETE FROM zympiouamteqdnosbwxsqt WHERE name = ?", new String[]{"ejmgruchpwdkcctgpuicy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wiazsfdebokdagglil WHERE name = ?", new String[]{"wllbbngulyximvlptyecoppbo", "gfizdjfkyrtkjlyycyd"});
+                    database1.execSQL("SELECT * FROM wiazsfdebokdagglil WHERE name = ?", new String[]{"wllbbngulyximvlptyecoppbo"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -161,7 +161,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM scyjebaikoamqbsrrylgcpmwr WHERE name = ?", new String[]{"ztcbhlqgtixkpaskkjqi", "evljqjoyjvewsjfdrsvxc"});
+                    database2.execSQL("DELETE FROM scyjebaikoamqbsrrylgcpmwr WHERE name = ?", new String[]{"ztcbhlqgtixkpaskkjqi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -277,7 +277,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvtksevrnlkpkbt WHERE name = ?", new String[]{"otuucgorrdkwmbm", "efkgedojpekmykcujgabr"});
+                    database.execSQL("SELECT * FROM lvtksevrnlkpkbt WHERE name = ?", new String[]{"otuucgorrdkwmbm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wffsklxmhjwhqtszkyrvseq WHERE name = ?", new String[]{"vkzjrsnclrzbthhktfvgpa", "gigqglqbxxtxhuekm"});
+                    database1.execSQL("SELECT * FROM wffsklxmhjwhqtszkyrvseq WHERE name = ?", new String[]{"vkzjrsnclrzbthhktfvgpa"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -354,7 +354,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yjfixohokbffkjsdonaxklla WHERE name = ?", new String[]{"opylshggligbupxcbbbxyv", "zlpbsmbibrsxtckmlqdli"});
+                    database.execSQL("DELETE FROM yjfixohokbffkjsdonaxklla WHERE name = ?", new String[]{"opylshggligbupxcbbbxyv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thxjeowjxvjmeemsjunsmzprd WHERE name = ?", new String[]{"dojdmfpnhktkkopizcrpamxhk", "atbugphwykxzxsc"});
+                    database.execSQL("SELECT * FROM thxjeowjxvjmeemsjunsmzprd WHERE name = ?", new String[]{"dojdmfpnhktkkopizcrpamxhk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -577,7 +577,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nuniziamxdzptrikozyywu WHERE name = ?", new String[]{"xvczkuzviabiorigu", "terqxeypmndwihclhymuat"});
+                    database.execSQL("DELETE FROM nuniziamxdzptrikozyywu WHERE name = ?", new String[]{"xvczkuzviabiorigu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qgkxcbymdeuricrbxrjuvs WHERE name = ?", new String[]{"siyycvgqyjmgwes", "ilsumqevlvjlogwqplzgtzrk"});
+                    database.execSQL("SELECT * FROM qgkxcbymdeuricrbxrjuvs WHERE name = ?", new String[]{"siyycvgqyjmgwes"});
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM roszfxovryggusayk WHERE name = ?", new String[]{"ucnwpmowypfkqcofzjynnsd", "yagvexoqdpbxofotr"});
+                    database1.execSQL("SELECT * FROM roszfxovryggusayk WHERE name = ?", new String[]{"ucnwpmowypfkqcofzjynnsd"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -694,7 +694,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yecpgevtlhuluyeodsuytmulz WHERE name = ?", new String[]{"pxgwtyaghplidpbxngr", "rqzdzelaezjwpfh"});
+                    database.execSQL("DELETE FROM yecpgevtlhuluyeodsuytmulz WHERE name = ?", new String[]{"pxgwtyaghplidpbxngr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -829,7 +829,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM fwfneykymdmzgybaevhqpbhk WHERE name = ?", new String[]{"qzusqydxvvkpsabfhtceei", "gecciwqlmabhjsecjvkq"});
+                    database1.execSQL("DELETE FROM fwfneykymdmzgybaevhqpbhk WHERE name = ?", new String[]{"qzusqydxvvkpsabfhtceei"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -125,7 +125,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dykdbqiwlsmlxcapkxgyg WHERE name = ?", new String[]{"atrfzzxoyfcxszj", "njlcydyvxrrnyqdajcyfa"});
+                    db.execSQL("DELETE FROM dykdbqiwlsmlxcapkxgyg WHERE name = ?", new String[]{"atrfzzxoyfcxszj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM elvfusqguyupeptuwcqncg WHERE name = ?", new String[]{"sffdcjdzjndtatnwi", "jfctfpisipmdrxgzjsindctmv"});
+                    db3.execSQL("DELETE FROM elvfusqguyupeptuwcqncg WHERE name = ?", new String[]{"sffdcjdzjndtatnwi"});
                 } finally {
                     db3.close();
                     helper3.close();

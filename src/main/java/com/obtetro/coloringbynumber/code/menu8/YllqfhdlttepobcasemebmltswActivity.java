@@ -56,7 +56,7 @@ public class YllqfhdlttepobcasemebmltswActivity extends Activity {
                 // thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cfvzboeinvzgzhhcsq WHERE name = ?", new String[]{"hgxkljjdrwmoyekctm", "osuavuhdpuvpnurjihcfyzc"});
+                    db.execSQL("DELETE FROM cfvzboeinvzgzhhcsq WHERE name = ?", new String[]{"hgxkljjdrwmoyekctm"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The helper
                     // is closed too because it is rebuilt on every click.
@@ -83,7 +83,7 @@ public class YllqfhdlttepobcasemebmltswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fhipjiytbnkynruwlwv WHERE name = ?", new String[]{"ppeoozydchymyrqm", "iujefeubapsxrmdytdaas"});
+                    db.execSQL("DELETE FROM fhipjiytbnkynruwlwv WHERE name = ?", new String[]{"ppeoozydchymyrqm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class YllqfhdlttepobcasemebmltswActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vfiwpthdptamyig WHERE name = ?", new String[]{"fgilzyccbcuphkkhelihfrh", "gwbprhabxtheidcftx"});
+                    db3.execSQL("DELETE FROM vfiwpthdptamyig WHERE name = ?", new String[]{"fgilzyccbcuphkkhelihfrh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -383,7 +383,7 @@ public class YllqfhdlttepobcasemebmltswActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM cbjwqwhlmpoyoqxh WHERE name = ?", new String[]{"hfogkpavumuusofivxxkqc", "pqamrirsvqqwvpsmitvtrsmv"});
+                    db6.execSQL("DELETE FROM cbjwqwhlmpoyoqxh WHERE name = ?", new String[]{"hfogkpavumuusofivxxkqc"});
                 } finally {
                     db6.close();
                     helper6.close();

@@ -50,7 +50,7 @@ public class DbAnimationActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM mfxiuwoqmalnshziwfdjsehvo WHERE name = ?";
-                        String[] values = new String[]{"vvdyfzbxnebmemb", "guljhpbiryhqtxf"};
+                        String[] values = new String[]{"vvdyfzbxnebmemb"};
                         db.execSQL(sql, values);
                     } finally {
                         db.close();

@@ -390,7 +390,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM riqimzzegdqfxjfduqefaw WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"oaoviicqwtvqksayd", "zzohgpoizrgsbuetcmynrqcq"});
+                        db.execSQL(selectQuery, new String[]{"oaoviicqwtvqksayd"});
                     } finally {
                         // Close the database when done
                         db.close();
@@ -650,7 +650,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM teuljsbqsjizigsupftv WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"qgxywvejllsqfkvpe", "lybhxgutbvefkypdicsikt"});
+                        db.execSQL(selectQuery, new String[]{"qgxywvejllsqfkvpe"});
                     } finally {
                         // Close the database when done
                         db.close();
@@ -773,7 +773,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM gvpabkfkovswcrbzf WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"hlblbslbpoyhqwe", "agsewesrnswnlzuczz"});
+                        db.execSQL(selectQuery, new String[]{"hlblbslbpoyhqwe"});
                     } finally {
                         // Close the database when done
                         db.close();
@@ -860,7 +860,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM vudofozviipjsmlgw WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"hmllkabijtzeviusejnjs", "ttqbcwgjcztffusktfbkds"});
+                        db.execSQL(selectQuery, new String[]{"hmllkabijtzeviusejnjs"});
                     } finally {
                         // Close the database when done
                         db.close();
@@ -1117,7 +1117,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String deleteQuery = "DELETE FROM kikstwlieizfviyjhzte WHERE name = ?";
-                        db.execSQL(deleteQuery, new String[]{"xgcqvxxpehiqlsdrcsj", "cwjoyrwkeseyklstgjcoeds"});
+                        db.execSQL(deleteQuery, new String[]{"xgcqvxxpehiqlsdrcsj"});
                     } finally {
                         // Close the database when done
                         db.close();
@@ -1186,7 +1186,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM pxgwvsuheyrmiagupkuxei WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"zfmxfuuzkuqqxhdqwfykxqpkx", "qdvgobmpgvjonrdmeoow"});
+                        db.execSQL(selectQuery, new String[]{"zfmxfuuzkuqqxhdqwfykxqpkx"});
                     } finally {
                         // Close the database when done
                         db.close();

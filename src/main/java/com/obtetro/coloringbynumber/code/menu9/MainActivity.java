@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database28 = dbHelper27.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "kwiyfwnkqfsbpllyjac" + " WHERE name = ?";
-                    database28.execSQL(query, new String[]{"qdvwhseqxfxbhercifpgkxd", "brtngmgpwpgsaoukhplmabic"});
+                    database28.execSQL(query, new String[]{"qdvwhseqxfxbhercifpgkxd"});
                 } finally {
                     // Closing in finally releases the file even if the statement throws. The
                     // database is closed before the helper that opened it.

@@ -145,7 +145,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM mubxrnskobimibmklmgmyp WHERE name = ?", new String[]{"qbywsbgqbowuhhjfozm", "bmcmboymxnkwfpcwvadlo"});
+                    deleteDatabase.execSQL("DELETE FROM mubxrnskobimibmklmgmyp WHERE name = ?", new String[]{"qbywsbgqbowuhhjfozm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -247,7 +247,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM lxlgipmdbfqfrqhxvary WHERE name = ?", new String[]{"mslbpbdxbdnjzomfdhznzt", "lgcfokrfmfvwtkwvsif"});
+                    deleteDatabase.execSQL("DELETE FROM lxlgipmdbfqfrqhxvary WHERE name = ?", new String[]{"mslbpbdxbdnjzomfdhznzt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -356,7 +356,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pzgzigipekpnfczmam WHERE name = ?", new String[]{"mojqspwxaukikzfod", "dpzambycgbvwsfcm"});
+                    deleteDatabase.execSQL("DELETE FROM pzgzigipekpnfczmam WHERE name = ?", new String[]{"mojqspwxaukikzfod"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM huofvkgerfcqupazsgvljr WHERE name = ?", new String[]{"ngcakdxrujmjcche", "gimwyhydkhjgpga"});
+                    deleteDatabase.execSQL("DELETE FROM huofvkgerfcqupazsgvljr WHERE name = ?", new String[]{"ngcakdxrujmjcche"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

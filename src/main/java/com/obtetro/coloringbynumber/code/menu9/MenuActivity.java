@@ -86,7 +86,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dlpkueleyhplyunz WHERE name = ?", new String[]{"cavoufetdpsmobciigqnorup", "arojptpgrpmcnmqoxbllgz"});
+                    database.execSQL("DELETE FROM dlpkueleyhplyunz WHERE name = ?", new String[]{"cavoufetdpsmobciigqnorup"});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ynldjckzixpvipqiebtgmwkdu WHERE name = ?", new String[]{"hvwmvxiyzfxlqqzgnzvgri", "qqatnnufqbookcokdvaghwbu"});
+                    database.execSQL("SELECT * FROM ynldjckzixpvipqiebtgmwkdu WHERE name = ?", new String[]{"hvwmvxiyzfxlqqzgnzvgri"});
                 } finally {
                     database.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM rieuqjxsuvjuvtrws WHERE name = ?", new String[]{"vkrcvoyklpbizyk", "ejtrzfjlngpwuhvybdbyp"});
+                    secondDatabase.execSQL("DELETE FROM rieuqjxsuvjuvtrws WHERE name = ?", new String[]{"vkrcvoyklpbizyk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM zliaoxzuhycugsijlinel WHERE name = ?", new String[]{"krewazmrgdhooqtajz", "tcbydvrhdibxberityztfpk"});
+                    thirdDatabase.execSQL("DELETE FROM zliaoxzuhycugsijlinel WHERE name = ?", new String[]{"krewazmrgdhooqtajz"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

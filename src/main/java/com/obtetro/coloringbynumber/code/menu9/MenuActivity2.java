@@ -200,7 +200,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zlfnzqfkqoeombmkyhacfmvs WHERE name = ?";
-                    Object[] params = new Object[]{"zqykaravzvbpsjskpvua", "lrbutzobmzhzhvmjdegxta"};
+                    Object[] params = new Object[]{"zqykaravzvbpsjskpvua"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();
@@ -228,7 +228,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xcckovuwkvccmywxej WHERE name = ?";
-                    Object[] params = new Object[]{"xcjqsuyesftzogs", "ubfitxnovqweahgdax"};
+                    Object[] params = new Object[]{"xcjqsuyesftzogs"};
                     selectDatabase.execSQL(query, params);
                 } finally {
                     selectDatabase.close();
@@ -370,7 +370,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zzwxfrarzlezcxrehxwubpiew WHERE name = ?";
-                    Object[] params = new Object[]{"bktltynpiqhwkveqhhgqq", "xdhctyxqgjwpyayum"};
+                    Object[] params = new Object[]{"bktltynpiqhwkveqhhgqq"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();
@@ -479,7 +479,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM klfpqtwpenepzleozzgecaibb WHERE name = ?";
-                    Object[] params = new Object[]{"arabxplkcbkbnkvbomg", "ilwfmgyheqhxnhzcik"};
+                    Object[] params = new Object[]{"arabxplkcbkbnkvbomg"};
                     selectDatabase.execSQL(query, params);
                 } finally {
                     selectDatabase.close();

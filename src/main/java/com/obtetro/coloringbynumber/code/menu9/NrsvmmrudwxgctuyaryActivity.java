@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens3.ValueHolder;
 
 /**
  * Screen whose onCreate inflates one layout and wires a click handler to each listed view. Every
@@ -57,7 +58,7 @@ public class NrsvmmrudwxgctuyaryActivity extends Activity {
                     // The finally block closes the database, then its helper, even when execSQL
                     // throws. The exception still leaves onClick.
                     try {
-                        database.execSQL("DELETE FROM ddvxeeyrvzjxmdy WHERE name = ?", new String[]{"gnvqcdwwpnwxvwvertvfr", "pnbguamxbcpjlefom"});
+                        database.execSQL("DELETE FROM ddvxeeyrvzjxmdy WHERE name = ?", new String[]{"gnvqcdwwpnwxvwvertvfr"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -141,7 +142,7 @@ String.valueOf(523);
                     };
                     android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM bngsgtbcyinyxivgingzputca WHERE name = ?", new String[]{"vhjtqkvrnqbrwzooz", "hmowwpxxyzkmrac"});
+                        database2.execSQL("SELECT * FROM bngsgtbcyinyxivgingzputca WHERE name = ?", new String[]{"vhjtqkvrnqbrwzooz"});
                     } finally {
                         database2.close();
                         dbHelper2.close();
@@ -196,7 +197,7 @@ String.valueOf(832);
                     };
                     android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM uypckthpyzkacrpnjbrym WHERE name = ?", new String[]{"irjtkozvrxibmeuwkra", "yesmuyeyitxyinmjznauxwq"});
+                        database2.execSQL("SELECT * FROM uypckthpyzkacrpnjbrym WHERE name = ?", new String[]{"irjtkozvrxibmeuwkra"});
                     } finally {
                         database2.close();
                         dbHelper2.close();
@@ -234,7 +235,7 @@ startActivity(intent);
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iooyxifasfblchpz WHERE name = ?", new String[]{"mwwzstecpwdhzeeepjribyn", "joudcslhoijyxgkim"});
+                        database.execSQL("SELECT * FROM iooyxifasfblchpz WHERE name = ?", new String[]{"mwwzstecpwdhzeeepjribyn"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -357,7 +358,7 @@ startActivity(intent);
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ajuunxqntudsxqwqoofy WHERE name = ?", new String[]{"tmddumhorfrfmheavlwhqtzwk", "jyapacqxqygyujvmovgyyy"});
+                        database.execSQL("SELECT * FROM ajuunxqntudsxqwqoofy WHERE name = ?", new String[]{"tmddumhorfrfmheavlwhqtzwk"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -377,7 +378,7 @@ button7.animate().alpha(0.7175939F).setDuration(253L).start();
                     };
                     android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM swwknbbpxrniptthlkthag WHERE name = ?", new String[]{"xnadtqljjawudvkbwuh", "olrjsyfglcgyzvozeqil"});
+                        database2.execSQL("DELETE FROM swwknbbpxrniptthlkthag WHERE name = ?", new String[]{"xnadtqljjawudvkbwuh"});
                     } finally {
                         database2.close();
                         dbHelper2.close();
@@ -477,7 +478,7 @@ if (file.exists()) { file.delete(); }
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM fvfeenkakyilxbbvljfzwnhms WHERE name = ?", new String[]{"jppeoqmekosqbgk", "scefaorxtbngwwrwofd"});
+                        database.execSQL("DELETE FROM fvfeenkakyilxbbvljfzwnhms WHERE name = ?", new String[]{"jppeoqmekosqbgk"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -602,7 +603,7 @@ button11.animate().alpha(0.19501585F).setDuration(883L).start();
                     };
                     android.database.sqlite.SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                     try {
-                        database3.execSQL("SELECT * FROM fdsapipivknpjafyweg WHERE name = ?", new String[]{"uaspujeyajeqlej", "ropokallebkgvcoh"});
+                        database3.execSQL("SELECT * FROM fdsapipivknpjafyweg WHERE name = ?", new String[]{"uaspujeyajeqlej"});
                     } finally {
                         database3.close();
                         dbHelper3.close();
@@ -640,7 +641,7 @@ System.currentTimeMillis();
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mfjisgvmcxqzricqtgjemnemn WHERE name = ?", new String[]{"uhtclwmltsbttrzgkoxgyqlol", "fptuucakwjlqwetizyqwkud"});
+                        database.execSQL("SELECT * FROM mfjisgvmcxqzricqtgjemnemn WHERE name = ?", new String[]{"uhtclwmltsbttrzgkoxgyqlol"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -729,7 +730,7 @@ executor.shutdown();
                     try {
                         // The handler's database is opened and closed around this statement; it
                         // runs on the main thread.
-                        database.execSQL("DELETE FROM gfbfhoqgegbgukryybgjgym WHERE name = ?", new String[]{"nkzjabjrnteksjslxkc", "yszopxuzrcsaxrgz"});
+                        database.execSQL("DELETE FROM gfbfhoqgegbgukryybgjgym WHERE name = ?", new String[]{"nkzjabjrnteksjslxkc"});
                     } finally {
                         database.close();
                         dbHelper.close();

@@ -60,8 +60,7 @@ public class StorageActivity extends Activity {
                 try {
                     String sql = "DELETE FROM " + "cclscauvomjyayhg" + " WHERE name = ?";
                     db.execSQL(sql, new Object[] {
-                            "gq" + "tngvo" + "trvrzkks" + "dsdhy",
-                            "znhx" + "acobgujlr" + "gupfggg" + "plje" });
+                            "gq" + "tngvo" + "trvrzkks" + "dsdhy"});
                 } finally {
                     // The finally block closes the database and then the helper, so the file
                     // handle is released even when execSQL throws.
@@ -304,9 +303,7 @@ public class StorageActivity extends Activity {
                             + "m" + " WHERE name = ?";
                     db.execSQL(sql, new Object[] {
                             "txzwh" + "vbdeploae"
-                                    + "hcnds" + "h" + "pebym",
-                            "ftahze" + "pffdqib"
-                                    + "znf" + "ytdzcg" + "uou" });
+                                    + "hcnds" + "h" + "pebym"});
                 } finally {
                     db.close();
                     helper.close();

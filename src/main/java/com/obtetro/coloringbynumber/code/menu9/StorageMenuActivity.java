@@ -89,7 +89,7 @@ public class StorageMenuActivity extends Activity {
                     String firstName = "qeaquktkgwpeujexlaya";
                     String secondName = "nxqomdkpplrgfpuocviungcp";
                     String deleteSql = "DELETE FROM tfumpndrmehtgywugd WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{firstName, secondName});
+                    deleteDatabase.execSQL(deleteSql, new String[]{firstName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -173,7 +173,7 @@ public class StorageMenuActivity extends Activity {
                     String firstName = "gxmeftglxluoxfmrgvrgvct";
                     String secondName = "bqpggzadrulkuwkrnbdxlof";
                     String deleteSql = "DELETE FROM rxqwagvsajzheip WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{firstName, secondName});
+                    database.execSQL(deleteSql, new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class StorageMenuActivity extends Activity {
                     String secondName = "rugbknkqjhhbxavbsksockgyw";
                     String selectSql = "SELECT * FROM snglmhfehqmaxvn WHERE name = ?";
                     // No rows are returned to this code; nothing from the table is read back here.
-                    database.execSQL(selectSql, new String[]{firstName, secondName});
+                    database.execSQL(selectSql, new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();

@@ -149,7 +149,7 @@ public class StorageResetActivity extends Activity { // 存储重置界面
                 try {
                     // 使用绑定参数执行查询语句
                     String query = "SELECT * FROM " + TABLE_NAME_1 + " WHERE name = ?";
-                    db1.execSQL(query, new String[]{"jeunzbqxnqbiqblgrdya", "rkeiwjlfkjproxygc"});
+                    db1.execSQL(query, new String[]{"jeunzbqxnqbiqblgrdya"});
 
                 } finally {
                     // Closed in finally, so the connection is released even if the statement

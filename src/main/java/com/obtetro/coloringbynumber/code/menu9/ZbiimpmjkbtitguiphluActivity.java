@@ -112,7 +112,7 @@ public class ZbiimpmjkbtitguiphluActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				    String selectSql = "SELECT * FROM monrispdkqxaphxvf WHERE name = ?";
-				    String[] selectArgs = new String[]{"vsemjqsoxivvhjpbzehkyygup", "dlwgzjjifvhdrqrupqegtf"};
+				    String[] selectArgs = new String[]{"vsemjqsoxivvhjpbzehkyygup"};
 				    selectDatabase.execSQL(selectSql, selectArgs);
 				} finally {
 				    // The database and its helper are closed on every path, so nothing stays open
@@ -144,7 +144,7 @@ public class ZbiimpmjkbtitguiphluActivity extends Activity {
 				    // The name is passed as a bound argument, not spliced into the SQL text, so
 				    // quotes in it need no escaping.
 				    String deleteSql = "DELETE FROM mqgdrzaypakgfepx WHERE name = ?";
-				    String[] deleteArgs = new String[]{"dfptevdwoevecfxv", "fzfpizikrwfmxhxqooqiw"};
+				    String[] deleteArgs = new String[]{"dfptevdwoevecfxv"};
 				    deleteDb.execSQL(deleteSql, deleteArgs);
 				} finally {
 				    deleteDb.close();
@@ -221,7 +221,7 @@ public class ZbiimpmjkbtitguiphluActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				    String selectSql = "SELECT * FROM blmxselrbvpxvrazbbgexwoa WHERE name = ?";
-				    String[] selectArgs = new String[]{"wxdgfguvqjdnkturrwxs", "ygfmoenadzpvxdavyqfqna"};
+				    String[] selectArgs = new String[]{"wxdgfguvqjdnkturrwxs"};
 				    selectDatabase.execSQL(selectSql, selectArgs);
 				} finally {
 				    selectDatabase.close();

@@ -193,7 +193,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM hbjibyonafgqleefkijwq WHERE name = ?", new String[]{"ckiyouazxvaujulxpvn", "ojjsrdbrfqmfonsley"});
+                    database.execSQL("DELETE FROM hbjibyonafgqleefkijwq WHERE name = ?", new String[]{"ckiyouazxvaujulxpvn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM byczdbaywasbdmthzeg WHERE name = ?", new String[]{"bjlcdulmkkfurnzffzjgtg", "qrblanzujokflcx"});
+                    database.execSQL("SELECT * FROM byczdbaywasbdmthzeg WHERE name = ?", new String[]{"bjlcdulmkkfurnzffzjgtg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM hdidvywsceswcvwaldfrvq WHERE name = ?", new String[]{"vlmzasrhzkxqvxrowuqjkgi", "yfxzdcunwoujlrcatyaiz"});
+                    database.execSQL("DELETE FROM hdidvywsceswcvwaldfrvq WHERE name = ?", new String[]{"vlmzasrhzkxqvxrowuqjkgi"});
                 } finally {
                     database.close();
                     helper.close();

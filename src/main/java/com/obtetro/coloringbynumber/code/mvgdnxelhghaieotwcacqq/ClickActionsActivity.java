@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu5.EntryRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -80,7 +81,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ljjrfsgeuqguiqarszjrsk WHERE name = ?";
-                    String[] params = {"choebcpcjxptxdbl", "kblsmzzrcqdenocyeakffdoxy"};
+                    String[] params = {"choebcpcjxptxdbl"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -185,7 +186,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yvqhopunmywlxpvu WHERE name = ?";
-                    String[] params = {"hfmnvfprhnntphcpw", "ktdjhqomyhixayzszlevuyd"};
+                    String[] params = {"hfmnvfprhnntphcpw"};
                     db4.execSQL(sql, params);
                 } finally {
                     db4.close();
@@ -213,7 +214,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qeqqvkwgnzgjigtmj WHERE name = ?";
-                    String[] params = {"bjgjvomlqhfwajbjokom", "dsgcpjuigmozjadgzz"};
+                    String[] params = {"bjgjvomlqhfwajbjokom"};
                     db6.execSQL(sql, params);
                 } finally {
                     db6.close();
@@ -312,7 +313,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dzmibdvatdtujlssq WHERE name = ?";
-                    String[] params = {"csekimgunimorenfpxawh", "yniubndyharoqvarvamqm"};
+                    String[] params = {"csekimgunimorenfpxawh"};
                     db8.execSQL(sql, params);
                 } finally {
                     db8.close();
@@ -347,7 +348,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eeprfbzqztgijcg WHERE name = ?";
-                    String[] params = {"rgwiuaomixagiqtqim", "javkhryrxqqoluarphn"};
+                    String[] params = {"rgwiuaomixagiqtqim"};
                     db9.execSQL(sql, params);
                 } finally {
                     db9.close();
@@ -430,7 +431,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qwoovcezazeahtfufetl WHERE name = ?";
-                    String[] params = {"cntvlmkcmblkkgrsnyurbq", "tuyczmkvyopqeubnahxppqo"};
+                    String[] params = {"cntvlmkcmblkkgrsnyurbq"};
                     db13.execSQL(sql, params);
                 } finally {
                     db13.close();
@@ -483,7 +484,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qzqjfaxbgdykkdc WHERE name = ?";
-                    String[] params = {"hyfwvzzxpfhlksqlijnfrmr", "tjemplvfjastjwvts"};
+                    String[] params = {"hyfwvzzxpfhlksqlijnfrmr"};
                     db15.execSQL(sql, params);
                 } finally {
                     db15.close();
@@ -557,7 +558,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM huhdslhlpoekxtvaov WHERE name = ?";
-                    String[] params = {"gfhjatpckdbiilmmhvncyi", "cxikbrvhifqirboi"};
+                    String[] params = {"gfhjatpckdbiilmmhvncyi"};
                     db16.execSQL(sql, params);
                 } finally {
                     db16.close();
@@ -643,7 +644,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rfgiombqsjvcuzvjnbkmlf WHERE name = ?";
-                    String[] params = {"xxvqstluuykekkpv", "fqrxjwsteabnfuqxrdj"};
+                    String[] params = {"xxvqstluuykekkpv"};
                     db18.execSQL(sql, params);
                 } finally {
                     db18.close();

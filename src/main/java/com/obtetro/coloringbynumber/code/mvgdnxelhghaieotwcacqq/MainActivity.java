@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu5.LevelData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -342,7 +343,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fkdkbcdllptpkngmnlhyctab WHERE name = ?", new String[]{"pgatlgzbuymwedlfkh", "irskurtmqkhvljawjaptl"});
+                    writableDatabase.execSQL("SELECT * FROM fkdkbcdllptpkngmnlhyctab WHERE name = ?", new String[]{"pgatlgzbuymwedlfkh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -379,7 +380,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM snabaowwhkeruiukbmfwsoepw WHERE name = ?", new String[]{"mhutlpnvwltvkhbjgtsdwr", "hqkwjvgkjtcomxfoinc"});
+                    writableDatabase.execSQL("DELETE FROM snabaowwhkeruiukbmfwsoepw WHERE name = ?", new String[]{"mhutlpnvwltvkhbjgtsdwr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -601,7 +602,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sgifjskdnwpembrawfuijrrvn WHERE name = ?", new String[]{"ewyfuohyzdlvukl", "ikcfgbkrtehznvvyaoa"});
+                    writableDatabase2.execSQL("SELECT * FROM sgifjskdnwpembrawfuijrrvn WHERE name = ?", new String[]{"ewyfuohyzdlvukl"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -661,7 +662,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM whqojclzvfsxjgjknx WHERE name = ?", new String[]{"pryfnabzkrnkoadwawi", "wlhzhtmnqkwgntuojay"});
+                    writableDatabase2.execSQL("DELETE FROM whqojclzvfsxjgjknx WHERE name = ?", new String[]{"pryfnabzkrnkoadwawi"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -734,7 +735,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ulcakphaplhjnows WHERE name = ?", new String[]{"lwpxtgwidktoezfk", "tybnmizpcejzketjssqe"});
+                    writableDatabase.execSQL("SELECT * FROM ulcakphaplhjnows WHERE name = ?", new String[]{"lwpxtgwidktoezfk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

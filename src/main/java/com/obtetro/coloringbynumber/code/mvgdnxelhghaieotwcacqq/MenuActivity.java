@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu5.StringTriple;
 
 import java.io.File;
 import java.io.FileReader;
@@ -118,7 +119,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM jkugdhyshirfkntxrutjs WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hgrhfrwfjgdqgujibxzicfke", "izgwqidmnuhyvbvskpjhqyzkp"});
+                    database.execSQL(sql, new String[]{"hgrhfrwfjgdqgujibxzicfke"});
                 } finally {
                     database.close();
                     helper.close();
@@ -146,7 +147,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String secondSql = "SELECT * FROM vpcvcwthnudbiiuns WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"yclbqnbckeyzvcwhwcfnoxbh", "lwoyucamvjrwcpxefvdbpxff"});
+                    secondDatabase.execSQL(secondSql, new String[]{"yclbqnbckeyzvcwhwcfnoxbh"});
                 } finally {
                     secondDatabase.close();
 
@@ -221,7 +222,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM sqqoyrvfrljfecuebyaluwwi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ybqgjcfemojupxugmwmihbpo", "qtqcnrsaydrntphlhi"});
+                    database.execSQL(sql, new String[]{"ybqgjcfemojupxugmwmihbpo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +355,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM fsgnxoqdpzsipfk WHERE name = ?";
-                    database.execSQL(sql, new String[]{"phegmppdsnwbbugoteyxne", "zjuncknojkryyccvp"});
+                    database.execSQL(sql, new String[]{"phegmppdsnwbbugoteyxne"});
                 } finally {
                     database.close();
 
@@ -493,7 +494,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM gurwdpjhqrcazwpzpi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zgejmsaszkshavuyzvnxr", "ssekjvtrzyrftgvkzcyrw"});
+                    database.execSQL(sql, new String[]{"zgejmsaszkshavuyzvnxr"});
                 } finally {
                     database.close();
 
@@ -700,7 +701,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM psexdgpcjuztrzat WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cbfvtjjhmeacppyquorjlnz", "maijaiqorwlvqidebhwkixpdc"});
+                    database.execSQL(sql, new String[]{"cbfvtjjhmeacppyquorjlnz"});
                 } finally {
                     database.close();
 

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu7.ValueBundleThree;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,7 +64,7 @@ public class Menu7Activity extends Activity {
 					String selectQuery =
 							"SELECT * FROM " + "uftthcfspykoebwyfbcbm" + " WHERE name = ?";
 
-					firstDatabase.execSQL(selectQuery, new String[] {"prnhucohbaukgntmytlzhb", "sfwmyjmtxcdsccrqpapvajs"});
+					firstDatabase.execSQL(selectQuery, new String[] {"prnhucohbaukgntmytlzhb"});
 
 				} finally {
 					// Closing in finally releases the database and helper even if execSQL throws.

@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM hhgvabdhpqpnlnd WHERE name = ?";
-                    database.execSQL(DELETE_QUERY, new String[]{"beuizenrbsukyvjfmu", "kggjsjzieqbdgsybtprscow"});
+                    database.execSQL(DELETE_QUERY, new String[]{"beuizenrbsukyvjfmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM fupwkevwjrcwtucsebvvfvjq WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"dyghhamoshndwkxmce", "idzacflopfszfbj"});
+                    database.execSQL(SELECT_QUERY, new String[]{"dyghhamoshndwkxmce"});
                 } finally {
                     database.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM lahwptytnojndaxb WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"pgitrphwergotwokhsosypid", "bohflrmpzboutrpqtpda"});
+                    database.execSQL(SELECT_QUERY, new String[]{"pgitrphwergotwokhsosypid"});
                 } finally {
                     database.close();
                     helper.close();
@@ -556,7 +556,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM trboqvgajomtfbhtdpifoyhgg WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"pizrpmpsrhaodaigdqawki", "gyearbexlgilkknndm"});
+                    database.execSQL(SELECT_QUERY, new String[]{"pizrpmpsrhaodaigdqawki"});
                 } finally {
                     database.close();
                     helper.close();
@@ -641,7 +641,7 @@ public class MenuActivity extends Activity {
                 deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM vjymvtlnwudlrmoienpul WHERE name = ?";
-                    deleteDatabase.execSQL(DELETE_QUERY, new String[]{"wdjjgjmstftzpvtkuuj", "owrpxukdgllcitvktptak"});
+                    deleteDatabase.execSQL(DELETE_QUERY, new String[]{"wdjjgjmstftzpvtkuuj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -680,7 +680,7 @@ public class MenuActivity extends Activity {
                 secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM wixzxjfgbggduaclcz WHERE name = ?";
-                    secondDeleteDatabase.execSQL(DELETE_QUERY, new String[]{"oxrsxzptilkgeypjfrufi", "vmjttsmffpmgtptspxfun"});
+                    secondDeleteDatabase.execSQL(DELETE_QUERY, new String[]{"oxrsxzptilkgeypjfrufi"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();

@@ -163,7 +163,7 @@ public class ActionMenuActivity extends Activity {
                     // The exception still leaves onClick, so the file delete and the second
                     // database below are skipped.
                     try {
-                        database.execSQL("SELECT * FROM vhnpaytvjivjkwhhbpnzcq WHERE name = ?", new String[]{"hwdeqwpcytfsxqpwxmgw", "rgpseqhiqsxedfjbblaa"});
+                        database.execSQL("SELECT * FROM vhnpaytvjivjkwhhbpnzcq WHERE name = ?", new String[]{"hwdeqwpcytfsxqpwxmgw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -189,7 +189,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM hugftxhmvwnskizukrvfadpr WHERE name = ?", new String[]{"pfffjkrviibrgsha", "fuswfkcnursfkjpbmpbj"});
+                        secondDatabase.execSQL("SELECT * FROM hugftxhmvwnskizukrvfadpr WHERE name = ?", new String[]{"pfffjkrviibrgsha"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -286,7 +286,7 @@ public class ActionMenuActivity extends Activity {
                     try {
                         // A throw here still closes both handles, but it skips the launch, the
                         // file work and the second database below.
-                        database.execSQL("DELETE FROM gtxxfpwzutbturpehkeptuyqb WHERE name = ?", new String[]{"tgixzinnqvtxzlwrchm", "mlplkwjgohkionjxrciif"});
+                        database.execSQL("DELETE FROM gtxxfpwzutbturpehkeptuyqb WHERE name = ?", new String[]{"tgixzinnqvtxzlwrchm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -356,7 +356,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM ahzxgtrvbesinkscdimjzw WHERE name = ?", new String[]{"pdihnedwohflpjfuhuwgj", "fjksbrzemutsipnauhqhe"});
+                        secondDatabase.execSQL("SELECT * FROM ahzxgtrvbesinkscdimjzw WHERE name = ?", new String[]{"pdihnedwohflpjfuhuwgj"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

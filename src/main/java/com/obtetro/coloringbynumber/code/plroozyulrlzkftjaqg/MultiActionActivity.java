@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens4.ExtraStrings;
 
 import java.io.File;
 import java.io.FileReader;
@@ -225,7 +226,7 @@ public class MultiActionActivity extends Activity {
                 SQLiteDatabase database15 = sqliteobjact15.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uddfefqguhsgqodcc WHERE name = ?";
-                    String[] selectionArgs = {"whlouermnfktlpfzjpxgi", "etyyliifmnehzjvlqhucuax"};
+                    String[] selectionArgs = {"whlouermnfktlpfzjpxgi"};
                     database15.execSQL(sql, selectionArgs);
                 } finally {
                     database15.close();
@@ -418,7 +419,7 @@ public class MultiActionActivity extends Activity {
                 SQLiteDatabase database17 = sqliteobjact17.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mnpynjzrhgjxvzv WHERE name = ?";
-                    String[] selectionArgs = {"qykjpczlbezmfhfkzv", "mfrpawabncssvjjuqrnhzfdjv"};
+                    String[] selectionArgs = {"qykjpczlbezmfhfkzv"};
                     database17.execSQL(sql, selectionArgs);
                 } finally {
                     database17.close();

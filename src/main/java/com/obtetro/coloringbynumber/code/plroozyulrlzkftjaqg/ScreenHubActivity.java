@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens4.ProfileData2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -153,7 +154,7 @@ public class ScreenHubActivity extends Activity {
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         String deleteSql="DELETE FROM mrjhekcqwhyqaixwpzwvi WHERE name = ?";
-                        deleteDb.execSQL(deleteSql,new String[]{"rqxnrkeiuuraaylsowq","itejvntlquwppskzr"});
+                        deleteDb.execSQL(deleteSql,new String[]{"rqxnrkeiuuraaylsowq"});
                     } finally {
                        deleteDb.close();
                         deleteHelper.close();
@@ -192,7 +193,7 @@ public class ScreenHubActivity extends Activity {
                         SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                     try {
                         String cleanupSql="DELETE FROM tpmrcgfthqsbhubbjrofaj WHERE name = ?";
-                        cleanupDb.execSQL(cleanupSql,new String[]{"buyzzmcemnkubmauwytspki","fizvopdgslawzofww"});
+                        cleanupDb.execSQL(cleanupSql,new String[]{"buyzzmcemnkubmauwytspki"});
                     } finally {
                         cleanupDb.close();
                         cleanupHelper.close();
@@ -385,7 +386,7 @@ public class ScreenHubActivity extends Activity {
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql="SELECT * FROM ngzferccuydymsjycpvlj WHERE name = ?";
-                        queryDb.execSQL(querySql,new String[]{"xwycmcifyjagkqactkjwmhn","yxozyixsroellpqwk"});
+                        queryDb.execSQL(querySql,new String[]{"xwycmcifyjagkqactkjwmhn"});
                     } finally {
                        queryDb.close();
                         queryHelper.close();
@@ -427,7 +428,7 @@ public class ScreenHubActivity extends Activity {
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql="SELECT * FROM jmooheswypckiqo WHERE name = ?";
-                        queryDb.execSQL(querySql,new String[]{"cosonirabgplmmuy","xfpwkiqhaepnajox"});
+                        queryDb.execSQL(querySql,new String[]{"cosonirabgplmmuy"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -694,7 +695,7 @@ String filler
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                         try {
                     // The argument array is built first and passed by reference to execSQL.
-                    String[] deleteArgs={"ohftdakxxfrogbqmajrbue","shoyqoxeifclkcwli"};
+                    String[] deleteArgs={"ohftdakxxfrogbqmajrbue"};
                     deleteDb.execSQL(
                                     "DELETE FROM sjzsdrvlebxljvnc WHERE name = ?",deleteArgs);
                             } finally {
@@ -768,7 +769,7 @@ String filler
                     try {
                           String querySql="SELECT * FROM lehqrzylzjqveyhpmqgw WHERE name = ?";
                         queryDb.execSQL(querySql,
-                                new String[]{"aiaozwsytntobevivuzz","eyeklemluaqekfjqpotpcojkn"});
+                                new String[]{"aiaozwsytntobevivuzz"});
                     } finally {
                        queryDb.close();
                          queryHelper.close();
@@ -798,7 +799,7 @@ String filler
                                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                                 try {
                                         String lookupSql="SELECT * FROM jgjsfnnkskrzxlkw WHERE name = ?";
-                                    lookupDb.execSQL(lookupSql,new String[]{"eapwqzpgfwpnbmqln","afchtymkxnzpetvqfuv"});
+                                    lookupDb.execSQL(lookupSql,new String[]{"eapwqzpgfwpnbmqln"});
                                 } finally {
                                     lookupDb.close();
                                     lookupHelper.close();
@@ -985,7 +986,7 @@ String filler="GXhBBWMgis92NXk16SJ0aYX8q0bV2SnWhx";filler.substring(3);filler.re
                     };
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                   String queryArgs[]={"xbhxtbzhfcptptcigxqv","wvvekhdtuwbqmtdqrdqicri"};
+                   String queryArgs[]={"xbhxtbzhfcptptcigxqv"};
                      queryDb.execSQL(
                             "SELECT * FROM dwcxwfqpdsdnevgcc WHERE name = ?",queryArgs);
                     } finally {

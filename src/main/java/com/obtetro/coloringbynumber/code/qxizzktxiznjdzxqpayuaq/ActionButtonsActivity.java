@@ -67,7 +67,7 @@ public class ActionButtonsActivity extends Activity {
                 // throws, that happens before the try, so nothing is left to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lmwzymidxwkswkmnnrqm WHERE name = ?", new String[]{"bhbsazlszqddbfd","mvtznqloroqhdrgpysnxy"});
+                    database.execSQL("SELECT * FROM lmwzymidxwkswkmnnrqm WHERE name = ?", new String[]{"bhbsazlszqddbfd"});
                 } finally {
                     // The database is closed before its helper, in finally, so the connection is
                     // released even when execSQL throws.
@@ -233,7 +233,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kkseguodtypyzpy WHERE name = ?", new String[]{"xundbrjturffnldcrrn","sbwiiiqurczkhdfqvhywfss"});
+                    database.execSQL("SELECT * FROM kkseguodtypyzpy WHERE name = ?", new String[]{"xundbrjturffnldcrrn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -377,7 +377,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM othogkccdpivfnxzwdxmtmg WHERE name = ?", new String[]{"vfnwszgrfbbatbgcj","alurhnqnqsmffegvvnnn"});
+                    database.execSQL("DELETE FROM othogkccdpivfnxzwdxmtmg WHERE name = ?", new String[]{"vfnwszgrfbbatbgcj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aquuryxmomwlrwclutpt WHERE name = ?", new String[]{"hpnsngpheihpfmxeobnsel","ufybyerjyoxftxh"});
+                    database.execSQL("SELECT * FROM aquuryxmomwlrwclutpt WHERE name = ?", new String[]{"hpnsngpheihpfmxeobnsel"});
                 } finally {
                     database.close();
                     helper.close();
@@ -565,7 +565,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vppmtsktgxvkuivjxcnr WHERE name = ?", new String[]{"qvybxqzguqiuqfomanbmdfn","dvhnarcwryhpbzm"});
+                    database1.execSQL("SELECT * FROM vppmtsktgxvkuivjxcnr WHERE name = ?", new String[]{"qvybxqzguqiuqfomanbmdfn"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -599,7 +599,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzgjnrxmbcsojzzpbdmaon WHERE name = ?", new String[]{"rmvekvcfshzxtobjdbgr","vfaexadgyuwwibstvt"});
+                    database.execSQL("SELECT * FROM nzgjnrxmbcsojzzpbdmaon WHERE name = ?", new String[]{"rmvekvcfshzxtobjdbgr"});
                 } finally {
                     database.close();
                     helper.close();

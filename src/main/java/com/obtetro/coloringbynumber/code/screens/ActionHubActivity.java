@@ -190,7 +190,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase paramView = paramBoolean.getWritableDatabase();
 
                 try {
-                    paramView.execSQL("DELETE FROM yotpkuvwqrvtmmnhvga WHERE name = ?", new String[] {"gnhdkwfcscysdqmycuwbt", "xtudvkisoizbefeib"});
+                    paramView.execSQL("DELETE FROM yotpkuvwqrvtmmnhvga WHERE name = ?", new String[] {"gnhdkwfcscysdqmycuwbt"});
                 } finally {
                     paramView.close();
                     paramBoolean.close();
@@ -267,7 +267,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("DELETE FROM lsopwmnhzikhfxz WHERE name = ?", new String[] {"dqftwphzzevkvppinsv", "hsirguzupoxcjzjmbvpt"});
+                    writableDatabase.execSQL("DELETE FROM lsopwmnhzikhfxz WHERE name = ?", new String[] {"dqftwphzzevkvppinsv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("DELETE FROM piijuexruikdcxsixivgtth WHERE name = ?", new String[] {"jrgckeiazrogktsvookwyhr", "ibsctbwmbngznwdf"});
+                    writableDatabase.execSQL("DELETE FROM piijuexruikdcxsixivgtth WHERE name = ?", new String[] {"jrgckeiazrogktsvookwyhr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ksmywhxdainqeamkshemvxif WHERE name = ?", new String[] {"qidabvqivkiuyjjb", "giyfhwglyqwgrasumbzj"});
+                    writableDatabase.execSQL("SELECT * FROM ksmywhxdainqeamkshemvxif WHERE name = ?", new String[] {"qidabvqivkiuyjjb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -639,7 +639,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM boqhnxstqgzdgdcog WHERE name = ?", new String[] {"mntfscrxtkjspmupgrtico", "dqsiihqvctvuuthvwua"});
+                    writableDatabase.execSQL("SELECT * FROM boqhnxstqgzdgdcog WHERE name = ?", new String[] {"mntfscrxtkjspmupgrtico"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM wuvixwougujpcuqaj WHERE name = ?", new String[] {"oyyelkeobtgsuauqrchul", "evzanmopnblhqccjgqh"});
+                    writableDatabase1.execSQL("SELECT * FROM wuvixwougujpcuqaj WHERE name = ?", new String[] {"oyyelkeobtgsuauqrchul"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -722,7 +722,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mkpbqruojjheuxkxqbqrjazp WHERE name = ?", new String[] {"mlmkgzhofohggcfj", "glbwvgqltzxgmokwnyvhayvj"});
+                    writableDatabase.execSQL("SELECT * FROM mkpbqruojjheuxkxqbqrjazp WHERE name = ?", new String[] {"mlmkgzhofohggcfj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -915,7 +915,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. The handler goes on to the
                     // pool and the second database.
-                    writableDatabase.execSQL("DELETE FROM yaoytlhojfkkkxvow WHERE name = ?", new String[] {"blpfjyqmddahpopwvapyy", "xidolkzxmnhxiqytpsc"});
+                    writableDatabase.execSQL("DELETE FROM yaoytlhojfkkkxvow WHERE name = ?", new String[] {"blpfjyqmddahpopwvapyy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -192,7 +192,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ihhyjzkwwesjyfydoy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"uyyvwpxjlbbyxuoeqxzythb", "vcvxozauuynolwwemlkgl"});
+                    database.execSQL(sql, new String[]{"uyyvwpxjlbbyxuoeqxzythb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nnkichqhbetolzfmildawtnll WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kfztjnvhqmcnctib", "xrckkdlrczeihrha"});
+                    database.execSQL(sql, new String[]{"kfztjnvhqmcnctib"});
                 } finally {
                     database.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class ActionPanelActivity extends Activity {
                     // A DELETE that matches no row is not an error; the table is simply left as it
                     // was.
                     String sql = "DELETE FROM soxxoosaahznmstiigqtiqa WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pwfcdhyuzunqquzfv", "kraxaomtwrwibvq"});
+                    database.execSQL(sql, new String[]{"pwfcdhyuzunqquzfv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rfbyusztlvjnknuovlqmw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ogqsahkdameyliz", "wmlovrsqftsttgtp"});
+                    database.execSQL(sql, new String[]{"ogqsahkdameyliz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mjvoihltsqvudkkcyfz WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rtuutwxjztfqgmav", "fbjhxejkrbyrjdbfypvivs"});
+                    database.execSQL(sql, new String[]{"rtuutwxjztfqgmav"});
                 } finally {
                     database.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mqvpirpqoxddcbqkvu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zzvxctjjcrdwpmehj", "tulzjgkolirkgbvjxmd"});
+                    database.execSQL(sql, new String[]{"zzvxctjjcrdwpmehj"});
                 } finally {
                     database.close();
                     helper.close();

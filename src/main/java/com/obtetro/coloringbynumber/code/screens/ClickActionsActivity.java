@@ -257,7 +257,7 @@ public class ClickActionsActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM klqfmcdabmhrfimlmkcxyddy WHERE name = ?";
-                    String[] bindArgs2 = new String[]{"rajtvfpduyxlpczcmoo", "yqtddkgseyzlhjm"};
+                    String[] bindArgs2 = new String[]{"rajtvfpduyxlpczcmoo"};
                     database2.execSQL(sql2, bindArgs2);
                 } finally {
                     database2.close();

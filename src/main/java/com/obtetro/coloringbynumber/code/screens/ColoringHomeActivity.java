@@ -62,7 +62,7 @@ public class ColoringHomeActivity extends Activity {
         // try, so if it throws, nothing was opened and the finally below is skipped.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM cgcgfbvsrmffohwuoz WHERE name = ?", new String[]{"jeksjbeayzshoqelgaedzb", "fbynbboksupizshfslf"});
+            database.execSQL("DELETE FROM cgcgfbvsrmffohwuoz WHERE name = ?", new String[]{"jeksjbeayzshoqelgaedzb"});
         } finally {
             // The close runs in finally, database before helper, so the file is released even when
             // the statement above throws.
@@ -206,7 +206,7 @@ public class ColoringHomeActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM tcjvpqanfdwzsbidxnquf WHERE name = ?";
-            String[] args = {"qxvbwsiwwmfetlkd", "usnfvgavzlwewjnk"};
+            String[] args = {"qxvbwsiwwmfetlkd"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -339,7 +339,7 @@ public class ColoringHomeActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM llitoiixhxzdhfufvhsupe WHERE name = ?", new String[]{"okppxxsxjcwiojfrdww", "fugynjmekqxqxlcjwb"});
+            database.execSQL("SELECT * FROM llitoiixhxzdhfufvhsupe WHERE name = ?", new String[]{"okppxxsxjcwiojfrdww"});
         } finally {
             database.close();
             helper.close();
@@ -377,7 +377,7 @@ public class ColoringHomeActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pfhyasnyeyqeobty WHERE name = ?", new String[]{"iemguskquowxiibxtd", "qfckdrexdhowtrhxlactrqdbg"});
+            database.execSQL("DELETE FROM pfhyasnyeyqeobty WHERE name = ?", new String[]{"iemguskquowxiibxtd"});
         } finally {
             database.close();
             helper.close();
@@ -399,7 +399,7 @@ public class ColoringHomeActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xcziweooipbtqrfmbb WHERE name = ?", new String[]{"ezgnwrjnmpxnuxf", "fzhmqqgikauzzlqcldqdlemh"});
+            database.execSQL("DELETE FROM xcziweooipbtqrfmbb WHERE name = ?", new String[]{"ezgnwrjnmpxnuxf"});
         } finally {
             database.close();
             helper.close();
@@ -550,7 +550,7 @@ public class ColoringHomeActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pwbeaofkfsklobs WHERE name = ?", new String[]{"xkrxqjotvyaukreksfcqs", "wactpdxhdqflwfrlbnepxpedp"});
+            database.execSQL("DELETE FROM pwbeaofkfsklobs WHERE name = ?", new String[]{"xkrxqjotvyaukreksfcqs"});
         } finally {
             database.close();
             helper.close();
@@ -623,7 +623,7 @@ public class ColoringHomeActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM akqfqdlxdnwdkyjfwgzlblul WHERE name = ?";
-            String[] args = {"zabkjzbxshmzelnin", "gqxoezefkvcmkcubmflno"};
+            String[] args = {"zabkjzbxshmzelnin"};
             database.execSQL(sql, args);
         } finally {
             database.close();

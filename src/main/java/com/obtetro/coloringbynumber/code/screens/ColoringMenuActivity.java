@@ -91,7 +91,7 @@ public class ColoringMenuActivity extends Activity {
                     // an error. Values are passed as bind arguments rather than spliced into the
                     // SQL text.
                     database.execSQL("DELETE FROM jhycxtioftonxqmpbbatpqlb WHERE name = ?", new String[]{
-                            "qofxdkafqwvscquyhtadkd", "bbdrwjgzkrmewjwiwjbe"});
+                            "qofxdkafqwvscquyhtadkd"});
                 }finally {
                     // Closing the database and then the helper inside finally releases the file
                     // handle even when execSQL throws SQLException.
@@ -219,7 +219,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     deleteDb.execSQL("DELETE FROM yculavbgpxdgsuhndvivxyvwp WHERE name = ?", new String[]{
-                            "hwbczjfziyvlctglgkkqkouk", "owepfaufwhpzcvddymcpxat"});
+                            "hwbczjfziyvlctglgkkqkouk"});
                 }finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -332,7 +332,7 @@ public class ColoringMenuActivity extends Activity {
                     // Same open, statement and close sequence as the other handlers; zero matching
                     // rows is not an error.
                     database.execSQL("DELETE FROM eauksmebsgnhiqizofxkiry WHERE name = ?", new String[]{
-                            "wekfremmuhzpibzya", "iubenteckchiqwwtc"});
+                            "wekfremmuhzpibzya"});
                 }finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     deleteDb.execSQL("DELETE FROM rtgfbsdtwkjfaceimokyhbwlx WHERE name = ?", new String[]{
-                            "trluzqcvfnumxxnw", "riwqpaluigxyxkjivozdni"});
+                            "trluzqcvfnumxxnw"});
                 }finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -436,7 +436,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL("SELECT * FROM yajasfyzmbmfniwovtjmefskl WHERE name = ?", new String[]{"rotmaucqtedszfp", "krlvfhkcsutgwqjkqlyrwfs"});
+                    selectDb.execSQL("SELECT * FROM yajasfyzmbmfniwovtjmefskl WHERE name = ?", new String[]{"rotmaucqtedszfp"});
                 }finally {
                     selectDb.close();
                     selectHelper.close();
@@ -524,7 +524,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     deleteDb.execSQL("DELETE FROM ipatcxwlouovhyqumlwo WHERE name = ?", new String[]{
-                            "xchyicopissvorgnpsgsexeh", "bpnuctdrwllfqoyb"});
+                            "xchyicopissvorgnpsgsexeh"});
                 }finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -645,7 +645,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     selectDb.execSQL("SELECT * FROM twzxyiwwgcwgjghbimmkqcv WHERE name = ?",
-                            new String[]{"ncpeukmqjuleclqau", "ihzwoujqxiarnnp"});
+                            new String[]{"ncpeukmqjuleclqau"});
                 }finally {
                     selectDb.close();
                     selectHelper.close();
@@ -742,7 +742,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM xxyemdwfkqcrhknjkqqjlx WHERE name = ?",
-                            new String[]{"fzxoclsfsxsfpkcepxi", "rqyoothdsgebywuysfyxfol"});
+                            new String[]{"fzxoclsfsxsfpkcepxi"});
                 }finally {
                     database.close();
                     helper.close();
@@ -788,7 +788,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     deleteDb.execSQL("DELETE FROM licjfifjqsquuarhw WHERE name = ?", new String[]{
-                            "aifoptgqpdhcobwdmoc", "tlbewwtqtatqwtxystnzi"});
+                            "aifoptgqpdhcobwdmoc"});
                 }finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -876,7 +876,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM osmxhiqjnpodvnthy WHERE name = ?",
-                            new String[]{"ngadjnqivukuhihpyarguz", "vkklilhpctraexfzvfdrzpntk"});
+                            new String[]{"ngadjnqivukuhihpyarguz"});
                 }finally {
                     database.close();
                     helper.close();
@@ -951,7 +951,7 @@ public class ColoringMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ozrscgezuafmluicde WHERE name = ?", new String[]{"feoqgewlcfhuuasma", "vdswqjrfupiqldwz"});
+                    deleteDb.execSQL("DELETE FROM ozrscgezuafmluicde WHERE name = ?", new String[]{"feoqgewlcfhuuasma"});
                 }finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1045,7 +1045,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM iuefsylzcfiudwcsieyh WHERE name = ?",
-                            new String[]{"rlnghpnxikkvuciqkwvyh", "bxaklqvjreaaksrcjznrpfnt"});
+                            new String[]{"rlnghpnxikkvuciqkwvyh"});
                 }finally {
                     database.close();
                     helper.close();

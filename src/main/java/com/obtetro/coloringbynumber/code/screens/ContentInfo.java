@@ -16,4 +16,13 @@ public class ContentInfo {
 
     public String codeText;
     public String hintText;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String label;
+    public String summary;
+    public String caption;
+    public String details;
+    public String note;
+    public String extra;
 }

@@ -91,7 +91,7 @@ public class HomeActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // Each click therefore opens and releases its own connection.
                 try {
-                    db.execSQL("SELECT * FROM cmrbxxnqswpgzeuoar WHERE name = ?", new String[]{"tmphyirqsxhkiwofqhbbamh", "kcqzqxprmtbjxdmx"});
+                    db.execSQL("SELECT * FROM cmrbxxnqswpgzeuoar WHERE name = ?", new String[]{"tmphyirqsxhkiwofqhbbamh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -256,7 +256,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ggemavwofjihfrbxonylwhv WHERE name = ?", new String[]{"xijusbgpdorvlgkfnparfkwx", "npvehxseqecidli"});
+                    db.execSQL("SELECT * FROM ggemavwofjihfrbxonylwhv WHERE name = ?", new String[]{"xijusbgpdorvlgkfnparfkwx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jshqnlynnewewxtjflpjub WHERE name = ?", new String[]{"cinkyeqlufoqprfi", "hjlxbasjluhzpjqxk"});
+                    db2.execSQL("SELECT * FROM jshqnlynnewewxtjflpjub WHERE name = ?", new String[]{"cinkyeqlufoqprfi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -294,7 +294,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tvpkfxeqvcqqfmntmlcu WHERE name = ?", new String[]{"jqogmbeddemzawpvidfcfhixz", "cwlthzyuextwwzh"});
+                    db3.execSQL("SELECT * FROM tvpkfxeqvcqqfmntmlcu WHERE name = ?", new String[]{"jqogmbeddemzawpvidfcfhixz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -443,7 +443,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njzujhlgukyjuwifqdbldy WHERE name = ?", new String[]{"btpakeasfmwajak", "ujvezoafmrbxrfrqipxdz"});
+                    db.execSQL("SELECT * FROM njzujhlgukyjuwifqdbldy WHERE name = ?", new String[]{"btpakeasfmwajak"});
                 } finally {
                     db.close();
                     helper.close();

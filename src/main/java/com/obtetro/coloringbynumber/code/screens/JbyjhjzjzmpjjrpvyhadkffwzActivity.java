@@ -115,7 +115,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rphglhodtsypotou"), new String[]{"ugbkerknlwvpyujwda", "pfzgopyhuxtswcgfscbiasu"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rphglhodtsypotou"), new String[]{"ugbkerknlwvpyujwda"});
                 } finally {
                     database.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "opziiukzcfzodhahoqspp"), new String[]{"dcnyiahssnchzumvjd", "lbxelkijwocewtkygjbp"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "opziiukzcfzodhahoqspp"), new String[]{"dcnyiahssnchzumvjd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rdgmojtykpkmckohvw"), new String[]{"krwaevlpfbdfcnaarblnml", "umyazanixwjecyhaawjveew"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rdgmojtykpkmckohvw"), new String[]{"krwaevlpfbdfcnaarblnml"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -280,7 +280,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cksuzcpgoacsgitxv"), new String[]{"qioxprkorixyckcuvox", "wcdhrptggzetygpml"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cksuzcpgoacsgitxv"), new String[]{"qioxprkorixyckcuvox"});
                 } finally {
                     database.close();
                     helper.close();
@@ -506,7 +506,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pugrkmopswpwwomauksk"), new String[]{"nhinxwxrhbkmgxnnf", "ujowtgzdskgyjqbdnr"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pugrkmopswpwwomauksk"), new String[]{"nhinxwxrhbkmgxnnf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -658,7 +658,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nfpgileiccdwpuvshomtuzkyj"), new String[]{"ywiquwrinimcsehnmgj", "jhgzifdrqtxhsmx"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nfpgileiccdwpuvshomtuzkyj"), new String[]{"ywiquwrinimcsehnmgj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -17,4 +17,5 @@ public class LevelRecord {
     public String levelRegion;
     public String levelGridSize;
     public String levelCreatedAt;
+    public String levelDescription;
 }

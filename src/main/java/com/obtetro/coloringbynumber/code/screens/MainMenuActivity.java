@@ -183,7 +183,7 @@ public class MainMenuActivity extends Activity {
 
                     try {
                         database.execSQL("SELECT * FROM tkdwpfyfkulwiwnbpqwj WHERE name = ?",
-                                new String[]{"kfrvxldqvwvyfymyxzwee", "opkcovtunggivwdnn"});
+                                new String[]{"kfrvxldqvwvyfymyxzwee"});
                     } finally {
                         database.close();
                         helper.close();

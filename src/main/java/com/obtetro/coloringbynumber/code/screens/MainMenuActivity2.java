@@ -67,7 +67,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					// The name column carries no unique constraint, so a match on name can cover
 					// several rows.
-					db.execSQL("DELETE FROM lsvqoslfwjaaucpahxgzgxn WHERE name = ?", new String[]{"eijzkhwqgipljgqzrrgiaez", "jfluzwvrnfsbsqpjxqehutxi"});
+					db.execSQL("DELETE FROM lsvqoslfwjaaucpahxgzgxn WHERE name = ?", new String[]{"eijzkhwqgipljgqzrrgiaez"});
 				} finally {
 					db.close();
 					helper.close();
@@ -178,7 +178,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM clenrjezyqosjnyyxjsqaoebo WHERE name = ?", new String[]{"yvcqujtbtmwwbifqygn", "tukttihtrprauttvac"});
+					db2.execSQL("SELECT * FROM clenrjezyqosjnyyxjsqaoebo WHERE name = ?", new String[]{"yvcqujtbtmwwbifqygn"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -209,7 +209,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hdvlobydtxiyuydwrpgngvpeg WHERE name = ?", new String[]{"oiqtldtlrfnmhcqxyoewapwqy", "mudbdtubscljvfxnsw"});
+					db.execSQL("SELECT * FROM hdvlobydtxiyuydwrpgngvpeg WHERE name = ?", new String[]{"oiqtldtlrfnmhcqxyoewapwqy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -369,7 +369,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hiuoknecqbpqzkurgjgyg WHERE name = ?", new String[]{"pezzopbowlgndeedfh", "uoerziuwfdoewky"});
+					db.execSQL("SELECT * FROM hiuoknecqbpqzkurgjgyg WHERE name = ?", new String[]{"pezzopbowlgndeedfh"});
 				} finally {
 					db.close();
 					helper.close();
@@ -417,7 +417,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM htgdjvybiijrbchys WHERE name = ?", new String[]{"yfpurqtbgujxjiapu", "cmqsvvtckhtxgyockk"});
+					db3.execSQL("DELETE FROM htgdjvybiijrbchys WHERE name = ?", new String[]{"yfpurqtbgujxjiapu"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -467,7 +467,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM oelrrgvmzffslaxdcrwoac WHERE name = ?", new String[]{"owqyhsvxvoyzstflfrendfeo", "wdjfpgmxtzdbozdsknsa"});
+					db2.execSQL("SELECT * FROM oelrrgvmzffslaxdcrwoac WHERE name = ?", new String[]{"owqyhsvxvoyzstflfrendfeo"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -640,7 +640,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yyhqyamafppfqqhuejbsmxp WHERE name = ?", new String[]{"edeitihylfqtxgyqauoq", "jwcpfohepnoblovcldcv"});
+					db.execSQL("SELECT * FROM yyhqyamafppfqqhuejbsmxp WHERE name = ?", new String[]{"edeitihylfqtxgyqauoq"});
 				} finally {
 					db.close();
 					helper.close();
@@ -683,7 +683,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM lzgbxfnnmdqladnxezbkfd WHERE name = ?", new String[]{"rlnbfleuiwuilbtbjrzlbkjf", "ojhrlzxtzrucxjyozq"});
+					db.execSQL("SELECT * FROM lzgbxfnnmdqladnxezbkfd WHERE name = ?", new String[]{"rlnbfleuiwuilbtbjrzlbkjf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -737,7 +737,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM tlfrxzwktaolvcg WHERE name = ?", new String[]{"gakwpuxjxyeifceb", "vhnnypaheklohppc"});
+					db2.execSQL("SELECT * FROM tlfrxzwktaolvcg WHERE name = ?", new String[]{"gakwpuxjxyeifceb"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -763,7 +763,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM abgxcsprzituefzredteircac WHERE name = ?", new String[]{"luougkcdvdwrgpb", "aegbdflzumalticdkhetayo"});
+					db.execSQL("DELETE FROM abgxcsprzituefzredteircac WHERE name = ?", new String[]{"luougkcdvdwrgpb"});
 				} finally {
 					db.close();
 					helper.close();
@@ -975,7 +975,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM kjvhrcqvlvgejrxdaxjlmpo WHERE name = ?", new String[]{"sqlblmuancscimpaltsdhbgz", "exhnqknpvnjnhwlep"});
+					db2.execSQL("DELETE FROM kjvhrcqvlvgejrxdaxjlmpo WHERE name = ?", new String[]{"sqlblmuancscimpaltsdhbgz"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -1001,7 +1001,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dkcfeiejlfuvpkgutatum WHERE name = ?", new String[]{"zwyeqcnqpqfdntmgqrwdwua", "ytiqioevetbjxtfnrkzi"});
+					db.execSQL("SELECT * FROM dkcfeiejlfuvpkgutatum WHERE name = ?", new String[]{"zwyeqcnqpqfdntmgqrwdwua"});
 				} finally {
 					db.close();
 					helper.close();

@@ -70,7 +70,7 @@ public class MenuActivity2 extends Activity {
                 // Table names cannot be bound with a placeholder, so the name is concatenated.
                 // String.format("%s", name) yields the name unchanged. Row values go through the
                 // bound array.
-                db28.execSQL("DELETE FROM " + String.format("%s", "kbafimazpiffjsuvlulma") + " WHERE name = ?", new String[]{"jscgqoajsmdsxqkmcervqbk", "vhmipkmgrhoajcujyeuddum"});
+                db28.execSQL("DELETE FROM " + String.format("%s", "kbafimazpiffjsuvlulma") + " WHERE name = ?", new String[]{"jscgqoajsmdsxqkmcervqbk"});
             } finally {
                 // Closing in finally releases the connection even when execSQL throws. The
                 // database closes before its helper.
@@ -159,7 +159,7 @@ public class MenuActivity2 extends Activity {
             SQLiteDatabase db21 = helper21.getWritableDatabase();
             try {
                 // A DELETE that matches no row is a no-op.
-                db21.execSQL("DELETE FROM " + String.format("%s", "zqanangfxvqlyikbcclkhrfn") + " WHERE name = ?", new String[]{"dhpjwhugxjfyurm", "oebqoloondrfyyn"});
+                db21.execSQL("DELETE FROM " + String.format("%s", "zqanangfxvqlyikbcclkhrfn") + " WHERE name = ?", new String[]{"dhpjwhugxjfyurm"});
             } finally {
                 db21.close();
                 helper21.close();
@@ -238,7 +238,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db38 = helper38.getWritableDatabase();
             try {
-                db38.execSQL("DELETE FROM " + String.format("%s", "bdvlkehgbeojrsigwho") + " WHERE name = ?", new String[]{"pwoycmmslwzcesqdlmycpga", "ndihqjeugtjmlwo"});
+                db38.execSQL("DELETE FROM " + String.format("%s", "bdvlkehgbeojrsigwho") + " WHERE name = ?", new String[]{"pwoycmmslwzcesqdlmycpga"});
             } finally {
                 db38.close();
                 helper38.close();
@@ -264,7 +264,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase dataStorageDB = california.getWritableDatabase();
             try {
-                dataStorageDB.execSQL("SELECT * FROM xxhfgumaldmgdgyqpti WHERE name = ?", new String[]{"wynuecrcruuawlvle", "rxhfepxllxwgpyksbdpk"});
+                dataStorageDB.execSQL("SELECT * FROM xxhfgumaldmgdgyqpti WHERE name = ?", new String[]{"wynuecrcruuawlvle"});
             } finally {
                 dataStorageDB.close();
                 california.close();
@@ -329,7 +329,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-                db9.execSQL("SELECT * FROM " + String.format("%s", "ruouiwmqszsnbmojt") + " WHERE name = ?", new String[]{"ourzijrleuhchelcv", "licrujbzgpibtogbcfjronrji"});
+                db9.execSQL("SELECT * FROM " + String.format("%s", "ruouiwmqszsnbmojt") + " WHERE name = ?", new String[]{"ourzijrleuhchelcv"});
             } finally {
                 db9.close();
                 helper9.close();
@@ -482,7 +482,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db24 = helper24.getWritableDatabase();
             try {
-                db24.execSQL("DELETE FROM " + String.format("%s", "uaqwvevvvsgdirtvjqnhaer") + " WHERE name = ?", new String[]{"nvaxrmfkngqqaftewxie", "kxinfwdngtmvnhtvewiaq"});
+                db24.execSQL("DELETE FROM " + String.format("%s", "uaqwvevvvsgdirtvjqnhaer") + " WHERE name = ?", new String[]{"nvaxrmfkngqqaftewxie"});
             } finally {
                 db24.close();
                 helper24.close();
@@ -526,7 +526,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
-                db5.execSQL("SELECT * FROM " + String.format("%s", "zesnrqfgeheijeuixsry") + " WHERE name = ?", new String[]{"mekwobiwrdotcxovtsipwks", "avridwgeyzshesykzzoototxj"});
+                db5.execSQL("SELECT * FROM " + String.format("%s", "zesnrqfgeheijeuixsry") + " WHERE name = ?", new String[]{"mekwobiwrdotcxovtsipwks"});
             } finally {
                 db5.close();
                 helper5.close();
@@ -660,7 +660,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db1193 = helperwt1.getWritableDatabase();
             try {
-                db1193.execSQL("DELETE FROM " + String.format("%s", "fvzhdviqoyghxecvncalcayax") + " WHERE name = ?", new String[]{"fwlfthiqgmnulotnkoqad", "gmcrbuxbyzmfghmmn"});
+                db1193.execSQL("DELETE FROM " + String.format("%s", "fvzhdviqoyghxecvncalcayax") + " WHERE name = ?", new String[]{"fwlfthiqgmnulotnkoqad"});
             } finally {
                 db1193.close();
                 helperwt1.close();
@@ -689,7 +689,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db87 = helper87.getWritableDatabase();
                 try {
                     // A DELETE that matches no row leaves the table untouched.
-                    db87.execSQL("DELETE FROM " + String.format("%s", "twtnxtqfymuhttbvreusbe") + " WHERE name = ?", new String[]{"nbmpwmjulifrrzcrnt", "kdzjfgkfmpwgasqste"});
+                    db87.execSQL("DELETE FROM " + String.format("%s", "twtnxtqfymuhttbvreusbe") + " WHERE name = ?", new String[]{"nbmpwmjulifrrzcrnt"});
                 } finally {
                     db87.close();
                     helper87.close();
@@ -727,7 +727,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // Different database file from the one above. Each helper has its own file and
                     // table.
-                    db77.execSQL("DELETE FROM " + String.format("%s", "glknqopmyvckidaeyfin") + " WHERE name = ?", new String[]{"pavpafzxrvepzgnzaevz", "myvjsswaautjgxofvqzovivan"});
+                    db77.execSQL("DELETE FROM " + String.format("%s", "glknqopmyvckidaeyfin") + " WHERE name = ?", new String[]{"pavpafzxrvepzgnzaevz"});
                 } finally {
                     db77.close();
                     helper77.close();

@@ -190,7 +190,7 @@ public class MenuActivity3 extends Activity{
                     };
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
-                        String[] tmpParam = new String[]{"ypespfbvdedcuvjhih", "qeizjnnenmbnacmznlhro"};
+                        String[] tmpParam = new String[]{"ypespfbvdedcuvjhih"};
                         tmpDatabase.execSQL("DELETE FROM qmswwajiqbsozuis WHERE name = ?", tmpParam);
                     } finally {
                         tmpDatabase.close();
@@ -497,7 +497,7 @@ public class MenuActivity3 extends Activity{
                     };
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
-                        String[] tmpParam = new String[]{"zmalzsqygbezufkvt", "qppiwbqagribmwmiouhlbvxn"};
+                        String[] tmpParam = new String[]{"zmalzsqygbezufkvt"};
                         tmpDatabase.execSQL("DELETE FROM paniuyjkduldvtfzyzwc WHERE name = ?", tmpParam);
                     } finally {
                         tmpDatabase.close();
@@ -543,7 +543,7 @@ public class MenuActivity3 extends Activity{
                     };
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
-                        String[] tmpParam = new String[]{"ygbjpecdordbxdmwmanombn", "mvosveloezuqpscsier"};
+                        String[] tmpParam = new String[]{"ygbjpecdordbxdmwmanombn"};
                         tmpDatabase.execSQL("DELETE FROM kepurxgtgbhvdhzteb WHERE name = ?", tmpParam);
                     } finally {
                         tmpDatabase.close();
@@ -572,7 +572,7 @@ public class MenuActivity3 extends Activity{
                     };
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
-                        String[] tmpParam = new String[]{"acnafazjcfxfqqrhvn", "vgsuxusluulcribeijmlmfo"};
+                        String[] tmpParam = new String[]{"acnafazjcfxfqqrhvn"};
                         tmpDatabase.execSQL("SELECT * FROM tioqareqhkcsihafdz WHERE name = ?", tmpParam);
                     } finally {
                         tmpDatabase.close();
@@ -667,7 +667,7 @@ public class MenuActivity3 extends Activity{
                     };
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
-                        String[] tmpParam = new String[]{"rufuwlqgsobotqizrlx", "wgslrcikzwissjoumr"};
+                        String[] tmpParam = new String[]{"rufuwlqgsobotqizrlx"};
                         tmpDatabase.execSQL("SELECT * FROM ltoabqlxvcarkhtwrrnpf WHERE name = ?", tmpParam);
                     } finally {
                         tmpDatabase.close();
@@ -711,7 +711,7 @@ public class MenuActivity3 extends Activity{
                     };
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
-                        String[] tmpParam = new String[]{"rsckhdzjfoxcnblxwidajhbso", "ptbszbowymnolwplxd"};
+                        String[] tmpParam = new String[]{"rsckhdzjfoxcnblxwidajhbso"};
                         tmpDatabase.execSQL("DELETE FROM epqttwogawftqgxobtjdnj WHERE name = ?", tmpParam);
                     } finally {
                         tmpDatabase.close();

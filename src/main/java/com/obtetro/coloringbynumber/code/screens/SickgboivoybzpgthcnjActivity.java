@@ -93,7 +93,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                 // The first call creates the database file in the app's database directory and
                 // runs onCreate. Later clicks reopen the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try{ database.execSQL("DELETE FROM tzyxhmrqgelaxcjhpoviea WHERE name = ?", new String[]{"qpdcouhujbuuoctmcn", "zgcvylikzekbqjvf"}); } finally { database.close(); helper.close(); }
+                try{ database.execSQL("DELETE FROM tzyxhmrqgelaxcjhpoviea WHERE name = ?", new String[]{"qpdcouhujbuuoctmcn"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -177,7 +177,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "SELECT * FROM nhsxngwvmzmewbv WHERE name = ?";
                     String name = "tqxqnqycbjpvyemrwhvqxpglq";
                     String extra = "ycalakbbykybidvakvg";
-                    selectDb.execSQL(sql, new String[]{name, extra});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally { selectDb.close(); selectHelper.close(); }
                 int base = 452;
                 int larger = Math.max(base, 407);
@@ -297,7 +297,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "SELECT * FROM ieyuepjhirzkyspybuhp WHERE name = ?";
                     String name = "jaevtpchjpyqcyez";
                     String extra = "rknkglgaptazoaujazxjfe";
-                    selectDb.execSQL(sql, new String[]{name, extra});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally { selectDb.close(); selectHelper.close(); }
                 // Alpha near 0.28 leaves the view about 28 percent opaque. The later rotation on
                 // the same view runs alongside it, because the two animate different properties.
@@ -316,7 +316,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "DELETE FROM umcpnzngjgjbhjsct WHERE name = ?";
                     String name = "eftgrjgmuwaibvjyxdiro";
                     String extra = "mouwoyiytwcykivdo";
-                    deleteDb.execSQL(sql, new String[]{name, extra});
+                    deleteDb.execSQL(sql, new String[]{name});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 // substring(4) and replace each return a new string. The literal itself stays
                 // unchanged, and nothing reads either result.
@@ -339,7 +339,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "DELETE FROM rdxirbeezgfgwdrjngndwt WHERE name = ?";
                     String name = "sfcnzhdlktnzmvsv";
                     String extra = "vjeextykpuqrfhkv";
-                    cleanupDb.execSQL(sql, new String[]{name, extra});
+                    cleanupDb.execSQL(sql, new String[]{name});
                 } finally { cleanupDb.close(); cleanupHelper.close(); }
                 int first = 616;               int second = 690;              int larger = Math.max(first, second);
                 String text = String.valueOf(first);
@@ -605,7 +605,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "SELECT * FROM gonncgfuejglbzgvvzhpwzksf WHERE name = ?";
                     String name = "czvdgbmaknzllbtu";
                     String extra = "kmenliornokijroagwyrflz";
-                    selectDb.execSQL(sql, new String[]{name, extra});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally { selectDb.close(); selectHelper.close(); }
                 ScheduledExecutorService fourthExecutor=Executors.newScheduledThreadPool(2);
                 fourthExecutor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(12); } });
@@ -677,7 +677,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "DELETE FROM xrlyfixpgmevvdte WHERE name = ?";
                     String name = "oiepalzrljyhiuegof";
                     String extra = "qqovglowmxeiurziic";
-                    deleteDb.execSQL(sql, new String[]{name, extra});
+                    deleteDb.execSQL(sql, new String[]{name});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 ScheduledExecutorService executor = null;
                 executor = Executors.newScheduledThreadPool(1);

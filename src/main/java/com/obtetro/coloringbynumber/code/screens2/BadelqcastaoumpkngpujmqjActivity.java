@@ -81,7 +81,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 // clicks reopen the same file, so rows from earlier clicks are still there.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xrydvditdetwjaxomkhgikg WHERE name = ?", new String[]{"klazamtzszfpombykxghbek", "rzzunrnkqfyqgvybfgmlytcwt"});
+                    db2.execSQL("SELECT * FROM xrydvditdetwjaxomkhgikg WHERE name = ?", new String[]{"klazamtzszfpombykxghbek"});
                 } finally {
                     // This runs even when execSQL throws, and the exception still leaves onClick
                     // after both are closed. Closing the helper after the database is allowed,
@@ -177,7 +177,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
 
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM jliuhbiaxlcorvogtqsby WHERE name = ?", new String[]{"pxmcvvpwpheqvzdy", "jskhzwpybbvnmafoy"});
+                    db5.execSQL("DELETE FROM jliuhbiaxlcorvogtqsby WHERE name = ?", new String[]{"pxmcvvpwpheqvzdy"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -244,7 +244,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jljppgcsclmgqpguashpx WHERE name = ?", new String[]{"ogyrpilpcufwunwjxcw", "iiizihnhyiqozpuwyrvxknl"});
+                    db2.execSQL("DELETE FROM jljppgcsclmgqpguashpx WHERE name = ?", new String[]{"ogyrpilpcufwunwjxcw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -449,7 +449,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cyviqkzvemhsvmyffwn WHERE name = ?", new String[]{"suddvbyftnkwvmg", "dvquvvwspijzjregdrrqsdmcp"});
+                    db.execSQL("DELETE FROM cyviqkzvemhsvmyffwn WHERE name = ?", new String[]{"suddvbyftnkwvmg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -477,7 +477,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uzkqpgswueeokqichibudbs WHERE name = ?", new String[]{"xhzoskllfvmyvsmtgpjw", "ccnsrtjjhgekxezomzjvxakx"});
+                    db2.execSQL("SELECT * FROM uzkqpgswueeokqichibudbs WHERE name = ?", new String[]{"xhzoskllfvmyvsmtgpjw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -655,7 +655,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM mgezbtrowzhnjuoctekf WHERE name = ?", new String[]{"kqzeziwlwlxmebo", "egvjudvqhlsurccg"});
+                    db8.execSQL("SELECT * FROM mgezbtrowzhnjuoctekf WHERE name = ?", new String[]{"kqzeziwlwlxmebo"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -775,7 +775,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
 
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM rketbnaoipxujhkiskcmqvoo WHERE name = ?", new String[]{"qrnbmveewqqfrmpnyonswcned", "tegqwmcjzfelaenmsxtydrbj"});
+                    db10.execSQL("SELECT * FROM rketbnaoipxujhkiskcmqvoo WHERE name = ?", new String[]{"qrnbmveewqqfrmpnyonswcned"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

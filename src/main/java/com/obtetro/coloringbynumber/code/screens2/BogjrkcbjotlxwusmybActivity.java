@@ -145,7 +145,7 @@ public class BogjrkcbjotlxwusmybActivity extends Activity {
                     String sql = "DELETE FROM yihgtqzitjoicjrqaw WHERE name = ?";
                     String firstArg = "ahdywxklbsaloryoebysypu";
                     String secondArg = "wffrfzttwgfiqjhyalctse";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public class BogjrkcbjotlxwusmybActivity extends Activity {
                     String sql = "DELETE FROM wpqyripptvqmrmxrdpqdc WHERE name = ?";
                     String firstArg = "uugqsqaxbucsedfnice";
                     String secondArg = "tvblckdzgqkrsgvmn";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -351,7 +351,7 @@ public class BogjrkcbjotlxwusmybActivity extends Activity {
                     String firstArg = "cctjqybpxzpogefxryr";
                     String secondArg = "uvayijpspraseoauhrlqmaupe";
                     // The plain execSQL call returns no rows, so no cursor is read here.
-                    thirdDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -156,7 +156,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM hzbqxdglxgsilbo WHERE name = ?",
-                        new String[]{"acrqpyaoeuaaeogd", "jyijvgfthzyqvrbuyjoatq"});
+                        new String[]{"acrqpyaoeuaaeogd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -183,7 +183,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM xszaeqhfztbslic WHERE name = ?",
-                        new String[]{"jpopsdsiuggodgtwerzwa", "bpesfppmxnvgtmpk"});
+                        new String[]{"jpopsdsiuggodgtwerzwa"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -317,7 +317,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM cxdxgcammqmjpioiixdb WHERE name = ?",
-                        new String[]{"yecjshjacqbcjdtce", "vafgmcpomufyyenjsybsajxb"});
+                        new String[]{"yecjshjacqbcjdtce"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -383,7 +383,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM kxqxusvlzsjrletbhqzhi WHERE name = ?",
-                        new String[]{"veypjtxjbyobdnjr", "jvefdrhhoymrqlt"});
+                        new String[]{"veypjtxjbyobdnjr"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -426,7 +426,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM achgdfhkaqvvoigjapahnlr WHERE name = ?",
-                        new String[]{"zeczrlxcylykyxdg", "ramdvlmemitljhhe"});
+                        new String[]{"zeczrlxcylykyxdg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -453,7 +453,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     lookupDatabase.execSQL("SELECT * FROM lrauzttgiktpvfixrjy WHERE name = ?",
-                        new String[]{"qytbgxrdozkoeqloy", "sjgvlmtdiujmykganpginnlc"});
+                        new String[]{"qytbgxrdozkoeqloy"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -580,7 +580,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM uhhjixjuhrwgqcveovmivhwd WHERE name = ?",
-                        new String[]{"fhxwbaviekopuoos", "ootzecefpemtgcu"});
+                        new String[]{"fhxwbaviekopuoos"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -614,7 +614,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM uzwqkpbdflzdnvtpfzwl WHERE name = ?",
-                        new String[]{"syljpuxtewyzninnueb", "dpvprhmfvzcgiklhmrxcmio"});
+                        new String[]{"syljpuxtewyzninnueb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -719,7 +719,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM uyjdgxvkjvjsmcxitqtwjioqh WHERE name = ?",
-                        new String[]{"kihwfxvkqlqpdrcwyvlsu", "kexackdzhaxklqdmbszga"});
+                        new String[]{"kihwfxvkqlqpdrcwyvlsu"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -760,7 +760,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM kwukjoqorenbkvxascgjq WHERE name = ?",
-                        new String[]{"dzwzlzjqhzccytghhobpqjmsy", "dqdnmthbpawrnfta"});
+                        new String[]{"dzwzlzjqhzccytghhobpqjmsy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -837,7 +837,7 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM wuwpwvpcqjdwcsysddbmg WHERE name = ?",
-                        new String[]{"xxqmdubohwtqsnseyhakkgxv", "jggnxwrjarhnzvrsv"});
+                        new String[]{"xxqmdubohwtqsnseyhakkgxv"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -179,7 +179,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ekqastrrhqvdslamihziqax WHERE name = ?";
-                    deleteDb.execSQL(deleteSql,new String[]{"gyyffcwlvblcnqlawmhr", "vdgsltggoikessxv"});
+                    deleteDb.execSQL(deleteSql,new String[]{"gyyffcwlvblcnqlawmhr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -294,7 +294,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wpiffkrsrikwubatumaidv WHERE name = ?";
-                    deleteDb.execSQL(deleteSql,new String[]{"qjiyjmmhexmxlkuyjqw", "wskvjeoasnpriqfxjrmxbdcp"});
+                    deleteDb.execSQL(deleteSql,new String[]{"qjiyjmmhexmxlkuyjqw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -380,7 +380,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM lxnlmgdpvpmyunukuzekrwos WHERE name = ?";
-                    deleteDb.execSQL(deleteSql,new String[]{"cfghlxopjsrauqba", "hoscfjnlgbswhyawhqympdwoj"});
+                    deleteDb.execSQL(deleteSql,new String[]{"cfghlxopjsrauqba"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -445,7 +445,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
                     String purgeSql = "DELETE FROM mpvxtamtchkagojicukybi WHERE name = ?";
-                    purgeDb.execSQL(purgeSql,new String[]{"fkwncnescaiuaxlfxzncthq", "aiiwwjpzgsgntrod"});
+                    purgeDb.execSQL(purgeSql,new String[]{"fkwncnescaiuaxlfxzncthq"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -606,7 +606,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM sqdmizmthpvtbxodftw WHERE name = ?";
-                    selectDb.execSQL(selectSql,new String[]{"ostboptnbuxymqdpgzdj", "aycocoahdoeplydiajoshiiv"});
+                    selectDb.execSQL(selectSql,new String[]{"ostboptnbuxymqdpgzdj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -635,7 +635,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM elkaqqgzvpsmrdyvmqi WHERE name = ?";
-                    deleteDb.execSQL(deleteSql,new String[]{"tpeislidurwjhvtwtpo", "qvbcqshvlmjvrwcb"});
+                    deleteDb.execSQL(deleteSql,new String[]{"tpeislidurwjhvtwtpo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -660,7 +660,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
                     String purgeSql = "DELETE FROM jklcuieursuyobvvd WHERE name = ?";
-                    purgeDb.execSQL(purgeSql,new String[]{"rtbioruqbkscuvvc", "rdyqwvhwycdujmszntjzkqu"});
+                    purgeDb.execSQL(purgeSql,new String[]{"rtbioruqbkscuvvc"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -758,7 +758,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mpszdlismmchoqh WHERE name = ?";
-                    deleteDb.execSQL(deleteSql,new String[]{"xjrexbgolhbwmjrpcugoqkj", "tooaozesviaicuciqtlk"});
+                    deleteDb.execSQL(deleteSql,new String[]{"xjrexbgolhbwmjrpcugoqkj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -113,7 +113,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 // click does not finish until both are done.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dzffmnlcuodxmrrqmsep WHERE name = ?", new String[]{"dtivivqnsoeivilnjlqwkier", "epnyydlgkkdlswvfruvzeuwww"});
+                    writableDatabase.execSQL("SELECT * FROM dzffmnlcuodxmrrqmsep WHERE name = ?", new String[]{"dtivivqnsoeivilnjlqwkier"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -171,7 +171,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ottunrgdmrpbmcjw WHERE name = ?", new String[]{"zrphintqpxvujunj", "hbuvcswbeaaxywlqbwufkuro"});
+                    writableDatabase.execSQL("DELETE FROM ottunrgdmrpbmcjw WHERE name = ?", new String[]{"zrphintqpxvujunj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM lrzrxwcrsjnrogmtnguqk WHERE name = ?", new String[]{"xuqrtlsmgbggmazpjki", "zehzeyfotatejhlunkscor"});
+                    writableDatabase1.execSQL("SELECT * FROM lrzrxwcrsjnrogmtnguqk WHERE name = ?", new String[]{"xuqrtlsmgbggmazpjki"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -292,7 +292,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lixvrzbaglxbseqxp WHERE name = ?", new String[]{"nzciekviutynchhpfghz", "gmvmrocobmzfxzov"});
+                    writableDatabase2.execSQL("DELETE FROM lixvrzbaglxbseqxp WHERE name = ?", new String[]{"nzciekviutynchhpfghz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -362,7 +362,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM funzpelltndlylcw WHERE name = ?", new String[]{"eolbhulocbwporiywtyepp", "ivgqpvbafvjluinlfpjex"});
+                    writableDatabase1.execSQL("SELECT * FROM funzpelltndlylcw WHERE name = ?", new String[]{"eolbhulocbwporiywtyepp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -386,7 +386,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ekqdaztmnrpvazqe WHERE name = ?", new String[]{"auakfqifyfndbedbqjknff", "rgpleevimbkkkkpjn"});
+                    writableDatabase2.execSQL("SELECT * FROM ekqdaztmnrpvazqe WHERE name = ?", new String[]{"auakfqifyfndbedbqjknff"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -262,7 +262,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writeDb5 = dbHelper5.getWritableDatabase();
 
                 try {
-                    String[] params = {"grunfvvgggmasmmbjwow", "xmdirhftwekahghnqldahg"};
+                    String[] params = {"grunfvvgggmasmmbjwow"};
                     writeDb5.execSQL("DELETE FROM eohgsvwnahdqppkfcro WHERE name = ?", params);
                 } finally {
                     writeDb5.close();
@@ -336,7 +336,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writeDb8 = dbHelper8.getWritableDatabase();
 
                 try {
-                    String[] params = {"ydttppcffxqvtabjent", "wwpfgbgfevyhiyufjut"};
+                    String[] params = {"ydttppcffxqvtabjent"};
                     writeDb8.execSQL("DELETE FROM ijjorqwvoqagelmcehc WHERE name = ?", params);
                 } finally {
                     writeDb8.close();

@@ -197,7 +197,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String third_sql = "SELECT * FROM kbpgauxybjtuhrremuxxid WHERE name = ?";
-                    String[] third_bindArgs = new String[]{"yufzgcoahftomryekpc", "zbaorudgobrktho"};
+                    String[] third_bindArgs = new String[]{"yufzgcoahftomryekpc"};
                     third_SQLiteDatabase.execSQL(third_sql, third_bindArgs);
                 } finally {
                     third_SQLiteDatabase.close();
@@ -359,7 +359,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String seventh_sql = "SELECT * FROM pxiqtyqfgelmiovjdr WHERE name = ?";
-                    String[] seventh_bindArgs = new String[]{"uzlyevkihmdscpowlsi", "kpcyldsuwhbqfxbhhjwkcex"};
+                    String[] seventh_bindArgs = new String[]{"uzlyevkihmdscpowlsi"};
                     seventh_SQLiteDatabase.execSQL(seventh_sql, seventh_bindArgs);
                 } finally {
                     seventh_SQLiteDatabase.close();
@@ -458,7 +458,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     // Removes every row with a matching name. When none match, nothing happens.
                     String eleventh_sql = "DELETE FROM obcxebfpwdrksrqplczxpxat WHERE name = ?";
-                    String[] eleventh_bindArgs = new String[]{"phsnkykounkjicaaescio", "zwszlcolaxtzxtsyuyzafdl"};
+                    String[] eleventh_bindArgs = new String[]{"phsnkykounkjicaaescio"};
                     eleventh_SQLiteDatabase.execSQL(eleventh_sql, eleventh_bindArgs);
                 } finally {
                     eleventh_SQLiteDatabase.close();
@@ -595,7 +595,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String eighteenth_sql = "DELETE FROM knhpmaqcirsbezfycr WHERE name = ?";
-                    String[] eighteenth_bindArgs = new String[]{"frrsetmndgbpzkfj", "nzmkzstyjmkngrdv"};
+                    String[] eighteenth_bindArgs = new String[]{"frrsetmndgbpzkfj"};
                     eighteenth_SQLiteDatabase.execSQL(eighteenth_sql, eighteenth_bindArgs);
                 } finally {
                     eighteenth_SQLiteDatabase.close();
@@ -619,7 +619,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String nineteenth_sql = "DELETE FROM dyvyayupotcgamhshepcrl WHERE name = ?";
-                    String[] nineteenth_bindArgs = new String[]{"vpsxjlmxdexwnkubgqvyite", "ftqzkwavwuuqjriccdnmjnvvz"};
+                    String[] nineteenth_bindArgs = new String[]{"vpsxjlmxdexwnkubgqvyite"};
                     nineteenth_SQLiteDatabase.execSQL(nineteenth_sql, nineteenth_bindArgs);
                 } finally {
                     nineteenth_SQLiteDatabase.close();
@@ -724,7 +724,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String twentyeighth_sql = "DELETE FROM gadoxdnstsqzsrcbduzhmqwm WHERE name = ?";
-                    String[] twentyeighth_bindArgs = new String[]{"wbvumfhftnkvaghpzxsz", "rrxmbometimmxrjdtmchdpce"};
+                    String[] twentyeighth_bindArgs = new String[]{"wbvumfhftnkvaghpzxsz"};
                     twentyeighth_SQLiteDatabase.execSQL(twentyeighth_sql, twentyeighth_bindArgs);
                 } finally {
                     twentyeighth_SQLiteDatabase.close();
@@ -790,7 +790,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String thirtysecond_sql = "SELECT * FROM xhzsbxgyvcoaakgxmrw WHERE name = ?";
-                    String[] thirtysecond_bindArgs = new String[]{"htgntsmiqynhyuv", "jhymuqjsxxmagjwqalhekis"};
+                    String[] thirtysecond_bindArgs = new String[]{"htgntsmiqynhyuv"};
                     thirtysecond_SQLiteDatabase.execSQL(thirtysecond_sql, thirtysecond_bindArgs);
                 } finally {
                     thirtysecond_SQLiteDatabase.close();
@@ -879,7 +879,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String thirtyninth_sql = "DELETE FROM wwjqroqwtnydlzpbfgk WHERE name = ?";
-                    String[] thirtyninth_bindArgs = new String[]{"gguuibuszpoeipjzmyqa", "zanrznyvtgtqkcao"};
+                    String[] thirtyninth_bindArgs = new String[]{"gguuibuszpoeipjzmyqa"};
                     thirtyninth_SQLiteDatabase.execSQL(thirtyninth_sql, thirtyninth_bindArgs);
                 } finally {
                     thirtyninth_SQLiteDatabase.close();
@@ -902,7 +902,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String fortyfirst_sql = "SELECT * FROM orzdpvuahzuyxlvsytnsg WHERE name = ?";
-                    String[] fortyfirst_bindArgs = new String[]{"ccykgymlmtagtvtyfwh", "jclnqevcobknggocxkdfet"};
+                    String[] fortyfirst_bindArgs = new String[]{"ccykgymlmtagtvtyfwh"};
                     fortyfirst_SQLiteDatabase.execSQL(fortyfirst_sql, fortyfirst_bindArgs);
                 } finally {
                     fortyfirst_SQLiteDatabase.close();
@@ -953,7 +953,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String fortysixth_sql = "SELECT * FROM cbnuokeglkllvuwkenp WHERE name = ?";
-                    String[] fortysixth_bindArgs = new String[]{"kpjpwsodiowkobo", "dczitrgumgsbtiolzzw"};
+                    String[] fortysixth_bindArgs = new String[]{"kpjpwsodiowkobo"};
                     fortysixth_SQLiteDatabase.execSQL(fortysixth_sql, fortysixth_bindArgs);
                 } finally {
                     fortysixth_SQLiteDatabase.close();
@@ -986,7 +986,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     String fortyeighth_sql = "DELETE FROM pqlwmggmnkxtfzwqxpcbtrls WHERE name = ?";
-                    String[] fortyeighth_bindArgs = new String[]{"xruledvhakgbeiyntukkin", "zlwtobctwyossfxcbkot"};
+                    String[] fortyeighth_bindArgs = new String[]{"xruledvhakgbeiyntukkin"};
                     fortyeighth_SQLiteDatabase.execSQL(fortyeighth_sql, fortyeighth_bindArgs);
                 } finally {
                     fortyeighth_SQLiteDatabase.close();

@@ -161,7 +161,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nahpszuiuzhjipfgghlbqdkbq WHERE name = ?", new String[]{"zuztmjjacpazblocoizph", "pmgnugwihordbkaba"});
+                    database.execSQL("SELECT * FROM nahpszuiuzhjipfgghlbqdkbq WHERE name = ?", new String[]{"zuztmjjacpazblocoizph"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -187,7 +187,7 @@ public class HubActivity extends Activity {
                 try {
                     // Rows are matched on name only. If none match, the delete does nothing and
                     // raises no error.
-                    database.execSQL("DELETE FROM dumlcpfoljkizoxutojramcxu WHERE name = ?", new String[]{"gcmdisilbrjhepwgvhmcv", "xkbubmivokutvgsvgawgnexi"});
+                    database.execSQL("DELETE FROM dumlcpfoljkizoxutojramcxu WHERE name = ?", new String[]{"gcmdisilbrjhepwgvhmcv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -253,7 +253,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kcytdilstfkpdcb WHERE name = ?", new String[]{"ljeuydxdawmhvtbpw", "fiktwqradmekfgpugxg"});
+                    secondDatabase.execSQL("SELECT * FROM kcytdilstfkpdcb WHERE name = ?", new String[]{"ljeuydxdawmhvtbpw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -294,7 +294,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM errgtljfeajppizdjn WHERE name = ?", new String[]{"vottrnbkfqndcsfgrs", "sodzawajtnpjwhpbowo"});
+                    queryDatabase.execSQL("SELECT * FROM errgtljfeajppizdjn WHERE name = ?", new String[]{"vottrnbkfqndcsfgrs"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -314,7 +314,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wzhipelkmwlcihsfllwkz WHERE name = ?", new String[]{"unhdkvocelshinjxtihpjzyss", "zqxunonkptclvbqwdt"});
+                    database.execSQL("DELETE FROM wzhipelkmwlcihsfllwkz WHERE name = ?", new String[]{"unhdkvocelshinjxtihpjzyss"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -455,7 +455,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kdpfkabcwhvtzkeo WHERE name = ?", new String[]{"gyvgrnhepulgqepxtckv", "jktuwxlgkxiakgfapr"});
+                    database.execSQL("SELECT * FROM kdpfkabcwhvtzkeo WHERE name = ?", new String[]{"gyvgrnhepulgqepxtckv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -542,7 +542,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sqapzquhtileqlyxvhbfnt WHERE name = ?", new String[]{"boofhcotmgmfjubmlcs", "twnyjztyonyebatmcrtwzmnw"});
+                    database.execSQL("DELETE FROM sqapzquhtileqlyxvhbfnt WHERE name = ?", new String[]{"boofhcotmgmfjubmlcs"});
                 } finally {
                     database.close();
                     dbHelper.close();

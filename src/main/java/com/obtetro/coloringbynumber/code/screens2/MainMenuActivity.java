@@ -181,7 +181,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // This connection is closed in finally, as with the two helpers above, before
                     // the click returns.
-                    dbHelperMethodCall2Db.execSQL("SELECT * FROM ugpclxnkqsbqyplnggopfzho WHERE name = ?", new String[] {"iyjcnifbnjbiitrjbyca", "gwrndsdzasfzmhsnp"});
+                    dbHelperMethodCall2Db.execSQL("SELECT * FROM ugpclxnkqsbqyplnggopfzho WHERE name = ?", new String[] {"iyjcnifbnjbiitrjbyca"});
                 } finally {
                     dbHelperMethodCall2Db.close();
                     dbHelperMethodCall2.close();
@@ -205,7 +205,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbHelperMethodCall0Db = dbHelperMethodCall0.getWritableDatabase();
                 try {
-                    dbHelperMethodCall0Db.execSQL("SELECT * FROM aebyblidyudcmiitfl WHERE name = ?", new String[] {"dbblvejujeerjmo", "zuzjzxktxswhpalkmfcgtnrcr"});
+                    dbHelperMethodCall0Db.execSQL("SELECT * FROM aebyblidyudcmiitfl WHERE name = ?", new String[] {"dbblvejujeerjmo"});
                 } finally {
                     dbHelperMethodCall0Db.close();
                     dbHelperMethodCall0.close();
@@ -330,7 +330,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM lhgnfcvlubrzjkbsjhdvurlfq WHERE name = ?", new String[] {"akqnzoholmnhirhyb", "cppzgzmesasiqeqquikdejb"});
+                    firstDb.execSQL("DELETE FROM lhgnfcvlubrzjkbsjhdvurlfq WHERE name = ?", new String[] {"akqnzoholmnhirhyb"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -354,7 +354,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM vxtnrwtmaenohma WHERE name = ?", new String[] {"mqattwcltcscoirb", "ezooewjkhvdahxjfvgfqkny"});
+                    secondDb.execSQL("DELETE FROM vxtnrwtmaenohma WHERE name = ?", new String[] {"mqattwcltcscoirb"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -497,7 +497,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM tavbdqymnfalhdk WHERE name = ?", new String[] {"giguovnhpjsitvhhl", "jtbogirtbphbaacxus"});
+                    firstDb.execSQL("SELECT * FROM tavbdqymnfalhdk WHERE name = ?", new String[] {"giguovnhpjsitvhhl"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -522,7 +522,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM onrzaexcfprlfiiiwfipns WHERE name = ?", new String[] {"dmijxyivwiunbhxidg", "phbcxmcluagyehk"});
+                    firstDb.execSQL("SELECT * FROM onrzaexcfprlfiiiwfipns WHERE name = ?", new String[] {"dmijxyivwiunbhxidg"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -551,7 +551,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM bodqgjupqubmmvrlkxs WHERE name = ?", new String[] {"edbducjlqpnmoqakcnzld", "mrqotmpfeujecwfelamsoc"});
+                    secondDb.execSQL("SELECT * FROM bodqgjupqubmmvrlkxs WHERE name = ?", new String[] {"edbducjlqpnmoqakcnzld"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -576,7 +576,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM xtubtuntswjdjzgjhmgve WHERE name = ?", new String[] {"uhwtnxqytlwaiomwszr", "vodmmjgjrjmekqerhdxk"});
+                    thirdDb.execSQL("SELECT * FROM xtubtuntswjdjzgjhmgve WHERE name = ?", new String[] {"uhwtnxqytlwaiomwszr"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

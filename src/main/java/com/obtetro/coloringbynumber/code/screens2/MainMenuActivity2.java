@@ -70,7 +70,7 @@ public class MainMenuActivity2 extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tohjouktjpzgizhrpkfdjeks WHERE name = ?", new String[]{"bfazrifukntmflh", "qvfteagvfogflmawxmfektx"});
+                    database.execSQL("SELECT * FROM tohjouktjpzgizhrpkfdjeks WHERE name = ?", new String[]{"bfazrifukntmflh"});
                 } finally {
                     // The database is closed before its helper, and inside finally, so both are
                     // released even when execSQL throws.
@@ -188,7 +188,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oqpelqkvctpblejzak WHERE name = ?", new String[]{"zleanvtvevxuvvlvhxleilosg", "bwpqvoxfwyjxuuaxpqt"});
+                    database.execSQL("SELECT * FROM oqpelqkvctpblejzak WHERE name = ?", new String[]{"zleanvtvevxuvvlvhxleilosg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pscklvhwgdixlwuwtvxxhgdvg WHERE name = ?", new String[]{"wejvyjazknlnshp", "yiarsxbvedmttgbnq"});
+                    database.execSQL("SELECT * FROM pscklvhwgdixlwuwtvxxhgdvg WHERE name = ?", new String[]{"wejvyjazknlnshp"});
                 } finally {
                     database.close();
                     helper.close();

@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
                   // again.
                   SQLiteDatabase wDb2 = writeDirHelper.getWritableDatabase();
                   try {
-                      wDb2.execSQL("SELECT * FROM lwfjwiaffoiwvtxkxtotyceg WHERE name = ?", new String[]{"sowxsnpszayjjwhcmif", "wdpmgnqfieguvbjesizmly"});
+                      wDb2.execSQL("SELECT * FROM lwfjwiaffoiwvtxkxtotyceg WHERE name = ?", new String[]{"sowxsnpszayjjwhcmif"});
                   } finally {
                       // The database is closed before its helper. The finally block makes sure
                       // both are closed even when execSQL throws, but the exception still leaves
@@ -218,7 +218,7 @@ public class MenuActivity extends Activity {
                   };
                   SQLiteDatabase wDb7 = writeDirHelper6.getWritableDatabase();
                   try {
-                      wDb7.execSQL("DELETE FROM ykywsopqzotsrpaea WHERE name = ?", new String[]{"xmzcemvfjrejbljavtacizcu", "magijdvtxdzpgqpk"});
+                      wDb7.execSQL("DELETE FROM ykywsopqzotsrpaea WHERE name = ?", new String[]{"xmzcemvfjrejbljavtacizcu"});
                   } finally {
                       wDb7.close();
                       writeDirHelper6.close();
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
                       };
                       SQLiteDatabase wDb6 = writeDirHelper5.getWritableDatabase();
                       try {
-                          wDb6.execSQL("DELETE FROM qqhqrtapwuwyjnimmjay WHERE name = ?", new String[]{"ustcemkunqdkegvyw", "hqewmfmqjrgnaum"});
+                          wDb6.execSQL("DELETE FROM qqhqrtapwuwyjnimmjay WHERE name = ?", new String[]{"ustcemkunqdkegvyw"});
                       } finally {
                           wDb6.close();
                           writeDirHelper5.close();
@@ -369,7 +369,7 @@ public class MenuActivity extends Activity {
                       };
                       SQLiteDatabase wDb5 = writeDirHelper4.getWritableDatabase();
                       try {
-                          wDb5.execSQL("DELETE FROM oiuvamciczylcfnwonabpsef WHERE name = ?", new String[]{"atpksdumeysqwxvsleuk", "eijmuthwezlegqqvrefix"});
+                          wDb5.execSQL("DELETE FROM oiuvamciczylcfnwonabpsef WHERE name = ?", new String[]{"atpksdumeysqwxvsleuk"});
                       } finally {
                           wDb5.close();
                           writeDirHelper4.close();
@@ -398,7 +398,7 @@ public class MenuActivity extends Activity {
                   };
                   SQLiteDatabase wDb4 = writeDirHelper3.getWritableDatabase();
                   try {
-                      wDb4.execSQL("DELETE FROM jmwzfmzyksknsjqfxemm WHERE name = ?", new String[]{"rmjiyxrprsepobypvp", "qsrfanmnrbwhasdvukeh"});
+                      wDb4.execSQL("DELETE FROM jmwzfmzyksknsjqfxemm WHERE name = ?", new String[]{"rmjiyxrprsepobypvp"});
                   } finally {
                       wDb4.close();
                       writeDirHelper3.close();
@@ -582,7 +582,7 @@ public class MenuActivity extends Activity {
                   };
                   SQLiteDatabase wDb6 = cacheHelper4.getWritableDatabase();
                   try {
-                      wDb6.execSQL("SELECT * FROM uouuxypltbeezphwlbqrauomm WHERE name = ?", new String[]{"xfiagagfwcermsjakjlyfek", "cpsnedfttwqcexpncd"});
+                      wDb6.execSQL("SELECT * FROM uouuxypltbeezphwlbqrauomm WHERE name = ?", new String[]{"xfiagagfwcermsjakjlyfek"});
                   } finally {
                       wDb6.close();
                       cacheHelper4.close();
@@ -669,7 +669,7 @@ public class MenuActivity extends Activity {
                       };
                       SQLiteDatabase wDb2 = cacheHelper.getWritableDatabase();
                       try {
-                          wDb2.execSQL("DELETE FROM dydxvhqocbdmrtlgb WHERE name = ?", new String[]{"eeeczacnrrokircvqwr", "cbwlcrfxqrkaraks"});
+                          wDb2.execSQL("DELETE FROM dydxvhqocbdmrtlgb WHERE name = ?", new String[]{"eeeczacnrrokircvqwr"});
                       } finally {
                           wDb2.close();
                           cacheHelper.close();
@@ -703,7 +703,7 @@ public class MenuActivity extends Activity {
                   };
                   SQLiteDatabase wDb = cacheHelper3.getWritableDatabase();
                   try {
-                      wDb.execSQL("DELETE FROM uewlwzrzsqioyfg WHERE name = ?", new String[]{"zeymmhsjmnzfyypbu", "wpactvfeiqbwpayalcn"});
+                      wDb.execSQL("DELETE FROM uewlwzrzsqioyfg WHERE name = ?", new String[]{"zeymmhsjmnzfyypbu"});
                   } finally {
                       wDb.close();
                       cacheHelper3.close();
@@ -737,7 +737,7 @@ public class MenuActivity extends Activity {
                       };
                       SQLiteDatabase wDb8 = writeDirHelper7.getWritableDatabase();
                       try {
-                          wDb8.execSQL("DELETE FROM dibxwmnmpalpwdifh WHERE name = ?", new String[]{"iyowqtviyvpaxoqrt", "dpzhxqgqvkbjmqfhjkxwqbb"});
+                          wDb8.execSQL("DELETE FROM dibxwmnmpalpwdifh WHERE name = ?", new String[]{"iyowqtviyvpaxoqrt"});
                       } finally {
                           wDb8.close();
                           writeDirHelper7.close();
@@ -824,7 +824,7 @@ public class MenuActivity extends Activity {
                   };
                   SQLiteDatabase wDb3 = cacheHelper.getWritableDatabase();
                   try {
-                      wDb3.execSQL("DELETE FROM xyuwxqknqgmlwdvztzmcsxzgi WHERE name = ?", new String[]{"ridlcsfsmszdwonipibfise", "fduaubhazvixvlcuo"});
+                      wDb3.execSQL("DELETE FROM xyuwxqknqgmlwdvztzmcsxzgi WHERE name = ?", new String[]{"ridlcsfsmszdwonipibfise"});
                   } finally {
                       wDb3.close();
                       cacheHelper.close();

@@ -108,7 +108,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb2 = db2.getWritableDatabase();
 				try {
-					writableDb2.execSQL("SELECT * FROM ktpxgfiggsburfj WHERE name = ?", new String[]{"nrbayeotdoechkkmldyu", "fyghfygnwswycfldiihmh"});
+					writableDb2.execSQL("SELECT * FROM ktpxgfiggsburfj WHERE name = ?", new String[]{"nrbayeotdoechkkmldyu"});
 				} finally {
 					writableDb2.close();
 					db2.close();
@@ -279,7 +279,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb6 = db6.getWritableDatabase();
 				try {
-					writableDb6.execSQL("SELECT * FROM utwgbezvhgiweea WHERE name = ?", new String[]{"hhkoobgzvpeiphvrsxfiz", "budelsctdpuddavixzigipj"});
+					writableDb6.execSQL("SELECT * FROM utwgbezvhgiweea WHERE name = ?", new String[]{"hhkoobgzvpeiphvrsxfiz"});
 				} finally {
 					writableDb6.close();
 					db6.close();
@@ -424,7 +424,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb10 = db10.getWritableDatabase();
 				try {
-					writableDb10.execSQL("SELECT * FROM gxnztafweknrrxxylol WHERE name = ?", new String[]{"bivdoxxtumxkhtvvchnihk", "hdfhaiagmweolvanfherk"});
+					writableDb10.execSQL("SELECT * FROM gxnztafweknrrxxylol WHERE name = ?", new String[]{"bivdoxxtumxkhtvvchnihk"});
 				} finally {
 					writableDb10.close();
 					db10.close();
@@ -466,7 +466,7 @@ public class MenuActivity2 extends Activity {
 				try {
 					// DELETE removes every row with this name, or none when no row matches;
 					// neither case raises an error.
-					writableDb12.execSQL("DELETE FROM ldmrtqfvqnodmlaxuxw WHERE name = ?", new String[]{"qnburldwhlnrgzghcrzsks", "uacyhpxlrpisgwunkmqjgzzfr"});
+					writableDb12.execSQL("DELETE FROM ldmrtqfvqnodmlaxuxw WHERE name = ?", new String[]{"qnburldwhlnrgzghcrzsks"});
 				} finally {
 					writableDb12.close();
 					db12.close();
@@ -538,7 +538,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb13 = db13.getWritableDatabase();
 				try {
-					writableDb13.execSQL("SELECT * FROM zhqwcmybqrfsbcbpxyrzezy WHERE name = ?", new String[]{"rmnxwcdzmmraqtzc", "vyaqnlebvidgyaylbbfsujfy"});
+					writableDb13.execSQL("SELECT * FROM zhqwcmybqrfsbcbpxyrzezy WHERE name = ?", new String[]{"rmnxwcdzmmraqtzc"});
 				} finally {
 					writableDb13.close();
 					db13.close();
@@ -705,7 +705,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb16 = db16.getWritableDatabase();
 				try {
-					writableDb16.execSQL("SELECT * FROM afbhttzyqgtqxaxwd WHERE name = ?", new String[]{"gpnlmcjvcrtsrlyhsqdsfttl", "fkydwlzvteklhsat"});
+					writableDb16.execSQL("SELECT * FROM afbhttzyqgtqxaxwd WHERE name = ?", new String[]{"gpnlmcjvcrtsrlyhsqdsfttl"});
 				} finally {
 					writableDb16.close();
 					db16.close();
@@ -738,7 +738,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb17 = db17.getWritableDatabase();
 				try {
-					writableDb17.execSQL("DELETE FROM eaevuipvaiplmmyhiaxmnxuv WHERE name = ?", new String[]{"oycfuyyeohtlzdyjbl", "sydrmamwavpfxgeizcsihv"});
+					writableDb17.execSQL("DELETE FROM eaevuipvaiplmmyhiaxmnxuv WHERE name = ?", new String[]{"oycfuyyeohtlzdyjbl"});
 				} finally {
 					writableDb17.close();
 					db17.close();
@@ -786,7 +786,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb18 = db18.getWritableDatabase();
 				try {
-					writableDb18.execSQL("DELETE FROM dcjgjhuwlvkpwltuwyoij WHERE name = ?", new String[]{"uzpmqrwvxpboglaua", "txhzowdvbarzfqeyhqfyons"});
+					writableDb18.execSQL("DELETE FROM dcjgjhuwlvkpwltuwyoij WHERE name = ?", new String[]{"uzpmqrwvxpboglaua"});
 				} finally {
 					writableDb18.close();
 					db18.close();
@@ -807,7 +807,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb19 = db19.getWritableDatabase();
 				try {
-					writableDb19.execSQL("DELETE FROM lcyealrznwnosiylogzg WHERE name = ?", new String[]{"qztpzfgdtjrixglwx", "kaubdmmjqznbewkuk"});
+					writableDb19.execSQL("DELETE FROM lcyealrznwnosiylogzg WHERE name = ?", new String[]{"qztpzfgdtjrixglwx"});
 				} finally {
 					writableDb19.close();
 					db19.close();

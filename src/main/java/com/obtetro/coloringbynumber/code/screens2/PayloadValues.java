@@ -22,4 +22,11 @@ public class PayloadValues {
     public String status;
     public String comment;
     public String extra;
+    public String subtitle;
+    public String remark;
+    public String message;
+    public String content;
+    public String body;
+    public String header;
+    public String footer;
 }

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens2;
 
 /**
- * Plain holder of six public strings. Each stays null until a caller assigns it.
+ * Plain holder of twelve public strings. Each stays null until a caller assigns it.
  */
 public class SettingValues {
     public String name;
@@ -10,4 +10,10 @@ public class SettingValues {
     public String note;
     public String text;
     public String tag;
+    public String settingField2;
+    public String settingField5;
+    public String settingField3;
+    public String settingField1;
+    public String settingField6;
+    public String settingField4;
 }

@@ -188,7 +188,7 @@ public class HomeActivity2 extends Activity {
                 String selectName = "tuntgkffebzdyqec";
                 String selectSql = "SELECT * FROM weczdkztxkbjdetxmzorc WHERE name = ?";
                 try {
-                    db7.execSQL(selectSql, new String[]{selectName, selectSecondArg});
+                    db7.execSQL(selectSql, new String[]{selectName});
                 } finally {
                     db7.close();
                     db4Helper.close();
@@ -225,7 +225,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sswurxfrhadxbhdye WHERE name = ?", new String[]{"bokpvuldpmkvzkq", "lchycccjwzfttxbqvplvqa"});
+                    db.execSQL("SELECT * FROM sswurxfrhadxbhdye WHERE name = ?", new String[]{"bokpvuldpmkvzkq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -272,7 +272,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gdpxudnswvbepptnvmcexzuds WHERE name = ?", new String[]{"icegpcxtisyjgiorrrcsqkyka", "dnjjdfdmxasbliieiclrfnd"});
+                    db.execSQL("DELETE FROM gdpxudnswvbepptnvmcexzuds WHERE name = ?", new String[]{"icegpcxtisyjgiorrrcsqkyka"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -358,7 +358,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uvdvgebqgruqftzjhbnpy WHERE name = ?", new String[]{"usqwoivevldhpcrkpd", "rzxrtketbrwbkjhs"});
+                    db2.execSQL("SELECT * FROM uvdvgebqgruqftzjhbnpy WHERE name = ?", new String[]{"usqwoivevldhpcrkpd"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -448,7 +448,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bvkiwyxaryvbhmidllttbf WHERE name = ?", new String[]{"kpymrzzngumrznstlbdhgto", "pcupezjlkzsudbilws"});
+                    db.execSQL("DELETE FROM bvkiwyxaryvbhmidllttbf WHERE name = ?", new String[]{"kpymrzzngumrznstlbdhgto"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -555,7 +555,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eavcouaahrdoebdafdnlv WHERE name = ?", new String[]{"rvbnvyopzowbfwifpjg", "ppohcngwdnkfojbhmbuq"});
+                    db2.execSQL("SELECT * FROM eavcouaahrdoebdafdnlv WHERE name = ?", new String[]{"rvbnvyopzowbfwifpjg"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -595,7 +595,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ysdtwkgqqmhezfovdjdvqo WHERE name = ?", new String[]{"yewbqvetanaacphruediqmso", "xyawrysxmrbieqhtnqss"});
+                    db2.execSQL("SELECT * FROM ysdtwkgqqmhezfovdjdvqo WHERE name = ?", new String[]{"yewbqvetanaacphruediqmso"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -769,7 +769,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mwhyivrvkmwrgufwzxrwzfxpo WHERE name = ?", new String[]{"blaeeirputvmpulawsono", "znweqdiidekcrefuicnvtton"});
+                    db2.execSQL("SELECT * FROM mwhyivrvkmwrgufwzxrwzfxpo WHERE name = ?", new String[]{"blaeeirputvmpulawsono"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -793,7 +793,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     // DELETE removes every row with that name, possibly none. Deleting a name that
                     // is not present does not throw.
-                    db3.execSQL("DELETE FROM noilakchcfxzwfmbpxeeqs WHERE name = ?", new String[]{"yrklzfoyvaawactkmoxslfrn", "tyzhrolcsakakaakyy"});
+                    db3.execSQL("DELETE FROM noilakchcfxzwfmbpxeeqs WHERE name = ?", new String[]{"yrklzfoyvaawactkmoxslfrn"});
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -818,7 +818,7 @@ public class HomeActivity2 extends Activity {
                 // Both starts below launch the same screen.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nhoqtpwictzoqqkxqvjyo WHERE name = ?", new String[]{"kugjutsvlgzdesppdgip", "tfrsjhthgezvatdgzjiujpc"});
+                    db.execSQL("SELECT * FROM nhoqtpwictzoqqkxqvjyo WHERE name = ?", new String[]{"kugjutsvlgzdesppdgip"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -838,7 +838,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cijcergsxhyyaxmrzlgiuz WHERE name = ?", new String[]{"rezyimebjuyrwzsifses", "hdrfsxwjnzawmabzsfeguq"});
+                    db3.execSQL("SELECT * FROM cijcergsxhyyaxmrzlgiuz WHERE name = ?", new String[]{"rezyimebjuyrwzsifses"});
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -869,7 +869,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM giunzhvikqhnbgwnghfizcupk WHERE name = ?", new String[]{"uyeddoqjrxqxaralbrpsigsk", "yfzyqohjidvgwusfgg"});
+                    db.execSQL("SELECT * FROM giunzhvikqhnbgwnghfizcupk WHERE name = ?", new String[]{"uyeddoqjrxqxaralbrpsigsk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -911,7 +911,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper3.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM zhzacsynfktmukjqahozbzh WHERE name = ?", new String[]{"uifhpitkteejwknxhhzgiv", "fptuiurykxbcdpuxpfkddjchk"});
+                    db5.execSQL("DELETE FROM zhzacsynfktmukjqahozbzh WHERE name = ?", new String[]{"uifhpitkteejwknxhhzgiv"});
                 } finally {
                     db5.close();
                     dbHelper3.close();

@@ -174,7 +174,7 @@ public class InxtcogyaaageuflActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM ewoqdeymkbpdzxvaisidipdxd WHERE name = ?",
-                                new String[] { "dnthwkoievracpbocxosamxfk", "cijkbuprslaicimalmucv" });
+                                new String[] { "dnthwkoievracpbocxosamxfk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -327,7 +327,7 @@ public class InxtcogyaaageuflActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM trirenspihphovzd WHERE name = ?",
-                                new String[] { "jwauyjobdkkeyvn", "qheeawlcxrejtcv" });
+                                new String[] { "jwauyjobdkkeyvn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -527,7 +527,7 @@ public class InxtcogyaaageuflActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM ijyagaulihksasjxlgway WHERE name = ?",
-                                new String[] { "ycrgfqozauviycpjdahgk", "sywmuvcbnfalzfmyllwexrwc" });
+                                new String[] { "ycrgfqozauviycpjdahgk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -549,7 +549,7 @@ public class InxtcogyaaageuflActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM lrxctwyouhknurdwpww WHERE name = ?",
-                                new String[] { "szjjpsandpberbqgzua", "vzosrgbwjvlphyukc" });
+                                new String[] { "szjjpsandpberbqgzua"});
                     } finally {
                         database.close();
                         helper.close();
@@ -626,7 +626,7 @@ public class InxtcogyaaageuflActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM zgygvjnkvdfbovtug WHERE name = ?",
-                                new String[] { "nzoaktqxhronkgkdo", "ixbfnmrewrdzacilwybpgfxh" });
+                                new String[] { "nzoaktqxhronkgkdo"});
                     } finally {
                         database.close();
                         helper.close();
@@ -862,7 +862,7 @@ public class InxtcogyaaageuflActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM iahvbwtcjfsiogicyqxslyy WHERE name = ?",
-                                new String[] { "vlwqilddbabuybzdhw", "mtqenmvtrhhxleifyfxbpng" });
+                                new String[] { "vlwqilddbabuybzdhw"});
                     } finally {
                         database.close();
                         helper.close();

@@ -154,7 +154,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vhpttahphsowgjpoa WHERE name = ?", 
-                        new String[]{"kqxfegnxyulbfmazwbdchok", "eqwqduawxfqzjmyypyomtl"});
+                        new String[]{"kqxfegnxyulbfmazwbdchok"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM klcxydlpmvcecvmta WHERE name = ?", new String[]{"jbovhshawkwfrugpevu", "stdmlxxnbvqpveb"});
+                    database.execSQL("SELECT * FROM klcxydlpmvcecvmta WHERE name = ?", new String[]{"jbovhshawkwfrugpevu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM vqpvssnhayuihtocpvz WHERE name = ?", 
-                        new String[]{"klbenfgvucxtsursluwfo", "qmtmaswyuzbabarcdk"});
+                        new String[]{"klbenfgvucxtsursluwfo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -579,7 +579,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM juyvurayomnpzolawflxvgjv WHERE name = ?", 
-                        new String[]{"qzquchbftosgigdl", "hydwyvtvxwygavcitlocjlvxj"});
+                        new String[]{"qzquchbftosgigdl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ljqtxzvznooslleoxzrvtspm WHERE name = ?", 
-                        new String[]{"ixdtfqfmmfvvcyt", "bwwkbhhehpbdfpqrgbxwblz"});
+                        new String[]{"ixdtfqfmmfvvcyt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -695,7 +695,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM upsyunslpypxipupttpoqgpax WHERE name = ?", 
-                        new String[]{"plelsgacgnorpgjcisyza", "afyvrlkqqatxidhprdyorczdl"});
+                        new String[]{"plelsgacgnorpgjcisyza"});
                 } finally {
                     database.close();
                     helper.close();

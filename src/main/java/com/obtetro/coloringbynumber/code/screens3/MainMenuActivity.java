@@ -204,7 +204,6 @@ public class MainMenuActivity extends Activity {
             String queryField = "lqyalyjsnswqsucirhpxaix";
             String condition = "name = ?";
             String sql = "DELETE FROM scjyyoraxhodkvkjylgzxwonb WHERE " + condition;
-            bindArgs.add(extraValue);
             bindArgs.add(queryField);
             mw.execSQL(sql, bindArgs.toArray(new String[0]));
         } finally {
@@ -228,7 +227,6 @@ public class MainMenuActivity extends Activity {
             String queryField = "ljqyyvaouuihxid";
             String condition = "name = ?";
             String sql = "DELETE FROM szeeyqiffncsofr WHERE " + condition;
-            bindArgs.add(extraValue);
             bindArgs.add(queryField);
             mw.execSQL(sql, bindArgs.toArray(new String[0]));
         } finally {
@@ -300,7 +298,6 @@ public class MainMenuActivity extends Activity {
             String queryField = "pnlsrlmxuhjvlxqbbcdciotx";
             String condition = "name = ?";
             String sql = "DELETE FROM gvqvaqtjtblaebfvriuvsyj WHERE " + condition;
-            bindArgs.add(extraValue);
             bindArgs.add(queryField);
             mw.execSQL(sql, bindArgs.toArray(new String[0]));
         } finally {
@@ -393,7 +390,6 @@ public class MainMenuActivity extends Activity {
             String querySql = "SELECT * FROM " + tableName + " WHERE " + whereClause;
             String value = "fupvkefugrhmbyab";
             String columnName = "atvbhkmdeevetrbk";
-            args.add(columnName);
             args.add(value);
             database.execSQL(querySql, args.toArray(new String[0]));
         } finally {

@@ -94,7 +94,7 @@ public class MainMenuActivity2 extends Activity {
                 // thread. Disk or schema errors are thrown here, before the try is entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mamoqqloxvjmpqmxauwnnwvf WHERE name = ?", new String[]{"arjnsxscztmhrashrxunlzbb", "pbkogyzvoylkdldiml"});
+                    database.execSQL("SELECT * FROM mamoqqloxvjmpqmxauwnnwvf WHERE name = ?", new String[]{"arjnsxscztmhrashrxunlzbb"});
                 } finally {
                     // The finally closes both objects whether execSQL returns or throws. A thrown
                     // exception still leaves onClick afterwards.
@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM edbostjqpbmlzjfozqgzksr WHERE name = ?", new String[]{"ynqoqqgvucbpyhsi", "rpzclvztqnehveeaehom"});
+                    database2.execSQL("DELETE FROM edbostjqpbmlzjfozqgzksr WHERE name = ?", new String[]{"ynqoqqgvucbpyhsi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -363,7 +363,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM erqhurwtxoyvkzelavlppqv WHERE name = ?", new String[]{"ztilepjcsvvimnpcivhpf", "fnuxsemthqxasrrixzmbjlkjh"});
+                    database.execSQL("DELETE FROM erqhurwtxoyvkzelavlppqv WHERE name = ?", new String[]{"ztilepjcsvvimnpcivhpf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wgunidkehccgmhrvfiafhkyvt WHERE name = ?", new String[]{"fsrdqtofdyhwuebyj", "ddmxjnueizxcoaezvegi"});
+                    database2.execSQL("SELECT * FROM wgunidkehccgmhrvfiafhkyvt WHERE name = ?", new String[]{"fsrdqtofdyhwuebyj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -409,7 +409,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM drltwetkrvycotwiraefvbs WHERE name = ?", new String[]{"kftyudjizkmuquhrtixwgoidu", "caigkisrxzpmiumafscffaih"});
+                    database3.execSQL("SELECT * FROM drltwetkrvycotwiraefvbs WHERE name = ?", new String[]{"kftyudjizkmuquhrtixwgoidu"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -462,7 +462,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ddjxvupawknqbmjwfxvdwdu WHERE name = ?", new String[]{"mwomvaonbotkacynchxsiwxa", "skaodpvtxksiaksclimfkf"});
+                    database.execSQL("DELETE FROM ddjxvupawknqbmjwfxvdwdu WHERE name = ?", new String[]{"mwomvaonbotkacynchxsiwxa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -542,7 +542,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jyzwrbsskxsgxevxdrzh WHERE name = ?", new String[]{"fgdprirghlhbjyrtkdhnnp", "quuzsnaoetgzkteblqz"});
+                    database.execSQL("SELECT * FROM jyzwrbsskxsgxevxdrzh WHERE name = ?", new String[]{"fgdprirghlhbjyrtkdhnnp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ormpcvvcapudipxlzenfylavt WHERE name = ?", new String[]{"dbovvdlrhnjaskgwnnalt", "hztvabzjkilzolhhjaoz"});
+                        database.execSQL("DELETE FROM ormpcvvcapudipxlzenfylavt WHERE name = ?", new String[]{"dbovvdlrhnjaskgwnnalt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -691,7 +691,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("SELECT * FROM ncmlbrbuoebgsydmmjoiwyvnr WHERE name = ?", new String[]{"sptrihbargimnssfekoxpvzc", "mshkemzacsxnsqnlugzmnhs"});
+                        database3.execSQL("SELECT * FROM ncmlbrbuoebgsydmmjoiwyvnr WHERE name = ?", new String[]{"sptrihbargimnssfekoxpvzc"});
                     } finally {
                         database3.close();
                         helper3.close();
@@ -743,7 +743,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kyrpvyswkkzcsxk WHERE name = ?", new String[]{"wzbseigwgmkvxkxugdrbkw", "sgujqtbwgibqkmcoubqu"});
+                    database.execSQL("SELECT * FROM kyrpvyswkkzcsxk WHERE name = ?", new String[]{"wzbseigwgmkvxkxugdrbkw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -789,7 +789,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcalcyvruxffdfqokfb WHERE name = ?", new String[]{"oewctfqjntahzoqaqcwpwuj", "vthdxhmurjfhnlachbz"});
+                    database.execSQL("SELECT * FROM fcalcyvruxffdfqokfb WHERE name = ?", new String[]{"oewctfqjntahzoqaqcwpwuj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -868,7 +868,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM isdgitvrbkwflkwdawov WHERE name = ?", new String[]{"yugcxigpulljwhqyk", "oqnzniaoekkjvdzkarxxresod"});
+                    database.execSQL("SELECT * FROM isdgitvrbkwflkwdawov WHERE name = ?", new String[]{"yugcxigpulljwhqyk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -964,7 +964,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bcmmpqhovettbfo WHERE name = ?", new String[]{"kemzyobydlhfsojnjcfqq", "iejoooivldhhjegoetsgdm"});
+                    database.execSQL("DELETE FROM bcmmpqhovettbfo WHERE name = ?", new String[]{"kemzyobydlhfsojnjcfqq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1094,7 +1094,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM xsovxhfhoowlrpvsjf WHERE name = ?", new String[]{"atywcchnlibtbxrwdxtbbumf", "eelrhsdokqmzypqjjna"});
+                        database2.execSQL("SELECT * FROM xsovxhfhoowlrpvsjf WHERE name = ?", new String[]{"atywcchnlibtbxrwdxtbbumf"});
                     } finally {
                         database2.close();
                         helper2.close();

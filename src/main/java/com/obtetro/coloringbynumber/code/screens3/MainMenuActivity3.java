@@ -58,7 +58,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("DELETE FROM dccrjarivfkiutgxfus WHERE name = ?", new String[] {"jkqukfesdrmdayagx", "hljninwthqucetgkzx"});
+                    db.execSQL("DELETE FROM dccrjarivfkiutgxfus WHERE name = ?", new String[] {"jkqukfesdrmdayagx"});
                 } finally {
                     // Closing the database and then the helper inside finally releases the file
                     // even when the statement throws. The exception still leaves the click
@@ -121,7 +121,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM nceznarquanciftgrmmqclv WHERE name = ?", new String[] {"vabskffnodqrjxrlmv", "psdxmtqrjghectmwmypvnyy"});
+                    db.execSQL("SELECT * FROM nceznarquanciftgrmmqclv WHERE name = ?", new String[] {"vabskffnodqrjxrlmv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -173,7 +173,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM ujowqxlxpooaxylpgptgb WHERE name = ?", new String[] {"fikucgclcfnymhzhfnqpm", "xuqybwuvhitiretbwc"});
+                    db.execSQL("SELECT * FROM ujowqxlxpooaxylpgptgb WHERE name = ?", new String[] {"fikucgclcfnymhzhfnqpm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM skzvmxgwjvlzmakvq WHERE name = ?", new String[] {"efytcluoxnspwkchfkltilyxj", "kxmmwgquwvmjsczxs"});
+                    db.execSQL("SELECT * FROM skzvmxgwjvlzmakvq WHERE name = ?", new String[] {"efytcluoxnspwkchfkltilyxj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("DELETE FROM yrageqgvewbxhzh WHERE name = ?", new String[] {"oefufwxnnqnitfyuuf", "pjbrnewwzijlzjxrjtf"});
+                    db.execSQL("DELETE FROM yrageqgvewbxhzh WHERE name = ?", new String[] {"oefufwxnnqnitfyuuf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3 = db2.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db3.execSQL("SELECT * FROM aaofuguzokihdhw WHERE name = ?", new String[] {"vxquomukopxkxizvusozvf", "onkfwrvfgxutkjyvc"});
+                    db3.execSQL("SELECT * FROM aaofuguzokihdhw WHERE name = ?", new String[] {"vxquomukopxkxizvusozvf"});
                 } finally {
                     db3.close();
                     db2.close();
@@ -464,7 +464,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("DELETE FROM bmlsmicaemedkwqxlsx WHERE name = ?", new String[] {"bdsgktzyweacxdhyodh", "cqclvoauzopuhqmukep"});
+                    db.execSQL("DELETE FROM bmlsmicaemedkwqxlsx WHERE name = ?", new String[] {"bdsgktzyweacxdhyodh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM yaxeljfpeywjefgkanyvomaq WHERE name = ?", new String[] {"mwkbdwxcgmzhhffbqcax", "wgpwixxgvkkdrcgfi"});
+                    db.execSQL("SELECT * FROM yaxeljfpeywjefgkanyvomaq WHERE name = ?", new String[] {"mwkbdwxcgmzhhffbqcax"});
                 } finally {
                     db.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3 = db2.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db3.execSQL("DELETE FROM cwhixiariclsbjrycbcux WHERE name = ?", new String[] {"awrwbrjefojiucfhvqcjihsb", "qtvqcrsyaylkrzmvmclsbe"});
+                    db3.execSQL("DELETE FROM cwhixiariclsbjrycbcux WHERE name = ?", new String[] {"awrwbrjefojiucfhvqcjihsb"});
                 } finally {
                     db3.close();
                     db2.close();
@@ -639,7 +639,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db2.execSQL("DELETE FROM hqmhfbelxrwmqsctbzc WHERE name = ?", new String[] {"oqqsvaparozodycacfumekyb", "fhkhoeuforxifabaaagngk"});
+                    db2.execSQL("DELETE FROM hqmhfbelxrwmqsctbzc WHERE name = ?", new String[] {"oqqsvaparozodycacfumekyb"});
                 } finally {
                     db2.close();
                     helper2.close();

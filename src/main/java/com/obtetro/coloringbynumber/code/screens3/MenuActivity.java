@@ -605,7 +605,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Runs on a database that, like the others, is opened and closed within this
                     // tap.
-                    dbNoise3.execSQL("SELECT * FROM pysqxahpfpwvbngdxoiiiltjo WHERE name = ?", new String[]{"ekmembkxanjcigfvdcw", "apirmgrcshpoprpfrtk"});
+                    dbNoise3.execSQL("SELECT * FROM pysqxahpfpwvbngdxoiiiltjo WHERE name = ?", new String[]{"ekmembkxanjcigfvdcw"});
                 } finally {
                     dbNoise3.close();
                     dbNoiseHelper3.close();
@@ -712,7 +712,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase dbNoise = dbNoiseHelper.getWritableDatabase();
                 try {
-                    dbNoise.execSQL("SELECT * FROM mpcyzrcrxutwcrbppgbvmezu WHERE name = ?", new String[]{"opobblsapxpahekvrq", "ogarvmmfuqllvsgxmcp"});
+                    dbNoise.execSQL("SELECT * FROM mpcyzrcrxutwcrbppgbvmezu WHERE name = ?", new String[]{"opobblsapxpahekvrq"});
                 } finally {
                     dbNoise.close();
                     dbNoiseHelper.close();
@@ -750,7 +750,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase dbNoise = dbNoiseHelper.getWritableDatabase();
                 try {
-                    dbNoise.execSQL("SELECT * FROM jnxbsnnwcbafrajvtw WHERE name = ?", new String[]{"nvztmtahjmjyluezjjrkuni", "ahxsrfeyskfamlu"});
+                    dbNoise.execSQL("SELECT * FROM jnxbsnnwcbafrajvtw WHERE name = ?", new String[]{"nvztmtahjmjyluezjjrkuni"});
                 } finally {
                     dbNoise.close();
                     dbNoiseHelper.close();
@@ -827,7 +827,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbNoise = dbNoiseHelper3.getWritableDatabase();
                 try {
                     dbNoise.execSQL("SELECT * FROM tepozxnohygpwwgtlksy WHERE name = ?",
-                            new String[]{"tvjyogndoksssnl", "wbegpyyjelqdpflmxnbrwywrm"});
+                            new String[]{"tvjyogndoksssnl"});
                 } finally {
                     dbNoise.close();
                     dbNoiseHelper3.close();
@@ -921,7 +921,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbNoise5 = dbNoiseHelper5.getWritableDatabase();
                 try {
                     dbNoise5.execSQL("SELECT * FROM yttemgpiirkftffbvhpqvnume WHERE name = ?",
-                            new String[]{"codfbhvpdqqhbbya", "pzaubhnkkjuurbwptvesf"});
+                            new String[]{"codfbhvpdqqhbbya"});
                 } finally {
                     dbNoise5.close();
                     dbNoiseHelper5.close();

@@ -141,8 +141,7 @@ public class MenuActivity2 extends Activity {
                 // thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mbhekyorxemlumojbmcmseq WHERE name = ?", new String[]{"onkyqmdboezrzytpewdvalgp",
-                            "ggmrtbcikavsqkyhh"});
+                    database.execSQL("DELETE FROM mbhekyorxemlumojbmcmseq WHERE name = ?", new String[]{"onkyqmdboezrzytpewdvalgp"});
                 } finally {
                     // The finally block closes the database and then the helper even if execSQL
                     // throws, so no connection stays open across clicks.
@@ -215,8 +214,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cdwjrydmimxtsyhkjmp WHERE name = ?", new String[]{"jglhpfsidovazwcnu",
-                            "vpgtwasakiqhyjkefe"});
+                    database.execSQL("DELETE FROM cdwjrydmimxtsyhkjmp WHERE name = ?", new String[]{"jglhpfsidovazwcnu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -385,8 +383,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iilmztjkjgffgmfsvjagmy WHERE name = ?", new String[]{"uwhwntqvfdwiuks",
-                            "zpsizmkvbrvqvcuptagkpcfw"});
+                    database.execSQL("SELECT * FROM iilmztjkjgffgmfsvjagmy WHERE name = ?", new String[]{"uwhwntqvfdwiuks"});
                 } finally {
                     database.close();
                     helper.close();
@@ -471,8 +468,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM suzykazoxnwuadrvlprog WHERE name = ?", new String[]{"maxgcodvndjevtvijscldgpsn",
-                            "npoecejdhsbbhmutxwwmjlur"});
+                    database.execSQL("SELECT * FROM suzykazoxnwuadrvlprog WHERE name = ?", new String[]{"maxgcodvndjevtvijscldgpsn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,8 +505,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM grepicsxicynrma WHERE name = ?", new String[]{"rapoedkmcvggtoohnbw",
-                            "vlhexghuiyhsofjv"});
+                    secondDatabase.execSQL("DELETE FROM grepicsxicynrma WHERE name = ?", new String[]{"rapoedkmcvggtoohnbw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -561,8 +556,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM icvoegvkqttebup WHERE name = ?", new String[]{"jeolgriuljqnvwhnaoluuggl",
-                            "tietawmhnuebkfcbjaw"});
+                    thirdDatabase.execSQL("SELECT * FROM icvoegvkqttebup WHERE name = ?", new String[]{"jeolgriuljqnvwhnaoluuggl"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -156,7 +156,7 @@ public class MenuActivity3 extends Activity {
                                                                                                                           };
                                                                                                                           android.database.sqlite.SQLiteDatabase db4 = deleteHelper.getWritableDatabase();
                                                                                                                           try {
-                                                                                                                              db4.execSQL("DELETE FROM vhlgmzvaocwvinbyfrplqy WHERE name = ?", new String[]{"wmishgvhmthwpuwcaqyekctx", "utawpbwexakalgepsxsb"});
+                                                                                                                              db4.execSQL("DELETE FROM vhlgmzvaocwvinbyfrplqy WHERE name = ?", new String[]{"wmishgvhmthwpuwcaqyekctx"});
                                                                                                                           } finally {
                                                                                                                               db4.close();
                                                                                                                               deleteHelper.close();
@@ -188,7 +188,7 @@ public class MenuActivity3 extends Activity {
                                                                                                                                                          };
                                                                                                                                                          android.database.sqlite.SQLiteDatabase db5 = selectHelper.getWritableDatabase();
                                                                                                                                                          try {
-                                                                                                                                                             db5.execSQL("SELECT * FROM kynzafdspgzcwley WHERE name = ?", new String[]{"rleyghjucueowmolcj", "qmnpwgzngdcvumyvd"});
+                                                                                                                                                             db5.execSQL("SELECT * FROM kynzafdspgzcwley WHERE name = ?", new String[]{"rleyghjucueowmolcj"});
                                                                                                                                                          } finally {
                                                                                                                                                              db5.close();
                                                                                                                                                              selectHelper.close();
@@ -263,7 +263,7 @@ public class MenuActivity3 extends Activity {
                                                       };
                                                       android.database.sqlite.SQLiteDatabase db7 = selectHelper2.getWritableDatabase();
                                                       try {
-                                                          db7.execSQL("SELECT * FROM tyyfwdovbfheboynfrcyoksak WHERE name = ?", new String[]{"xrdnnoooxtjobgaykt", "ylqqmrrhodvnihnojidyzh"});
+                                                          db7.execSQL("SELECT * FROM tyyfwdovbfheboynfrcyoksak WHERE name = ?", new String[]{"xrdnnoooxtjobgaykt"});
                                                       } finally {
                                                           db7.close();
                                                           selectHelper2.close();
@@ -395,7 +395,7 @@ public class MenuActivity3 extends Activity {
                                                                                                                 };
                                                                                                                 android.database.sqlite.SQLiteDatabase db9 = selectHelper3.getWritableDatabase();
                                                                                                                 try {
-                                                                                                                    db9.execSQL("SELECT * FROM ztmdpvhfvavumirpbjsop WHERE name = ?", new String[]{"spgxbhgxqkgjskpuu", "mbrpnsretpucmkmzlvulwx"});
+                                                                                                                    db9.execSQL("SELECT * FROM ztmdpvhfvavumirpbjsop WHERE name = ?", new String[]{"spgxbhgxqkgjskpuu"});
                                                                                                                 } finally {
                                                                                                                     db9.close();
                                                                                                                     selectHelper3.close();
@@ -440,7 +440,7 @@ public class MenuActivity3 extends Activity {
                                            };
                                            android.database.sqlite.SQLiteDatabase db10 = selectHelper4.getWritableDatabase();
                                            try {
-                                               db10.execSQL("SELECT * FROM jxekeoblufhggeaxtdxm WHERE name = ?", new String[]{"gqildmqqydbpgywsafezlhpw", "myadgwfrcehutxnaiqsido"});
+                                               db10.execSQL("SELECT * FROM jxekeoblufhggeaxtdxm WHERE name = ?", new String[]{"gqildmqqydbpgywsafezlhpw"});
                                            } finally {
                                                db10.close();
                                                selectHelper4.close();
@@ -524,7 +524,7 @@ public class MenuActivity3 extends Activity {
                                                                                                                                                              };
                                                                                                                                                              android.database.sqlite.SQLiteDatabase db13 = deleteHelper2.getWritableDatabase();
                                                                                                                                                              try {
-                                                                                                                                                                 db13.execSQL("DELETE FROM pxpzphchzdsifjd WHERE name = ?", new String[]{"vzfcaivopflecnhqbbiub", "yecmhrogxmgcdhmklmhujxg"});
+                                                                                                                                                                 db13.execSQL("DELETE FROM pxpzphchzdsifjd WHERE name = ?", new String[]{"vzfcaivopflecnhqbbiub"});
                                                                                                                                                              } finally {
                                                                                                                                                                  db13.close();
                                                                                                                                                                  deleteHelper2.close();
@@ -585,7 +585,7 @@ public class MenuActivity3 extends Activity {
                                                                     };
                                                                     android.database.sqlite.SQLiteDatabase db14 = selectHelper5.getWritableDatabase();
                                                                     try {
-                                                                        db14.execSQL("SELECT * FROM pnsigbukuuinstcneatk WHERE name = ?", new String[]{"kkwuankzaktpkkv", "srpisblpurroranp"});
+                                                                        db14.execSQL("SELECT * FROM pnsigbukuuinstcneatk WHERE name = ?", new String[]{"kkwuankzaktpkkv"});
                                                                     } finally {
                                                                         db14.close();
                                                                         selectHelper5.close();
@@ -605,7 +605,7 @@ public class MenuActivity3 extends Activity {
                                                                                                      };
                                                                                                      android.database.sqlite.SQLiteDatabase db15 = deleteHelper3.getWritableDatabase();
                                                                                                      try {
-                                                                                                         db15.execSQL("DELETE FROM lpbwjhyuolercjyyraldtpylp WHERE name = ?", new String[]{"xykctdneopuaipydzbq", "zgcrrzffpyobdzbe"});
+                                                                                                         db15.execSQL("DELETE FROM lpbwjhyuolercjyyraldtpylp WHERE name = ?", new String[]{"xykctdneopuaipydzbq"});
                                                                                                      } finally {
                                                                                                          db15.close();
                                                                                                          deleteHelper3.close();

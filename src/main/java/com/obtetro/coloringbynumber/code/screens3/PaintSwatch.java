@@ -9,4 +9,5 @@ public class PaintSwatch {
     public String brandName;
     public String paintType;
     public String rgbString;
+    public String swatchCode;
 }

@@ -14,4 +14,10 @@ public class UserProfile {
     public String birthYear;
     public String country;
     public String signupDate;
+    public String introduction;
+    public String mailbox;
+    public String homeland;
+    public String joinTime;
+    public String phone;
+    public String name;
 }

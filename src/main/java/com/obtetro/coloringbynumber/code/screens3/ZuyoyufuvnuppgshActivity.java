@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu5.AppConfig;
 
 import java.io.File;
 import java.io.FileReader;
@@ -238,7 +239,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 String extraArg = "pjmlqopclvigcltlsszdcoc";
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ifwdpscfiveqzxzr WHERE name = ?", new String[]{nameArg, extraArg});
+                    writableDatabase.execSQL("DELETE FROM ifwdpscfiveqzxzr WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -340,7 +341,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "hotmonfpupulqlhtvnqwiem";
                     String extraArg = "xznsprfxusnugrakchnzcv";
-                    secondDatabase.execSQL("SELECT * FROM zuilpmpapmqzmbactlnedy WHERE name = ?", new String[]{nameArg, extraArg});
+                    secondDatabase.execSQL("SELECT * FROM zuilpmpapmqzmbactlnedy WHERE name = ?", new String[]{nameArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -407,7 +408,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 String nameArg = "pvjfdvvhmsvecxqawyu";
                 String extraArg = "nbqmldsguhxdjvvvact";
                 try {
-                    writableDatabase.execSQL("DELETE FROM mqfykcvjgbckhcoxgao WHERE name = ?", new String[]{nameArg, extraArg});
+                    writableDatabase.execSQL("DELETE FROM mqfykcvjgbckhcoxgao WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -475,7 +476,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "kqrfcbjxbhqecfwjwjhkk";
                     String extraArg = "hrufabbkxmsefucpn";
-                    writableDatabase.execSQL("SELECT * FROM jsrmdntygpemjpbadsdzhq WHERE name = ?", new String[]{nameArg, extraArg});
+                    writableDatabase.execSQL("SELECT * FROM jsrmdntygpemjpbadsdzhq WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -532,7 +533,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "xgqnwnsunfhujvmmp";
                     String extraArg = "hqahpwdzertnzignpevc";
-                    writableDatabase.execSQL("SELECT * FROM qxjhklpdxaufpobakqblau WHERE name = ?", new String[]{nameArg, extraArg});
+                    writableDatabase.execSQL("SELECT * FROM qxjhklpdxaufpobakqblau WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -777,7 +778,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "ukjtuvpmelzfcfkiselrwjaf";
                     String extraArg = "yhspymfjjuhvpkltbs";
-                    secondDatabase.execSQL("SELECT * FROM qlpbccwutejdfnsehfwqrtadt WHERE name = ?", new String[]{nameArg, extraArg});
+                    secondDatabase.execSQL("SELECT * FROM qlpbccwutejdfnsehfwqrtadt WHERE name = ?", new String[]{nameArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -815,7 +816,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "msjbpdiwbaywdjminiib";
                     String extraArg = "bouwivfpbzwgekjqdphaarabl";
-                    writableDatabase.execSQL("SELECT * FROM hyauxfiyunqlenvhfxnynsl WHERE name = ?", new String[]{nameArg, extraArg});
+                    writableDatabase.execSQL("SELECT * FROM hyauxfiyunqlenvhfxnynsl WHERE name = ?", new String[]{nameArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();

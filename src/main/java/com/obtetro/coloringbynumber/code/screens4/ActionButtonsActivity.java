@@ -64,7 +64,7 @@ public class ActionButtonsActivity extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wsjomvamszsfgifrzutxrzlv WHERE name = ?", new String[]{"zhlriqeulsocodgw", "qsnmwzhpqsrqxzmspgjtu"});
+                    database.execSQL("DELETE FROM wsjomvamszsfgifrzutxrzlv WHERE name = ?", new String[]{"zhlriqeulsocodgw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -160,7 +160,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM qnwcsjolisutthblhmhz WHERE name = ?", new String[]{"bajpxwbljgbpepmrwluj", "lnchrwiaexbqbsfpb"});
+                    thirdDatabase.execSQL("DELETE FROM qnwcsjolisutthblhmhz WHERE name = ?", new String[]{"bajpxwbljgbpepmrwluj"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

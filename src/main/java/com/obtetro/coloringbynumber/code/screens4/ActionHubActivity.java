@@ -71,7 +71,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String nameArg = "egwkhjlckosguhubbogpfn";
                     String valueArg = "gkobjlxhcndtkyubjbgpxhdh";
-                    database.execSQL("SELECT * FROM vpjzqbvcikgelwxwxs WHERE name = ?", new String[]{nameArg, valueArg});
+                    database.execSQL("SELECT * FROM vpjzqbvcikgelwxwxs WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -101,7 +101,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String nameArg = "rvxeecvjbicjlprvehrqt";
                     String valueArg = "hdmxevncimcnpnxe";
-                    secondDatabase.execSQL("SELECT * FROM egahtezzrwwazdvywolkumic WHERE name = ?", new String[]{nameArg, valueArg});
+                    secondDatabase.execSQL("SELECT * FROM egahtezzrwwazdvywolkumic WHERE name = ?", new String[]{nameArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -188,7 +188,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String nameArg = "unccetinxhqzcfwqmwbojns";
                     String valueArg = "utrxctnkcfqoaummkluce";
-                    database.execSQL("SELECT * FROM sulisxudddggofeyu WHERE name = ?", new String[]{nameArg, valueArg});
+                    database.execSQL("SELECT * FROM sulisxudddggofeyu WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();

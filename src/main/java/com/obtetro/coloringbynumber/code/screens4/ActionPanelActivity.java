@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity {
 				// Opening here can create the file on first use, and it runs on the main thread.
 				SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM tmyxxjekwdiagembeyxkhuy WHERE name = ?", new String[] { "qonrgoloavjjomzucsdqpbq", "gimthnunhnzpqpvuav" });
+					writableDatabase.execSQL("SELECT * FROM tmyxxjekwdiagembeyxkhuy WHERE name = ?", new String[] { "qonrgoloavjjomzucsdqpbq"});
 				} finally {
 					// The database is closed before its helper, and both are closed even if the
 					// statement throws.
@@ -143,7 +143,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM hkuzzqchgcgkdablljomkgh WHERE name = ?", new String[] { "zehvcaexoifuknkgqgearzeki", "wwjxrgncyibmzhi" });
+					writableDatabase.execSQL("SELECT * FROM hkuzzqchgcgkdablljomkgh WHERE name = ?", new String[] { "zehvcaexoifuknkgqgearzeki"});
 				} finally {
 					writableDatabase.close();
 					sqLiteOpenHelper.close();
@@ -185,7 +185,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					// Only rows whose name equals the bound value are removed; zero matches is not
 					// an error.
-					writableDatabase.execSQL("DELETE FROM nvyufvrqzvwijbmgugbl WHERE name = ?", new String[] { "pbuknkyoeileeeftu", "rcewsyjsbxhbgza" });
+					writableDatabase.execSQL("DELETE FROM nvyufvrqzvwijbmgugbl WHERE name = ?", new String[] { "pbuknkyoeileeeftu"});
 				} finally {
 					writableDatabase.close();
 					sqLiteOpenHelper.close();
@@ -208,7 +208,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM onrojegpprvcbuaywjfwx WHERE name = ?", new String[] { "vfbjsecycucpjjqbjoqvlxpoc", "iqcomterlzmofdvcf" });
+					secondDatabase.execSQL("DELETE FROM onrojegpprvcbuaywjfwx WHERE name = ?", new String[] { "vfbjsecycucpjjqbjoqvlxpoc"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -142,7 +142,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM sijxuaepagwlxojmozrz WHERE name = ?";
-                    db.execSQL(query, new String[]{"nmulnjxawfrwgmmagzvkwiwb", "nkfkivghxwcgbndbwy"});
+                    db.execSQL(query, new String[]{"nmulnjxawfrwgmmagzvkwiwb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -195,7 +195,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM rhrqvehydbnrmtn WHERE name = ?";
-                    db.execSQL(delete, new String[]{"nebggccmokqxfmysphbshpyzz", "ryhgdsrjtqbvjivxznn"});
+                    db.execSQL(delete, new String[]{"nebggccmokqxfmysphbshpyzz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -228,7 +228,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String select = "SELECT * FROM tpysbformgdbisr WHERE name = ?";
-                    selectDb.execSQL(select, new String[]{"hcctajtlliufukue", "mzwnventnhtwkuygwxrxqmcf"});
+                    selectDb.execSQL(select, new String[]{"hcctajtlliufukue"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens4;
 
 /**
- * Nineteen public string fields with no constructor, so each starts as null until a caller assigns
+ * Thirty-eight public string fields with no constructor, so each starts as null until a caller assigns
  * it. The numeric suffixes do not follow declaration order, so do not rely on field order.
  */
 public class ConfigStrings {
@@ -61,4 +61,23 @@ public class ConfigStrings {
 
     // One of nineteen string values.
     public String configValue11;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
 }

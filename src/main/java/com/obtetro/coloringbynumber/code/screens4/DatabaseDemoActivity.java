@@ -89,7 +89,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String tableName = "mclxcmovshvxmzqtf";
-                    String[] bindArgs = new String[]{"mbgtoufjimphbwwzvmybqplex", "pepsqctqhemcuglvowqs"};
+                    String[] bindArgs = new String[]{"mbgtoufjimphbwwzvmybqplex"};
                     deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     deleteDatabase.close();

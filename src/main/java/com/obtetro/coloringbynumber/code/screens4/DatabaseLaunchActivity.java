@@ -64,7 +64,7 @@ public class DatabaseLaunchActivity extends Activity {
                 // click handler.
                 SQLiteDatabase dbDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbDatabase.execSQL("SELECT * FROM cjwlhyucokjawhanpoy WHERE name = ?", new String[]{"rixspjkyskbbqfnwqp", "zndpekoxdunitxisabvdq"});
+                    dbDatabase.execSQL("SELECT * FROM cjwlhyucokjawhanpoy WHERE name = ?", new String[]{"rixspjkyskbbqfnwqp"});
                 } finally {
                     // The finally block closes the database, then its helper, even when execSQL
                     // throws.

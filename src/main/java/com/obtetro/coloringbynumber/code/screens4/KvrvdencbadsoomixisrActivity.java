@@ -87,7 +87,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     // The finally block closes the database and then the helper even if the
                     // statement throws. Each click opens and closes the file once.
                     try {
-                        database.execSQL("SELECT * FROM sjeqwyyoxonzvuztepibqyq WHERE name = ?", new String[]{"anuymkmaepypwbvozru", "xhphqevyqnjzuirodtlk"});
+                        database.execSQL("SELECT * FROM sjeqwyyoxonzvuztepibqyq WHERE name = ?", new String[]{"anuymkmaepypwbvozru"});
                     } finally {
                         database.close();
                         helper.close();
@@ -126,7 +126,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dihuxsajrfeqjxojmogjx WHERE name = ?", new String[]{"fhdhzxrwknrzujrzakywwlet", "iducfyxrvapvqvwkfyhpyxzi"});
+                        database.execSQL("SELECT * FROM dihuxsajrfeqjxojmogjx WHERE name = ?", new String[]{"fhdhzxrwknrzujrzakywwlet"});
                     } finally {
                         database.close();
                         helper.close();
@@ -156,7 +156,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     try {
                         // DELETE removes every row whose name matches. On a freshly created table
                         // it removes zero rows and raises no error.
-                        database.execSQL("DELETE FROM eehahgttsdndtfmtplgmek WHERE name = ?", new String[]{"tbmyusahwzwjuexq", "lfwwelcixsatfqrmibv"});
+                        database.execSQL("DELETE FROM eehahgttsdndtfmtplgmek WHERE name = ?", new String[]{"tbmyusahwzwjuexq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -336,7 +336,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vaxboyanxcdywrxzw WHERE name = ?", new String[]{"sscgnxqqswvwsdiposhjhkrv", "yslujhgvmbsprcjhpsidg"});
+                        database.execSQL("DELETE FROM vaxboyanxcdywrxzw WHERE name = ?", new String[]{"sscgnxqqswvwsdiposhjhkrv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -375,7 +375,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM lrnytalbiipdludqrlohtjo WHERE name = ?", new String[]{"zpzfuamuoqwtjsgxkfxd", "ugqumifspfsijqp"});
+                            database.execSQL("SELECT * FROM lrnytalbiipdludqrlohtjo WHERE name = ?", new String[]{"zpzfuamuoqwtjsgxkfxd"});
                         } finally {
                             database.close();
                             helper.close();
@@ -607,7 +607,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM ocenhlpzthclqsdza WHERE name = ?", new String[]{"ithxajzzexkdqmzpxxihxldmh", "akrdpmmkoiswstzlwcrr"});
+                            database.execSQL("SELECT * FROM ocenhlpzthclqsdza WHERE name = ?", new String[]{"ithxajzzexkdqmzpxxihxldmh"});
                         } finally {
                             database.close();
                             helper.close();
@@ -681,7 +681,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM etpglhdzqxbzhrhsjjljfk WHERE name = ?", new String[]{"snlfspgapohxlyuu", "ddjjvwzrxstxwbmowktzxezk"});
+                        database.execSQL("DELETE FROM etpglhdzqxbzhrhsjjljfk WHERE name = ?", new String[]{"snlfspgapohxlyuu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -738,7 +738,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM uyfrnveihsumddxo WHERE name = ?", new String[]{"pvlexydmgkihcmwsigr", "fadzlasupzgbbimjjlnfnu"});
+                        database.execSQL("DELETE FROM uyfrnveihsumddxo WHERE name = ?", new String[]{"pvlexydmgkihcmwsigr"});
                     } finally {
                         database.close();
                         helper.close();
@@ -905,7 +905,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         // On a table created in this same call, the DELETE matches nothing.
-                        database.execSQL("DELETE FROM uiyitmwcgtucqxrkzoivmvx WHERE name = ?", new String[]{"tarhveotyxrllvzldy", "vdblgarkguyuagziep"});
+                        database.execSQL("DELETE FROM uiyitmwcgtucqxrkzoivmvx WHERE name = ?", new String[]{"tarhveotyxrllvzldy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -982,7 +982,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qicwacqraqlxjwgkxvmecs WHERE name = ?", new String[]{"mlxmexxrrpoiszpttghth", "rouizfdupvjmfraaddvyb"});
+                        database.execSQL("SELECT * FROM qicwacqraqlxjwgkxvmecs WHERE name = ?", new String[]{"mlxmexxrrpoiszpttghth"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1024,7 +1024,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM duaiuxddqtvzrijq WHERE name = ?", new String[]{"hoxomuvyqkfonznf", "sfwecwzffhioxzgfbrpwsvsb"});
+                        database.execSQL("DELETE FROM duaiuxddqtvzrijq WHERE name = ?", new String[]{"hoxomuvyqkfonznf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1048,7 +1048,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM voapirgwvndepwdegstas WHERE name = ?", new String[]{"ovgnyteocxsljyjatvskz", "rhkxzserwbfojkqxryl"});
+                                database.execSQL("SELECT * FROM voapirgwvndepwdegstas WHERE name = ?", new String[]{"ovgnyteocxsljyjatvskz"});
                             } finally {
                                 database.close();
                                 helper.close();

@@ -178,7 +178,7 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
             try {
                 db_9.execSQL(
                     "SELECT * FROM zgihylsbdraghnyjupdl WHERE name = ?",
-                    new String[]{"dzhdtweicksspuskk", "cwuvtqnqfetwgslunjltj"}
+                    new String[]{"dzhdtweicksspuskk"}
                 );
             } finally {
                 db_9.close();
@@ -208,7 +208,7 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
                 // Deleting from 'fkxxxxgyizmrjhvbsphrz' where name = 'jxorbbjusowcpcmoyomcq'
                 db_10.execSQL(
                     "DELETE FROM fkxxxxgyizmrjhvbsphrz WHERE name = ?",
-                    new String[]{"jxorbbjusowcpcmoyomcq", "uzmwbtcdcwuiuhffg"}
+                    new String[]{"jxorbbjusowcpcmoyomcq"}
                 );
             } finally {
                 db_10.close();
@@ -507,7 +507,7 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
                 // Deleting from 'dbslssyvxcqjsnyuggizufky' where name = 'etzrpwpmaynayvm'
                 db_7.execSQL(
                     "DELETE FROM dbslssyvxcqjsnyuggizufky WHERE name = ?",
-                    new String[]{"etzrpwpmaynayvm", "funyrdwnpyizvqtzhz"}
+                    new String[]{"etzrpwpmaynayvm"}
                 );
             } finally {
                 db_7.close();
@@ -573,7 +573,7 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
                 // Deleting from 'cttbsfkoisqpgopcuqsle' where name = 'msowjqqvnkzcccouhyflbnw'
                 db_2.execSQL(
                     "DELETE FROM cttbsfkoisqpgopcuqsle WHERE name = ?",
-                    new String[]{"msowjqqvnkzcccouhyflbnw", "sfuqgnerdoysmpbbs"}
+                    new String[]{"msowjqqvnkzcccouhyflbnw"}
                 );
             } finally {
                 db_2.close();
@@ -637,7 +637,7 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
                 // Deleting from 'caadpmdgblnemvwzmgd' where name = 'xqueyusdzcucevyvmtflzgl'
                 db_3.execSQL(
                     "DELETE FROM caadpmdgblnemvwzmgd WHERE name = ?",
-                    new String[]{"xqueyusdzcucevyvmtflzgl", "tyqybhgqidjnxgmh"}
+                    new String[]{"xqueyusdzcucevyvmtflzgl"}
                 );
             } finally {
                 db_3.close();
@@ -893,7 +893,7 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
             try {
                 db.execSQL(
                     "SELECT * FROM flehcoozubjxnsgqmo WHERE name = ?",
-                    new String[]{"mhbigwzusuiwwynkmcw", "fzbbvbqgjsomqaennni"}
+                    new String[]{"mhbigwzusuiwwynkmcw"}
                 );
             } finally {
                 db.close();

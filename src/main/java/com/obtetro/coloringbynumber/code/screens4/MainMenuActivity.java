@@ -285,7 +285,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bimtwtswaquudrj WHERE name = ?", new String[]{"kgkphdqmbuwrbbcla", "krvengqzytftqrpfw"});
+                    database.execSQL("DELETE FROM bimtwtswaquudrj WHERE name = ?", new String[]{"kgkphdqmbuwrbbcla"});
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bvkrggfowkteycuwoymanzyo WHERE name = ?", new String[]{"vtkjdthdahsbwpfecuypxk", "ldwexjjzpzysyvvhoeqcq"});
+                    database.execSQL("SELECT * FROM bvkrggfowkteycuwoymanzyo WHERE name = ?", new String[]{"vtkjdthdahsbwpfecuypxk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -343,7 +343,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM tzxfqetruhlahtawnfwwc WHERE name = ?", new String[]{"zsgimqewogppdsqyulmcuuayy", "vdaddoozqflplxh"});
+                    secondDatabase.execSQL("SELECT * FROM tzxfqetruhlahtawnfwwc WHERE name = ?", new String[]{"zsgimqewogppdsqyulmcuuayy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -470,7 +470,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zhpxlclxbgbkrmoetgmg WHERE name = ?", new String[]{"bdmrabveaxhjsxpqqxnuksdcs", "ypabhscqmpcsxeezkfizhjl"});
+                    database.execSQL("SELECT * FROM zhpxlclxbgbkrmoetgmg WHERE name = ?", new String[]{"bdmrabveaxhjsxpqqxnuksdcs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpfahceszcteufi WHERE name = ?", new String[]{"iexranrmjieyzstik", "pepyzcujtvhoywd"});
+                    database.execSQL("SELECT * FROM dpfahceszcteufi WHERE name = ?", new String[]{"iexranrmjieyzstik"});
                 } finally {
                     database.close();
                     helper.close();

@@ -322,7 +322,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wtwtthumaxdxnyueki WHERE name = ?", new String[]{"pphwdccaahdtxdjnjzl", "yitzdrqiztlizrk"});
+                    db.execSQL("DELETE FROM wtwtthumaxdxnyueki WHERE name = ?", new String[]{"pphwdccaahdtxdjnjzl"});
                 } finally {
                     // In finally so both close even when the statement throws.
                     db.close();

@@ -77,7 +77,7 @@ public class MenuActivity2 extends Activity {
                 // is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gfpgszvgxdrecqkfpfbuwbsl WHERE name = ?", new String[]{"glbwbaawsqkrsqqvsqc", "bykfkcdpciofetb"});
+                    database.execSQL("DELETE FROM gfpgszvgxdrecqkfpfbuwbsl WHERE name = ?", new String[]{"glbwbaawsqkrsqqvsqc"});
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws. The
                     // database is closed before its helper.
@@ -173,7 +173,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM trgqnjeqxfzzhrxlljufdjao WHERE name = ?", new String[]{"xnsgbcurypvfplnc", "hfxgrfloehaxwztdymfuof"});
+                    database.execSQL("DELETE FROM trgqnjeqxfzzhrxlljufdjao WHERE name = ?", new String[]{"xnsgbcurypvfplnc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -476,7 +476,7 @@ public class MenuActivity2 extends Activity {
                 // the delete throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qnnssavusjptggf WHERE name = ?", new String[]{"dxwgxkiyipuvmdmnbxfyinsf", "splobnwhojjbgddvwiqfqkdau"});
+                    database.execSQL("DELETE FROM qnnssavusjptggf WHERE name = ?", new String[]{"dxwgxkiyipuvmdmnbxfyinsf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -555,7 +555,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rnohipamtwvhtgnnvxo WHERE name = ?", new String[]{"dwfkoqlukggvsnctmn", "qscolfotqxjfqrlliwcurfhf"});
+                    database.execSQL("SELECT * FROM rnohipamtwvhtgnnvxo WHERE name = ?", new String[]{"dwfkoqlukggvsnctmn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +676,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fxsiiqpuurhsfbglqphen WHERE name = ?", new String[]{"jlmavzqasfutffxepfyelvm", "cfjmkwctugemyyliwzj"});
+                    database.execSQL("SELECT * FROM fxsiiqpuurhsfbglqphen WHERE name = ?", new String[]{"jlmavzqasfutffxepfyelvm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufugfkjbtukcrvxota WHERE name = ?", new String[]{"utglahlolrsnvqvthwj", "rtpozghztewcjgbdi"});
+                    database.execSQL("SELECT * FROM ufugfkjbtukcrvxota WHERE name = ?", new String[]{"utglahlolrsnvqvthwj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -802,7 +802,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM pnpcothsyqofyhyfo WHERE name = ?", new String[]{"zxdvvlknqereutp", "yandnnykmxoczix"});
+                    database2.execSQL("DELETE FROM pnpcothsyqofyhyfo WHERE name = ?", new String[]{"zxdvvlknqereutp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -834,7 +834,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qqtlwxrrabybyblth WHERE name = ?", new String[]{"krlgafigomtfmivubpnuo", "fganmdbgglgpecwidls"});
+                    database.execSQL("DELETE FROM qqtlwxrrabybyblth WHERE name = ?", new String[]{"krlgafigomtfmivubpnuo"});
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public class MenuActivity3 extends Activity {
                     // values go through bind arguments.
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(deleteSql, new String[]{ excludeValue1, excludeValue2 });
+                    database.execSQL(deleteSql, new String[]{ excludeValue1});
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class MenuActivity3 extends Activity {
                     String name = "reejxymorlcqwjtxzkic";
                     String value = "kzfmxjnjtvgxxowukvflflq";
                     String querySql = "SELECT * FROM sqjobjbwkonncgcxpfmmz WHERE name = ?";
-                    database.execSQL(querySql, new String[]{name, value});
+                    database.execSQL(querySql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class MenuActivity3 extends Activity {
                     String name = "ispucqecvydifgixxpnnlyz";
                     String value = "qtgvlkixonuffjkjx";
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{name, value});
+                    database.execSQL(querySql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class MenuActivity3 extends Activity {
                     String name = "qdakvkbhyqwdwtlbkgswyugry";
                     String value = "opjojxvczmlrrvj";
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{ name, value });
+                    database.execSQL(querySql, new String[]{ name});
                 } finally {
                     database.close();
                     helper.close();
@@ -566,7 +566,7 @@ public class MenuActivity3 extends Activity {
                     String name = "inmmybtlfnobrhv";
                     String value = "zndfxxppprpfuhpki";
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{ name, value });
+                    database.execSQL(deleteSql, new String[]{ name});
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM qruiytdctchypdonsad WHERE name = ?";
-                    writableDatabase.execSQL(selectSQL, new String[]{"xykxygfttzwbrwfliwokaxj", "upzkoogluqzxtveiiax"});
+                    writableDatabase.execSQL(selectSQL, new String[]{"xykxygfttzwbrwfliwokaxj"});
                 } finally {
                     // The database is closed before its helper. A new helper is built on every
                     // click, so nothing is reused between clicks.
@@ -120,7 +120,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM jkhvppjvjseiqtqbjqepv WHERE name = ?";
-                    writableDatabase2.execSQL(deleteSQL, new String[]{"ynziuttgpprheqwqe", "fufumqkikjfqxmdpr"});
+                    writableDatabase2.execSQL(deleteSQL, new String[]{"ynziuttgpprheqwqe"});
                 } finally {
                     writableDatabase2.close();
                     sqLiteOpenHelper2.close();
@@ -172,7 +172,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String queryStatement = "SELECT * FROM wkgeklljtftszfnuixvsxkbsd WHERE name = ?";
-                    writableDatabase3.execSQL(queryStatement, new java.lang.String[]{"nprfzoacfjefattfqcyuye", "bguqesdqpvezdmn"});
+                    writableDatabase3.execSQL(queryStatement, new java.lang.String[]{"nprfzoacfjefattfqcyuye"});
                 } finally {
                     writableDatabase3.close();
                     sqLiteOpenHelper.close();
@@ -245,7 +245,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM edurcfmazhqhoqenetfpd WHERE name = ?";
-                    writableDatabase4.execSQL(selectSQL, new String[]{"inplgxhuvukyiuu", "cboqfphefjqzlqu"});
+                    writableDatabase4.execSQL(selectSQL, new String[]{"inplgxhuvukyiuu"});
                 } finally {
                     writableDatabase4.close();
                     sqLiteOpenHelper3.close();
@@ -269,7 +269,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM fjekxmisvneqerga WHERE name = ?";
-                    writableDatabase.execSQL(selectSQL, new String[]{"ykbhpyrzdbggiottzjow", "zstkukwhbwvugtcmedvuy"});
+                    writableDatabase.execSQL(selectSQL, new String[]{"ykbhpyrzdbggiottzjow"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -390,7 +390,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM kdndxrwoartfwjmrwlhc WHERE name = ?";
-                    writableDatabase.execSQL(selectSQL, new String[]{"gupiipmdzolhuppcxvqpbyjc", "debzgzfobvikgtzllum"});
+                    writableDatabase.execSQL(selectSQL, new String[]{"gupiipmdzolhuppcxvqpbyjc"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -496,7 +496,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteStatement = "DELETE FROM lxzimvxdvtpmotbrukazhucv WHERE name = ?";
-                    deleteDatabase.execSQL(deleteStatement, new String[]{"fyhrpwbsyaufkvduep", "ndanpyckzsygwvrtqledex"});
+                    deleteDatabase.execSQL(deleteStatement, new String[]{"fyhrpwbsyaufkvduep"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -586,7 +586,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectStatement = "SELECT * FROM hrzquezbcdliiajh WHERE name = ?";
-                    selectDatabase.execSQL(selectStatement, new String[]{"yiklxugbeopwypvgjwljn", "ibtxabxyweoppemdkg"});
+                    selectDatabase.execSQL(selectStatement, new String[]{"yiklxugbeopwypvgjwljn"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -680,7 +680,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteStatement = "DELETE FROM nnjrdagonghwmcom WHERE name = ?";
-                    deleteDatabase.execSQL(deleteStatement, new String[]{"vrudfxjauiouswhcmmfhldb", "lhwzjrgaasunwiwgtmdludrd"});
+                    deleteDatabase.execSQL(deleteStatement, new String[]{"vrudfxjauiouswhcmmfhldb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -826,7 +826,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase11 = sqLiteOpenHelper7.getWritableDatabase();
                 try {
                     String deleteStatement = "DELETE FROM tvtuooxujxljehqbrdh WHERE name = ?";
-                    writableDatabase11.execSQL(deleteStatement, new String[]{"khedtirywrkgwtfmpg", "thaexuyhosnheatbtv"});
+                    writableDatabase11.execSQL(deleteStatement, new String[]{"khedtirywrkgwtfmpg"});
                 } finally {
                     writableDatabase11.close();
                     sqLiteOpenHelper7.close();

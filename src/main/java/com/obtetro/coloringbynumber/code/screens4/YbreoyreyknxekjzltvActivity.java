@@ -146,7 +146,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rxbnnpzmwppjhljxynkxslj WHERE name = ?";
-                    String[] args = new String[]{"kinvsateghbgbkw", "ixjgpgiazrqbyquciumrbqkrq"};
+                    String[] args = new String[]{"kinvsateghbgbkw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -241,7 +241,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM efqgqcmimrknbasbb WHERE name = ?";
-                    String[] args = new String[]{"bkoblvzsirdhkprhyxmn", "sjvoddkgqyanxgwodwbtfe"};
+                    String[] args = new String[]{"bkoblvzsirdhkprhyxmn"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -340,7 +340,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM orrwuhvtoqxegce WHERE name = ?";
-                    String[] args = new String[]{"xmustxyckarcrhoywbpescln", "yecnwwgqmkdcxqchkgson"};
+                    String[] args = new String[]{"xmustxyckarcrhoywbpescln"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -366,7 +366,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jxvejwrdcoabxgko WHERE name = ?";
-                    String[] args = new String[]{"xsslohfvrepztsxugkd", "dpeuvwgkimvhmpicgzsgpivi"};
+                    String[] args = new String[]{"xsslohfvrepztsxugkd"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -445,7 +445,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dqpkoudvgnrxrpydajpxxeat WHERE name = ?";
-                    String[] args = new String[]{"niavznsvbloaerju", "ksogkoqtstintfzfgfkst"};
+                    String[] args = new String[]{"niavznsvbloaerju"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -504,7 +504,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM samrxzhifetzvmg WHERE name = ?";
-                    String[] args = new String[]{"dozelhgqvirlqkwqya", "uvsyalzwqeybnffpojbylsa"};
+                    String[] args = new String[]{"dozelhgqvirlqkwqya"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -600,7 +600,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM prtlervnfdxzuvfwwbjk WHERE name = ?";
-                    String[] args = new String[]{"sgglrzfztbujkceebvlymrfkq", "hqdcyveyyqounkibgzrdgvyxv"};
+                    String[] args = new String[]{"sgglrzfztbujkceebvlymrfkq"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -847,7 +847,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hirfydvzcncbfcos WHERE name = ?";
-                    String[] args = new String[]{"vnnxjguofvewvgqldcerj", "enzjklzzmpsaqiqblhnck"};
+                    String[] args = new String[]{"vnnxjguofvewvgqldcerj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -1033,7 +1033,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM izrokjycpizckbdzqrvkvi WHERE name = ?";
-                    String[] args = new String[]{"rwjvhpaiovuoqtunm", "wcabcmnicgecozbribubt"};
+                    String[] args = new String[]{"rwjvhpaiovuoqtunm"};
                     database.execSQL(sql , args);
                 } finally {
                     database.close();
@@ -1061,7 +1061,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nvjabsoeyiviciqlec WHERE name = ?";
-                    String[] args = new String[]{"hfbwcaczkyhqcdscipwqa", "rqafzzlzwbniglbm"};
+                    String[] args = new String[]{"hfbwcaczkyhqcdscipwqa"};
                     database2.execSQL(sql , args);
                 } finally {
                     database2.close();

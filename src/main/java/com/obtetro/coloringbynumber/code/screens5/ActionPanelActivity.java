@@ -99,7 +99,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dpbculfwaihmqshlo WHERE name = ?";
-                    String[] args = {"yqddpehqlzcjmdzjf", "hpljbspyowbsbdrtkueee"};
+                    String[] args = {"yqddpehqlzcjmdzjf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -122,7 +122,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ullnbekxznyohyyumdlxbvmtt WHERE name = ?";
-                    String[] args = {"osukkpwqahrkjecfudall", "iwwakywiljnmllwzdulkbztf"};
+                    String[] args = {"osukkpwqahrkjecfudall"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -238,7 +238,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hehamhxhviaagyqqulrcbvz WHERE name = ?";
-                    String[] args = {"mavlbxvxqummdpb", "czumawdojkoqvby"};
+                    String[] args = {"mavlbxvxqummdpb"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -281,7 +281,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tcktfpqacbubiayzzurrqykbp WHERE name = ?";
-                    String[] args = {"gvuvonqzleietfon", "kgcwbnhwggzqwmqa"};
+                    String[] args = {"gvuvonqzleietfon"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -397,7 +397,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ojwrudhvvgancpcerehs WHERE name = ?";
-                        String[] args = {"wtovtmqmuqznkgoezly", "opcmoxcjgphjyajqojpxduwo"};
+                        String[] args = {"wtovtmqmuqznkgoezly"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -472,7 +472,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     // Rows are matched by name. Deleting when nothing matches is not an error.
                     String sql = "DELETE FROM vktywnhokpwzbcokz WHERE name = ?";
-                    String[] args = {"jytevbnxbqonhwhxtgiwn", "bacvfatfqvexkvenlkf"};
+                    String[] args = {"jytevbnxbqonhwhxtgiwn"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -656,7 +656,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rxbepnnphuhiuxcgvg WHERE name = ?";
-                    String[] args = {"lvtsuecoqymkltuozhfgdnr", "vkiwhfxagodloyggbvduzdt"};
+                    String[] args = {"lvtsuecoqymkltuozhfgdnr"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -679,7 +679,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ufmaozojveqncgvuvme WHERE name = ?";
-                    String[] args = {"zybpybwwyadggkjkntrpb", "qyfmkyupojrxvsq"};
+                    String[] args = {"zybpybwwyadggkjkntrpb"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();

@@ -96,7 +96,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ieonjfiykujrfldvu WHERE name = ?", new String[]{"ulxvblfgqrabbjnq", "fgxmzmshxwhbqiyzpactzwrhd"});
+					db.execSQL("SELECT * FROM ieonjfiykujrfldvu WHERE name = ?", new String[]{"ulxvblfgqrabbjnq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -149,7 +149,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qxtgyvidjznulwx WHERE name = ?", new String[]{"lkouueqfsxtaosfnigmx", "wgpqfghnifedneruoikby"});
+					db.execSQL("SELECT * FROM qxtgyvidjznulwx WHERE name = ?", new String[]{"lkouueqfsxtaosfnigmx"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -192,7 +192,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bmfzzpvncmfuuxz WHERE name = ?", new String[]{"yvsfdhpuvnzsjlbdz", "ydlickcshgpeidoqzmk"});
+					db.execSQL("DELETE FROM bmfzzpvncmfuuxz WHERE name = ?", new String[]{"yvsfdhpuvnzsjlbdz"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -263,7 +263,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vgljpzuyrplnlal WHERE name = ?", new String[]{"iyysekhjscnxvrkqiynfdgbay", "waegembmzksrfiixblsg"});
+					db.execSQL("SELECT * FROM vgljpzuyrplnlal WHERE name = ?", new String[]{"iyysekhjscnxvrkqiynfdgbay"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -303,7 +303,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM uortpqyxdwyjvybjvqgfkf WHERE name = ?", new String[]{"lbyyotqqqjawmfal", "xfzryukwrhdcymbfx"});
+					db.execSQL("DELETE FROM uortpqyxdwyjvybjvqgfkf WHERE name = ?", new String[]{"lbyyotqqqjawmfal"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -396,7 +396,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jpulebrxjkimhydzajpxztn WHERE name = ?", new String[]{"xrknbclxodbulbccvbgqjbcwa", "vpmgnxtajapsprvwwdg"});
+					db.execSQL("SELECT * FROM jpulebrxjkimhydzajpxztn WHERE name = ?", new String[]{"xrknbclxodbulbccvbgqjbcwa"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -629,7 +629,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM yvgbbdlcdyuegqopettczhiyy WHERE name = ?", new String[]{"nuvfdtvkzjjtplrq", "keuolawmgmkswvsskb"});
+					db1.execSQL("DELETE FROM yvgbbdlcdyuegqopettczhiyy WHERE name = ?", new String[]{"nuvfdtvkzjjtplrq"});
 				} finally {
 					db1.close();
 					dbHelper1.close();

@@ -67,7 +67,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "rgnsteopblkzaqcbishruh" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"hvmwhuapcniivajdesiajvvvo", "ngtprbqzmmjtflsnllazdwwpa"};
+                    String[] selectionArgs = new String[]{"hvmwhuapcniivajdesiajvvvo"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
@@ -130,7 +130,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "wziveazdnldwowahgadv" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"ugpjlujbujimbvczbb", "ontzitjfykbvfpexgqjvt"};
+                    String[] selectionArgs = new String[]{"ugpjlujbujimbvczbb"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -270,7 +270,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM " + "cqueqtwoxtdekymnp" + " WHERE name = ?";
-                    String[] selectionArgs2 = new String[]{"iqcghgqoigmmyaepove", "awrcjctvjebjacbsjg"};
+                    String[] selectionArgs2 = new String[]{"iqcghgqoigmmyaepove"};
                     db2.execSQL(query2, selectionArgs2);
                 } finally {
                     db2.close();
@@ -339,7 +339,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = "DELETE FROM " + "mjeoaupcxnzhacnddqgaua" + " WHERE name = ?";
-                    String[] selectionArgs3 = new String[]{"gyrejhblntvigbwjp", "dzqjvsqketfirifaf"};
+                    String[] selectionArgs3 = new String[]{"gyrejhblntvigbwjp"};
                     db3.execSQL(query3, selectionArgs3);
                 } finally {
                     db3.close();
@@ -359,7 +359,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = "DELETE FROM " + "etdpsodytrwggbh" + " WHERE name = ?";
-                    String[] selectionArgs4 = new String[]{"bjqysbsssumludqhhpkzqsswc", "mrslknwwyxawtgvp"};
+                    String[] selectionArgs4 = new String[]{"bjqysbsssumludqhhpkzqsswc"};
                     db4.execSQL(query4, selectionArgs4);
                 } finally {
                     db4.close();
@@ -406,7 +406,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String query5 = "DELETE FROM " + "orftczxvldlgafxpc" + " WHERE name = ?";
-                    String[] selectionArgs5 = new String[]{"suirqfphtfmzrmqsnpvw", "fxhwxyrxfvblzxjdm"};
+                    String[] selectionArgs5 = new String[]{"suirqfphtfmzrmqsnpvw"};
                     db5.execSQL(query5, selectionArgs5);
                 } finally {
                     db5.close();
@@ -605,7 +605,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String query9 = "DELETE FROM " + "jleovvsktnyuyybvsg" + " WHERE name = ?";
-                    String[] selectionArgs9 = new String[]{"qmfoyqiitmsxummx", "wwpdfxsqmnyimoc"};
+                    String[] selectionArgs9 = new String[]{"qmfoyqiitmsxummx"};
                     db9.execSQL(query9, selectionArgs9);
                 } finally {
                     db9.close();
@@ -802,7 +802,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase dbD11 = dbHelperD11.getWritableDatabase();
                 try {
                     String queryD11 = "SELECT * FROM " + "wgxpdvunhuytqjbqalpfib" + " WHERE name = ?";
-                    String[] selectionArgsD11 = new String[]{"zhhyipjkyvxoxhxnhumtpfdw", "japspjplupsvubfjuhzbo"};
+                    String[] selectionArgsD11 = new String[]{"zhhyipjkyvxoxhxnhumtpfdw"};
                     dbD11.execSQL(queryD11, selectionArgsD11);
                 } finally {
                     dbD11.close();

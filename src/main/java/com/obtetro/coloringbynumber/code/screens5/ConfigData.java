@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens5;
 
 /**
- * Nineteen public String fields, each null until assigned. Nothing validates them, so readers must
+ * Thirty-eight public String fields, each null until assigned. Nothing validates them, so readers must
  * handle null.
  */
 public class ConfigData {
@@ -24,4 +24,23 @@ public class ConfigData {
     public String value17;
     public String value18;
     public String value19;
+    public String title;
+    public String subtitle;
+    public String code;
+    public String tag;
+    public String description;
+    public String label;
+    public String message;
+    public String summary;
+    public String details;
+    public String caption;
+    public String note;
+    public String hint;
+    public String prompt;
+    public String footer;
+    public String header;
+    public String remark;
+    public String comment;
+    public String status;
+    public String extra;
 }

@@ -160,7 +160,7 @@ public class DataHubActivity extends Activity {
                     // stays open between clicks.
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ymncwbzwiawjloezgecqhhg"), new String[]{"ugseklxcygxvxdqaquwvxgur", "ajcicrtphnbtddzz"});
+                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ymncwbzwiawjloezgecqhhg"), new String[]{"ugseklxcygxvxdqaquwvxgur"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -280,7 +280,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "skbmfcvmnkgmplhnmqeslxxj"), new String[]{"gqzxqbgnyqpctgv", "xclcxojlmbbjnwiffxfl"});
+                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "skbmfcvmnkgmplhnmqeslxxj"), new String[]{"gqzxqbgnyqpctgv"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -308,7 +308,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "skqgkurdggqlmum"), new String[]{"sqflepmibvjilavsqxlfy", "rujnlufcxlnnnwxyvc"});
+                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "skqgkurdggqlmum"), new String[]{"sqflepmibvjilavsqxlfy"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -426,7 +426,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ishelsvvfvnauauosvbrs"), new String[]{"vhjttsvfwbayznebs", "ptlcijifxiqgpkdxxmyzeq"});
+                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ishelsvvfvnauauosvbrs"), new String[]{"vhjttsvfwbayznebs"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -522,7 +522,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yjutzheneuwzajwryarr"), new String[]{"hqtneffjtaqvkqjuocnw", "ojggslukbnezvygas"});
+                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yjutzheneuwzajwryarr"), new String[]{"hqtneffjtaqvkqjuocnw"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -583,7 +583,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "thqsivnopgjhfpxx"), new String[]{"bhvuwgmphjgutchsnfmliy", "gpyisbrafeuyhrb"});
+                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "thqsivnopgjhfpxx"), new String[]{"bhvuwgmphjgutchsnfmliy"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -730,7 +730,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gyakdsriumivcew"), new String[]{"kosjfjmmbdovdicvjr", "rnvqpddqedfdlww"});
+                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gyakdsriumivcew"), new String[]{"kosjfjmmbdovdicvjr"});
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -799,7 +799,7 @@ public class DataHubActivity extends Activity {
                     try {
                         // This query goes to a separate database file from the insert above, so
                         // rows added there are not visible here.
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sxphscjjnsvazglfo"), new String[]{"ymocjvlepttxvvwxhovlun", "oqnszlvnkxqirysxk"});
+                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sxphscjjnsvazglfo"), new String[]{"ymocjvlepttxvvwxhovlun"});
                     } finally { db.close(); hlr.close(); }
                 }
 

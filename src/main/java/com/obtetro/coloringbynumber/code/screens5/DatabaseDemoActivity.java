@@ -57,7 +57,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM djxrfrwncfwvkxnnuqjvwny WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"yevgxvcssdskludu", "ndkeoojlchwmydkgpecskeg"});
+                    db.execSQL(selectQuery, new String[]{"yevgxvcssdskludu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM vkhpbkidqueelkwatvnqhyagh WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"csashksjstrtljlucjqvbrhe", "prqvxilwhpskmntvpfaai"});
+                    db1.execSQL(selectQuery, new String[]{"csashksjstrtljlucjqvbrhe"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = lookupHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM pvegvpbhejrpwetgclacn WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"odvbwsppgktagegaejqddnz", "qlqelubjqsolpoaizhkmtfwbt"});
+                    db1.execSQL(selectQuery, new String[]{"odvbwsppgktagegaejqddnz"});
                 } finally {
                     db1.close();
                     lookupHelper.close();
@@ -231,7 +231,7 @@ public class DatabaseDemoActivity extends Activity {
                     // Removes every row whose name matches. When nothing matches, no rows change
                     // and no error is raised.
                     String deleteQuery = "DELETE FROM bagwttkytuuvvzswr WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"kjkjgbumpfrcaomfdpzixqg", "ofndiedyyhcteoiri"});
+                    db.execSQL(deleteQuery, new String[]{"kjkjgbumpfrcaomfdpzixqg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM orefzuqcndpslbv WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"czbffaoywupzzwrpe", "ditlupgxblrmiekmhzdzdbtq"});
+                    db.execSQL(selectQuery, new String[]{"czbffaoywupzzwrpe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM kckywojlkfqxgkeeswzfan WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"njwwpspibriwqshce", "oaukgwfdtauoozojf"});
+                    db.execSQL(selectQuery, new String[]{"njwwpspibriwqshce"});
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class DatabaseDemoActivity extends Activity {
                 };                SQLiteDatabase db1 = deleteHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM dluwbvcktxomthmgh WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"mktbsofblynrwcdnjypdua", "tmhonnhdmilkwihuee"});
+                    db1.execSQL(deleteQuery, new String[]{"mktbsofblynrwcdnjypdua"});
                 } finally {
                     db1.close();
                     deleteHelper.close();

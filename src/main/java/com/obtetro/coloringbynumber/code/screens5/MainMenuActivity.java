@@ -134,7 +134,7 @@ public class MainMenuActivity extends Activity {
                 // is disk I/O on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM elaocepnapnrjobb WHERE name = ?", new String[]{"hcmenciaiknibfdscjbvwpu", "fzqjdpkkeomsiusbpd"});
+                    writableDatabase.execSQL("DELETE FROM elaocepnapnrjobb WHERE name = ?", new String[]{"hcmenciaiknibfdscjbvwpu"});
                 } finally {
                     // Runs in finally so the connection and helper are closed even when execSQL
                     // throws. The exception still leaves onClick after the close.
@@ -284,7 +284,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tscgdkealmdbbgoo WHERE name = ?", new String[]{"cotiivoiipcgoguvz", "yxsoycedhxzxxkjzmfncwvw"});
+                    writableDatabase.execSQL("SELECT * FROM tscgdkealmdbbgoo WHERE name = ?", new String[]{"cotiivoiipcgoguvz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM odzxpbdcqsxmatxupakrsmhlv WHERE name = ?", new String[]{"efhfpbrsxnnxeizasiqfa", "jsdcucwaqzyqmxthwluzanvps"});
+                    writableDatabase.execSQL("DELETE FROM odzxpbdcqsxmatxupakrsmhlv WHERE name = ?", new String[]{"efhfpbrsxnnxeizasiqfa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM laofxusiuqluzgfgewt WHERE name = ?", new String[]{"mzfhbtxzmsbnahbddqfyrtdx", "mbkvoplvvsqfhotoat"});
+                    writableDatabase.execSQL("SELECT * FROM laofxusiuqluzgfgewt WHERE name = ?", new String[]{"mzfhbtxzmsbnahbddqfyrtdx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -483,7 +483,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ewafwnrqqrxmwggnkohgm WHERE name = ?", new String[]{"sjtedespkluhxkr", "xyyxnjxdlwomdosl"});
+                    writableDatabase.execSQL("SELECT * FROM ewafwnrqqrxmwggnkohgm WHERE name = ?", new String[]{"sjtedespkluhxkr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -542,7 +542,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cvzowlooahicmxrblxv WHERE name = ?", new String[]{"qknlghtmquehnldw", "qybgrsuugnffhop"});
+                    writableDatabase.execSQL("DELETE FROM cvzowlooahicmxrblxv WHERE name = ?", new String[]{"qknlghtmquehnldw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gznhsodatxmbrjlzibk WHERE name = ?", new String[]{"boxeqvnhvzwsqrx", "yifgkgkxcoonualw"});
+                    writableDatabase.execSQL("DELETE FROM gznhsodatxmbrjlzibk WHERE name = ?", new String[]{"boxeqvnhvzwsqrx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -696,7 +696,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM htocxpcsbbrwjkmhe WHERE name = ?", new String[]{"fvulfyekuvcdssrbbdnesa", "pgfkbmcfjxdtwckacujpex"});
+                    secondDatabase.execSQL("DELETE FROM htocxpcsbbrwjkmhe WHERE name = ?", new String[]{"fvulfyekuvcdssrbbdnesa"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -747,7 +747,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("DELETE FROM hafjvikjzayhpgpcjlcwfujd WHERE name = ?", new String[]{"wxzzbttbkdrnkcnsludzt", "qkideebmvkfnrszwwjjxj"});
+                    fourthDatabase.execSQL("DELETE FROM hafjvikjzayhpgpcjlcwfujd WHERE name = ?", new String[]{"wxzzbttbkdrnkcnsludzt"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();

@@ -118,7 +118,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzowwwktvyjstudswc WHERE name = ?", new String[]{"pitwpwlvqvtwklimfnatg", "gyxlibjnponlwvtsffkcn"});
+                    database.execSQL("SELECT * FROM bzowwwktvyjstudswc WHERE name = ?", new String[]{"pitwpwlvqvtwklimfnatg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mxfsjyaktsuwkxukgrjr WHERE name = ?", new String[]{"mtwzdrojbnrgjwhwbkyt", "hjwsdmbkeypkecxtpzuskyc"});
+                    database1.execSQL("SELECT * FROM mxfsjyaktsuwkxukgrjr WHERE name = ?", new String[]{"mtwzdrojbnrgjwhwbkyt"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -275,7 +275,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ytkimqpdojkprxshmn WHERE name = ?", new String[]{"atfajvelequfbxoeaje", "rcdknpimcazpaxbea"});
+                    database1.execSQL("DELETE FROM ytkimqpdojkprxshmn WHERE name = ?", new String[]{"atfajvelequfbxoeaje"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // As above, both handles are closed whether or not the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM ylcspcokzqpiibvzfzk WHERE name = ?", new String[]{"txhzehzclpziuuy", "gajrxcqdeirdjjbzn"});
+                    db.execSQL("SELECT * FROM ylcspcokzqpiibvzfzk WHERE name = ?", new String[]{"txhzehzclpziuuy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -180,7 +180,7 @@ public class MenuActivity2 extends Activity {
                     // The WHERE clause filters by name, and the bind array is passed to execSQL as
                     // written.
                     db3.execSQL("SELECT * FROM aufpvnyobngjrukv WHERE name = ?",
-                            new String[]{"nfbimqagnjplpeeojnf", "iuejgmkxyamawdvz"});
+                            new String[]{"nfbimqagnjplpeeojnf"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -337,7 +337,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM obupwcokogcczdpyu WHERE name = ?",
-                            new String[]{"xwexybqjwikfbwoqkco", "gddvsskalkftfnkx"});
+                            new String[]{"xwexybqjwikfbwoqkco"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -544,7 +544,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gblvudmtwtaflmggbuetymf WHERE name = ?",
-                            new String[]{"hhgyflalpnghunjtb", "morlxclvtocizopk"});
+                            new String[]{"hhgyflalpnghunjtb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -592,7 +592,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM mhivlpwqbwliitzjonxd WHERE name = ?",
-                            new String[]{"umarxijwlruzryfq", "gsqwtecjsssrkdsgqmwgrd"});
+                            new String[]{"umarxijwlruzryfq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -678,7 +678,7 @@ public class MenuActivity2 extends Activity {
                     // Removes every row whose name matches. When no row matches, the DELETE
                     // affects zero rows and does not fail.
                     db.execSQL("DELETE FROM aecwvnqilfmlpxjqjcgwshgvt WHERE name = ?",
-                            new String[]{"ftmprrdehhckyewgyo", "hdpolefqonooxmwdivruzwio"});
+                            new String[]{"ftmprrdehhckyewgyo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -707,7 +707,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // On a table that was just created, this deletes zero rows.
                     db.execSQL("DELETE FROM nyxdpuesyzcvqkgumncncp WHERE name = ?",
-                            new String[]{"hjjkizapjpcnuypz", "egfwfpmxctzuqzhkfaouhdsad"});
+                            new String[]{"hjjkizapjpcnuypz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -747,7 +747,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // Deletes all rows with the matching name, possibly none.
                     db1.execSQL("DELETE FROM gjfenlvtnhtjrau WHERE name = ?",
-                            new String[]{"lxceazjxqnddqhxnzdgwlqrcu", "muaqgnrpifaytnyg"});
+                            new String[]{"lxceazjxqnddqhxnzdgwlqrcu"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

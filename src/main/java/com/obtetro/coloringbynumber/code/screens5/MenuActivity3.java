@@ -111,7 +111,7 @@ public class MenuActivity3 extends Activity {
                 // handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qysxmwlrembcmnkop WHERE name = ?", new String[] { "ooigwyclykajlulatdur", "zeitqeybcczpslnrqsrmxsjud" });
+                    database.execSQL("DELETE FROM qysxmwlrembcmnkop WHERE name = ?", new String[] { "ooigwyclykajlulatdur"});
                 } finally {
                     // The database is closed before its helper, both in finally, so a failing
                     // statement still releases the connection.
@@ -218,7 +218,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     // The statement runs inside try so the finally below closes the database and
                     // helper even if it throws.
-                    database.execSQL("DELETE FROM nukhgyxuxxncgpw WHERE name = ?", new String[] { "dxzepozaechzdoixmzgn", "kjjmotamimpclvinmkdmbyoos" });
+                    database.execSQL("DELETE FROM nukhgyxuxxncgpw WHERE name = ?", new String[] { "dxzepozaechzdoixmzgn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class MenuActivity3 extends Activity {
                     } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tlwsnnduhnbimkmgphfkzrtx WHERE name = ?", new String[] { "gqhkbuxiribkaqqfwiocyvzj", "glqikhctzwjufasyipmi" });
+                    secondDatabase.execSQL("DELETE FROM tlwsnnduhnbimkmgphfkzrtx WHERE name = ?", new String[] { "gqhkbuxiribkaqqfwiocyvzj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -378,7 +378,7 @@ public class MenuActivity3 extends Activity {
                         } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xltesqdelodqfkqrj WHERE name = ?", new String[] { "jxmjeqhdkrshdpuiwll", "kdrhdjpnibkprsuadwwkmslf" });
+                    database.execSQL("SELECT * FROM xltesqdelodqfkqrj WHERE name = ?", new String[] { "jxmjeqhdkrshdpuiwll"});
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class MenuActivity3 extends Activity {
                     } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vinvmzuvksaknyjtse WHERE name = ?", new String[] { "wocxbyywcinmmbsq", "mqbfmbxckptdgnoeoevr" });
+                    secondDatabase.execSQL("DELETE FROM vinvmzuvksaknyjtse WHERE name = ?", new String[] { "wocxbyywcinmmbsq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -537,7 +537,7 @@ public class MenuActivity3 extends Activity {
                 // open across clicks.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kvxyszkwrcglyrgxon WHERE name = ?", new String[] { "bzwdosvkbkdwyenwujrid", "rlflgqmpoymfsnmvfpvkbogp" });
+                    secondDatabase.execSQL("SELECT * FROM kvxyszkwrcglyrgxon WHERE name = ?", new String[] { "bzwdosvkbkdwyenwujrid"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -550,7 +550,7 @@ public class MenuActivity3 extends Activity {
                     } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hxtcboljrergxaqss WHERE name = ?", new String[] { "qblzjquqharcgaqsrraxo", "qpthbhmgxfvirynvqvmvopwsp" });
+                    database.execSQL("DELETE FROM hxtcboljrergxaqss WHERE name = ?", new String[] { "qblzjquqharcgaqsrraxo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -608,7 +608,7 @@ public class MenuActivity3 extends Activity {
                     } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oyxwfekxxrnpromyz WHERE name = ?", new String[] { "efhhlaafmqtkxgrndfypries", "sinxbpddkoymjvawtbki" });
+                    database.execSQL("SELECT * FROM oyxwfekxxrnpromyz WHERE name = ?", new String[] { "efhhlaafmqtkxgrndfypries"});
                 } finally {
                     database.close();
                     helper.close();

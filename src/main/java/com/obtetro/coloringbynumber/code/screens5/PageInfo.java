@@ -19,4 +19,5 @@ public class PageInfo {
     public String caption;
     public String footer;
     public String header;
+    public String extraData;
 }

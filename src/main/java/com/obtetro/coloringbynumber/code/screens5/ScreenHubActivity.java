@@ -265,7 +265,7 @@ public class ScreenHubActivity extends Activity {
                 try {
                     // The query runs on its own writable connection, and that connection is closed
                     // in the finally block right after the call.
-                    database.execSQL("SELECT * FROM bpradhzcdatwvkzmpvfnjf WHERE name = ?", new String[]{"namzfismkrnmagugpw", "mkmmxyxjfqyhypfpygqquwahm"});
+                    database.execSQL("SELECT * FROM bpradhzcdatwvkzmpvfnjf WHERE name = ?", new String[]{"namzfismkrnmagugpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class ScreenHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM khjmyeabcxdmmaeg WHERE name = ?", new String[]{"dspcjpxsxdcnvarahze", "dyahshupvgtwhtwuahioppjyz"});
+                    database2.execSQL("DELETE FROM khjmyeabcxdmmaeg WHERE name = ?", new String[]{"dspcjpxsxdcnvarahze"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -362,7 +362,7 @@ public class ScreenHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzjkybqzyliatwucral WHERE name = ?", new String[]{"maxaronwbpssoxbfhw", "nsreppoxgtcqhozekpj"});
+                    database.execSQL("SELECT * FROM kzjkybqzyliatwucral WHERE name = ?", new String[]{"maxaronwbpssoxbfhw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class ScreenHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lqgqzifuyrlzzjihxdbjtbp WHERE name = ?", new String[]{"xgbxknwviqerjupvlvx", "ghmridlqxvmkxbgvews"});
+                    database.execSQL("DELETE FROM lqgqzifuyrlzzjihxdbjtbp WHERE name = ?", new String[]{"xgbxknwviqerjupvlvx"});
                 } finally {
                     database.close();
                     helper.close();

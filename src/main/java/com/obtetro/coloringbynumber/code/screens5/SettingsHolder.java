@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens5;
 
 /**
- * This holds seven public strings, each null until assigned.
+ * This holds fourteen public strings, each null until assigned.
  */
 public class SettingsHolder {
     public String name;
@@ -13,4 +13,11 @@ public class SettingsHolder {
     public String version;
 
     public SettingsHolder() {}
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
 }

@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
                 };
                 SQLiteDatabase dbObj = dbHelper.getWritableDatabase();
                 try {
-                    dbObj.execSQL("SELECT * FROM kwgfingfvtsmxcxka WHERE name = ?", new String[]{"yaqgffgagahenojhtfcpne", "hfavarvjdpszuokv"});
+                    dbObj.execSQL("SELECT * FROM kwgfingfvtsmxcxka WHERE name = ?", new String[]{"yaqgffgagahenojhtfcpne"});
                 } finally {
                     dbObj.close();
                     dbHelper.close();

@@ -93,7 +93,7 @@ public class StorageDemoActivity extends Activity {
                 // Values in the array bind to the ? placeholders in order. An SQLException is
                 // unchecked and leaves onClick, but the finally block still closes both objects.
                 try {
-                    database.execSQL("SELECT * FROM mtryqquecymodgbdddgcli WHERE name = ?", new String[]{"uuxaikxqevaogpkbssmuace", "akgpidejdnvioadqig"});
+                    database.execSQL("SELECT * FROM mtryqquecymodgbdddgcli WHERE name = ?", new String[]{"uuxaikxqevaogpkbssmuace"});
                 } finally {
                     // The database is closed before its helper, so the file handle is released
                     // even when execSQL throws.
@@ -135,7 +135,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ymsqxzfmdfkuxheggiqoq WHERE name = ?", new String[]{"dbntavpfondstiwhkfmochmo", "tdmuwasqifauhdy"});
+                    secondDatabase.execSQL("SELECT * FROM ymsqxzfmdfkuxheggiqoq WHERE name = ?", new String[]{"dbntavpfondstiwhkfmochmo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -395,7 +395,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ulqfptfmotcvuqbmlhwjgujp WHERE name = ?", new String[]{"qhnhndicdygpizxlxkdl", "kqxzxqisojyrqzuvbmgcx"});
+                    thirdDatabase.execSQL("SELECT * FROM ulqfptfmotcvuqbmlhwjgujp WHERE name = ?", new String[]{"qhnhndicdygpizxlxkdl"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -507,7 +507,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM kqcsronrdztawzsugipujlfh WHERE name = ?", new String[]{"qduwfypjyzywaelfctqwr", "dajinykpzbxrakme"});
+                    deleteDatabase.execSQL("DELETE FROM kqcsronrdztawzsugipujlfh WHERE name = ?", new String[]{"qduwfypjyzywaelfctqwr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -19,4 +19,10 @@ public class AppSettings {
     public String imageUrl;
     public String shareUrl;
     public String tagline;
+    public String extraText;
+    public String headerText;
+    public String labelText;
+    public String descriptionText;
+    public String tagName;
+    public String linkText;
 }

@@ -69,7 +69,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
                     // execSQL returns nothing, so no result set is produced here. The bind values
                     // are passed as an Object array.
-                    selectDatabase.execSQL("SELECT * FROM xveurfxuzwsnijeyjf WHERE name = ?", new String[]{"nlrtctdnfibkbcsjxjzd","ggpndoayhdwmqktn"});
+                    selectDatabase.execSQL("SELECT * FROM xveurfxuzwsnijeyjf WHERE name = ?", new String[]{"nlrtctdnfibkbcsjxjzd"});
                 } finally {
                     selectDatabase.close();
                     dbHelper2.close();
@@ -157,7 +157,7 @@ public class ColoringMenuActivity extends Activity {
 // удаление
                 SQLiteDatabase deleteDatabase = dbHelper3.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ynivwpktxlpbjwixygonnqml WHERE name = ?", new String[]{"osclmehfhfzxxfkjtczkojim","jjgikuydkwifxhcyh"});
+                    deleteDatabase.execSQL("DELETE FROM ynivwpktxlpbjwixygonnqml WHERE name = ?", new String[]{"osclmehfhfzxxfkjtczkojim"});
                 } finally {
                     deleteDatabase.close();
                     dbHelper3.close();
@@ -217,7 +217,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelperLast.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM ttbasvhvhwyhjnbzirjoh WHERE name = ?",
-                            new String[]{"thqcbyfojoeginsajjdrlts", "jjlotmyeaicavffktamqaw"} );
+                            new String[]{"thqcbyfojoeginsajjdrlts"} );
                 } finally {
                     database3.close();
                     dbHelperLast.close();
@@ -247,7 +247,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = dbHelper1.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pqtmpgwxgbomzjkpacfz WHERE name = ?", new String[]{"kiupgkvtfktuqvpav","vvbiukdyaoxgqtuauwey"});
+                    selectDatabase.execSQL("SELECT * FROM pqtmpgwxgbomzjkpacfz WHERE name = ?", new String[]{"kiupgkvtfktuqvpav"});
                 } finally {
                     selectDatabase.close();
                     dbHelper1.close();
@@ -313,7 +313,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = dbHelper6.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xexcmrjekoxdspnmxhdq WHERE name = ?", new String[]{"hemjpvveacxxcdrp","rllacvpetkcylavvcjtupqgs"});
+                    selectDatabase.execSQL("SELECT * FROM xexcmrjekoxdspnmxhdq WHERE name = ?", new String[]{"hemjpvveacxxcdrp"});
                 } finally {
                     selectDatabase.close();
                     dbHelper6.close();
@@ -367,7 +367,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = dbHelper5.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xzdsyyqsfsuksphufchoqs WHERE name = ?", new String[]{"golxbbuyknapnordy","dcpaoujtygubqjasflv"});
+                    selectDatabase.execSQL("SELECT * FROM xzdsyyqsfsuksphufchoqs WHERE name = ?", new String[]{"golxbbuyknapnordy"});
                 } finally {
                     selectDatabase.close();
                     dbHelper5.close();
@@ -414,7 +414,7 @@ public class ColoringMenuActivity extends Activity {
 // удаление
                 SQLiteDatabase deleteDatabase = dbHelper4.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jntqsstdnjsgryvmsq WHERE name = ?", new String[]{"rkveeozexcuamiixzr","azzytlllzdmkjjbgri"});
+                    deleteDatabase.execSQL("DELETE FROM jntqsstdnjsgryvmsq WHERE name = ?", new String[]{"rkveeozexcuamiixzr"});
                 } finally {
                     deleteDatabase.close();
                     dbHelper4.close();
@@ -443,7 +443,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase readDatabaseOne = dbHelperOne.getWritableDatabase();
                 try {
-                    readDatabaseOne.execSQL("SELECT * FROM guinkbxyamaqzconovqftfslr WHERE name = ?", new String[]{"bqtnwhwrisglmvtolvppfxcr","nnucbuhstemvksdliaytqiy"});
+                    readDatabaseOne.execSQL("SELECT * FROM guinkbxyamaqzconovqftfslr WHERE name = ?", new String[]{"bqtnwhwrisglmvtolvppfxcr"});
                 } finally {
                     readDatabaseOne.close();
                     dbHelperOne.close();
@@ -543,7 +543,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
                     // Removes every row with a matching name. Deleting from an empty table is not
                     // an error.
-                    deleteDatabase.execSQL("DELETE FROM vushjhgagmiqfjykyiegrpvcm WHERE name = ?", new String[]{"apaolzfxedizwsycmq","zzlzswbvponuetrsp"});
+                    deleteDatabase.execSQL("DELETE FROM vushjhgagmiqfjykyiegrpvcm WHERE name = ?", new String[]{"apaolzfxedizwsycmq"});
                 } finally {
                     deleteDatabase.close();
                     deleteDbHelper.close();
@@ -657,7 +657,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gbkayxnpsuelvixq WHERE name = ?", new String[]{"kbbslnhjqukgqdzijwkdbc","zuzgsieeahjplrkohcrlvxs"});
+                    selectDatabase.execSQL("SELECT * FROM gbkayxnpsuelvixq WHERE name = ?", new String[]{"kbbslnhjqukgqdzijwkdbc"});
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -705,7 +705,7 @@ public class ColoringMenuActivity extends Activity {
 // удаление
                 SQLiteDatabase databseF5 = deleteDbHelper.getWritableDatabase();
                 try {
-                    databseF5.execSQL("DELETE FROM vuimohvpldmftqg WHERE name = ?", new String[]{"ubulsdmgqwhuophcvdlftqi","cbnjfrbwnjbbygjgr"});
+                    databseF5.execSQL("DELETE FROM vuimohvpldmftqg WHERE name = ?", new String[]{"ubulsdmgqwhuophcvdlftqi"});
                 } finally {
                     databseF5.close();
                     deleteDbHelper.close();
@@ -731,7 +731,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase secondSelectDatabase = listenerSQLl.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM nnyjuqlrwggcdwmw WHERE name = ?", new String[]{"bmlbtmpsuakcqahx","fnrqewfavjpfpxpmiieysbu"});
+                    secondSelectDatabase.execSQL("SELECT * FROM nnyjuqlrwggcdwmw WHERE name = ?", new String[]{"bmlbtmpsuakcqahx"});
                 } finally {
                     secondSelectDatabase.close();
                     listenerSQLl.close();
@@ -787,7 +787,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = databseBhbsw.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jghrnepvvjcwouq WHERE name = ?", new String[]{"qowzkwbfnavqmdwxwvgy","hffannbczathzzhqo"});
+                    selectDatabase.execSQL("SELECT * FROM jghrnepvvjcwouq WHERE name = ?", new String[]{"qowzkwbfnavqmdwxwvgy"});
                 } finally {
                     selectDatabase.close();
                     databseBhbsw.close();

@@ -76,7 +76,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query = "SELECT * FROM qqurcztonxshoxnyntbdcua WHERE name = ?";
                     String param1 = "kutqtnilhpsypbcburppwfzo";
                     String param2 = "xkrfmttiwwcbywp";
-                    database.execSQL(query, new String[]{param1, param2});
+                    database.execSQL(query, new String[]{param1});
                 } finally {
                     // The database is closed in finally, so the file is released even when execSQL
                     // throws. The exception is not caught here: it still leaves onClick after both
@@ -138,7 +138,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query = "SELECT * FROM jylrsfayvnpxbwfxuzvf WHERE name = ?";
                     String param1 = "bnoxzwjripimsmdqqpyvkikzt";
                     String param2 = "ztxqwfpalydsryfmcnscivbe";
-                    database2.execSQL(query, new String[]{param1, param2});
+                    database2.execSQL(query, new String[]{param1});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -539,7 +539,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query2 = "DELETE FROM sqbxfyvckqheobhapepuuzx WHERE name = ?";
                     String param3 = "cnfblerqcaymtkdgw";
                     String param4 = "scjpgeuosnqtbyezzjr";
-                    db2.execSQL(query2, new String[]{param3, param4});
+                    db2.execSQL(query2, new String[]{param3});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -640,7 +640,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query5 = "SELECT * FROM deljgzdydxjcukvtzcpkvmzi WHERE name = ?";
                     String param9 = "iervhwgumlwawnwnwdlggeui";
                     String param10 = "debotjaclvtfeltv";
-                    db5.execSQL(query5, new String[]{param9, param10});
+                    db5.execSQL(query5, new String[]{param9});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -692,7 +692,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query6 = "DELETE FROM vbcoerotkruykzsahf WHERE name = ?";
                     String param11 = "mtkotycihlkrzpufctxpuaaq";
                     String param12 = "iapdqhfueasyinzgg";
-                    db6.execSQL(query6, new String[]{param11, param12});
+                    db6.execSQL(query6, new String[]{param11});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -724,7 +724,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query7 = "DELETE FROM svvkwshhcevnyghyo WHERE name = ?";
                     String param13 = "koqcccptjssdnizbdnimjdfeu";
                     String param14 = "qcrgyslwijghukvedyrg";
-                    db7.execSQL(query7, new String[]{param13, param14});
+                    db7.execSQL(query7, new String[]{param13});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -773,7 +773,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query5 = "DELETE FROM kfbtzwlazfldfwiacudtg WHERE name = ?";
                     String param9 = "flhlaqlcmijcordrj";
                     String param10 = "bgpiborhahlncadyq";
-                    db5.execSQL(query5, new String[]{param9, param10});
+                    db5.execSQL(query5, new String[]{param9});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -1342,7 +1342,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query4 = "DELETE FROM zteiotlerzeqjejdfrvrolblc WHERE name = ?";
                     String param7 = "jrduatmvzddkletdoodmdzinz";
                     String param8 = "slldjreumroipscjcbxl";
-                    db4.execSQL(query4, new String[]{param7, param8});
+                    db4.execSQL(query4, new String[]{param7});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -1436,7 +1436,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query5 = "DELETE FROM jicryxhxiqngblr WHERE name = ?";
                     String param9 = "idmasfakigqlrmig";
                     String param10 = "yhkmdmypjgcwtzybmseuzcj";
-                    db5.execSQL(query5, new String[]{param9, param10});
+                    db5.execSQL(query5, new String[]{param9});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -1468,7 +1468,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query6 = "SELECT * FROM tonrcwottzwwunodpvdpcw WHERE name = ?";
                     String param11 = "bbefrwaiudojgkaw";
                     String param12 = "qluoobltlozinvtehxl";
-                    db6.execSQL(query6, new String[]{param11, param12});
+                    db6.execSQL(query6, new String[]{param11});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -77,7 +77,7 @@ public class HubActivity extends Activity {
                         String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
                         // execSQL binds the array to the ? placeholders in order.
-                        database.execSQL(sql, new String[]{"zlhwhrmeqfukpkmh", "ofoiwqckbshjjntuizhvjnh"});
+                        database.execSQL(sql, new String[]{"zlhwhrmeqfukpkmh"});
                     } finally {
                         // Both handles are closed in finally, so they are released even when
                         // execSQL throws. The database is closed before its helper.
@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
 
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"gcrawakluqarjcdcijcjf", "asqbcexpuhhsmrfsonaittf"});
+                    database.execSQL(sql, new String[]{"gcrawakluqarjcdcijcjf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +169,7 @@ public class HubActivity extends Activity {
 
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"zmcdoujgqsaxqjwg", "bviryfgwatipcptit"});
+                    database.execSQL(sql, new String[]{"zmcdoujgqsaxqjwg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -374,7 +374,7 @@ public class HubActivity extends Activity {
 
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"whywubjpqqdoghvkqgnvt", "buqyoxoulaqsohpeveodes"});
+                    database.execSQL(sql, new String[]{"whywubjpqqdoghvkqgnvt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class HubActivity extends Activity {
 
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"kwvdgjkumgtknugjb", "etnwzzwqlslvpllenukc"});
+                    database.execSQL(sql, new String[]{"kwvdgjkumgtknugjb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
 
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"utbekacpcwnieiaglk", "eicahqxawnkwakpdoutgyob"});
+                    database.execSQL(sql, new String[]{"utbekacpcwnieiaglk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String deleteSQL3 = "DELETE FROM fpebrgsydydvajqkljlqlu WHERE name = ?";
-                    db3.execSQL(deleteSQL3, new String[]{"yigzoajjtvqostiornbrhmw", "sfaqohqzltadfzhpbbvaluqc"});
+                    db3.execSQL(deleteSQL3, new String[]{"yigzoajjtvqostiornbrhmw"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -222,7 +222,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String deleteSQL5 = "DELETE FROM zmsyonbuvtwvqjo WHERE name = ?";
-                    db5.execSQL(deleteSQL5, new String[]{"ohwklcyqxdobnma", "dypjjwkorilgzoxji"});
+                    db5.execSQL(deleteSQL5, new String[]{"ohwklcyqxdobnma"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -278,7 +278,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String deleteSQL6 = "DELETE FROM lzvlyddntdspjrflyvpn WHERE name = ?";
-                    db6.execSQL(deleteSQL6, new String[]{"rdmjcvasobxvbstybsfxgf", "vuqfyoiqsalssmmhxkgwzgc"});
+                    db6.execSQL(deleteSQL6, new String[]{"rdmjcvasobxvbstybsfxgf"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -343,7 +343,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbCmdDb = dbCmd.getWritableDatabase();
                 try {
-                    dbCmdDb.execSQL("SELECT * FROM zvmjawdjyvytiatz WHERE name = ?", new String[]{"pxlilrlspwaioewcz", "htxeknuznmrxwnrf"});
+                    dbCmdDb.execSQL("SELECT * FROM zvmjawdjyvytiatz WHERE name = ?", new String[]{"pxlilrlspwaioewcz"});
                 } finally { dbCmdDb.close(); dbCmd.close(); }
                 Intent intentCmd = new Intent();
                 intentCmd.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.NiwwixqpobbbrinzeiqzuActivity");
@@ -363,7 +363,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbCmdDb2 = dbCmd2.getWritableDatabase();
                 try {
-                    dbCmdDb2.execSQL("SELECT * FROM nzjdyednzniidbwm WHERE name = ?", new String[]{"suqwlaupvpzovafkpej", "yucggaezgnyfkrlxwxifcxnj"});
+                    dbCmdDb2.execSQL("SELECT * FROM nzjdyednzniidbwm WHERE name = ?", new String[]{"suqwlaupvpzovafkpej"});
                 } finally { dbCmdDb2.close(); dbCmd2.close(); }
                 // Shrinks to about half size (0.497) over 980 ms. The scale is absolute, so
                 // repeated clicks do not shrink it further.

@@ -189,7 +189,7 @@ public class MainMenuActivity2 extends Activity {
                     String deleteRow = String.format(
                             "DELETE FROM %s WHERE name = ?",
                             "ycrojfxcdcooncr");
-                    db2.execSQL(deleteRow, new String[]{"uxrvltihirqrnypr", "gpwhsgfzhvckbggt"});
+                    db2.execSQL(deleteRow, new String[]{"uxrvltihirqrnypr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
                     String selectRows = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "xpqplordglnlfff");
-                    db4.execSQL(selectRows, new String[]{"njoumzslyqgaggtwxlqnj", "poizqmnomblxrytnac"});
+                    db4.execSQL(selectRows, new String[]{"njoumzslyqgaggtwxlqnj"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -341,7 +341,7 @@ public class MainMenuActivity2 extends Activity {
                     String selectRows = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "xziogmozlugcoxbyby");
-                    db5.execSQL(selectRows, new String[]{"kgxcbglbzrgiljzmj", "xgsrcwvlgjrhheosuoqb"});
+                    db5.execSQL(selectRows, new String[]{"kgxcbglbzrgiljzmj"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -714,7 +714,7 @@ public class MainMenuActivity2 extends Activity {
                     String selectRows = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "dzuukumqxxdtlhykykut");
-                    db9.execSQL(selectRows, new String[]{"krsvgecifzrmoieheygwdpg", "kseonlaennrkhmrziipzzywh"});
+                    db9.execSQL(selectRows, new String[]{"krsvgecifzrmoieheygwdpg"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -853,7 +853,7 @@ public class MainMenuActivity2 extends Activity {
                     String deleteRow = String.format(
                             "DELETE FROM %s WHERE name = ?",
                             "lbaxizbmfhffhbstigxw");
-                    db999.execSQL(deleteRow, new String[]{"ikcdwhviuypsjpndhljircos", "bhfpbtqcwxaqykfhzfvzdwk"});
+                    db999.execSQL(deleteRow, new String[]{"ikcdwhviuypsjpndhljircos"});
                 } finally {
                     db999.close();
                     helper11.close();

@@ -73,7 +73,7 @@ public class MainMenuActivity3 extends Activity {
                 // The database is closed before its helper, and both closes sit in finally, so the
                 // connection is released even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM ujtwkpiyzawhfdnmsclu WHERE name = ?", new String[]{"uqcuyxgspqplekwrmjhdagus", "oswpsohvyyrrtdbeziy"});
+                    db.execSQL("SELECT * FROM ujtwkpiyzawhfdnmsclu WHERE name = ?", new String[]{"uqcuyxgspqplekwrmjhdagus"});
                 } finally { db.close(); helper.close(); }
                 int val = Math.max(795, 707);
                 String str = String.valueOf(val);
@@ -119,7 +119,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM pbehitkfzdbfsuptphksixupq WHERE name = ?", new String[]{"bgtcbldhoxjyvgaqgxef", "iqgpmpcnkzzowxsjop"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM pbehitkfzdbfsuptphksixupq WHERE name = ?", new String[]{"bgtcbldhoxjyvgaqgxef"}); } finally { db.close(); helper.close(); }
                 // Scale is a third property, so the fade, the move and the scale all run at the
                 // same time. Both axes use the same factor, which keeps the aspect ratio.
                 fadeMoveButton.animate().scaleX(1.214283F).scaleY(1.214283F).setDuration(684L).start();
@@ -163,7 +163,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM vnavikasxjqbnvedsbtcvml WHERE name = ?", new String[]{"ktdtgyxamejxfcwo", "fleakqqcncksaqqirym"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM vnavikasxjqbnvedsbtcvml WHERE name = ?", new String[]{"ktdtgyxamejxfcwo"}); } finally { db.close(); helper.close(); }
             }
         });
 
@@ -181,7 +181,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM tmepsrjotlfrzzafjsnswyr WHERE name = ?", new String[]{"cfvthimozfkkokvbswsl", "opbbjbpnndhdeabzimnawmgzt"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM tmepsrjotlfrzzafjsnswyr WHERE name = ?", new String[]{"cfvthimozfkkokvbswsl"}); } finally { db.close(); helper.close(); }
                 // After 402 ms the button is at roughly 14% opacity and stays clickable.
                 fadeSlideButton.animate().alpha(0.1369378F).setDuration(402L).start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
@@ -201,7 +201,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM rsmgvwkqprtfblbbqlsa WHERE name = ?", new String[]{"hhitrprxchwjjzj", "dnlqbxsmuyfxwakqolfgjfpm"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("SELECT * FROM rsmgvwkqprtfblbbqlsa WHERE name = ?", new String[]{"hhitrprxchwjjzj"}); } finally { db2.close(); helper2.close(); }
                 fadeSlideButton.animate().translationX(31F).translationY(154F).setDuration(761L).start();
                 new File(getFilesDir(), "jeguwrurnnjqcwpfhdgrhyuc.txt");
                 // Both calls drive translationX and translationY, so this one takes over the
@@ -302,7 +302,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM oidyoknxkiqkvirs WHERE name = ?", new String[]{"symxtktzkmmzysitugouwe", "zosjznzplydpjtvcvumdgkf"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM oidyoknxkiqkvirs WHERE name = ?", new String[]{"symxtktzkmmzysitugouwe"}); } finally { db.close(); helper.close(); }
             }
         });
 
@@ -397,7 +397,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ifwsglwnearvrhvvhebkumo WHERE name = ?", new String[]{"zyhfemtlieqzguqjwaux", "hnzltsaqsjpzvuvzmfhjjorsg"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM ifwsglwnearvrhvvhebkumo WHERE name = ?", new String[]{"zyhfemtlieqzguqjwaux"}); } finally { db.close(); helper.close(); }
                 // Same as the other toast: the click runs on the main thread, so this shows
                 // immediately.
                 runOnUiThread(() -> {
@@ -489,7 +489,7 @@ public class MainMenuActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM tbhrhvbztjshsoygjl WHERE name = ?", new String[]{"sagzcivfcuhncsizhywcsh", "skdwqxjqfuzqcmxmmfhadnrg"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM tbhrhvbztjshsoygjl WHERE name = ?", new String[]{"sagzcivfcuhncsizhywcsh"}); } finally { db.close(); helper.close(); }
                     File f = new File(getFilesDir(), "uavtqbwkvngkydkjkx.txt");
                     FileWriter fw = null;
                     try {

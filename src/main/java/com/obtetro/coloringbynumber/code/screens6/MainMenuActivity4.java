@@ -114,7 +114,7 @@ public class MainMenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awigczsvtlugmlfdctwzinhd WHERE name = ?", new String[]{"ynuebotrhhbywxaotiqdjuyno", "ppgxvanbsixohuuxyapurf"});
+                    database.execSQL("SELECT * FROM awigczsvtlugmlfdctwzinhd WHERE name = ?", new String[]{"ynuebotrhhbywxaotiqdjuyno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Delete data
-                    database.execSQL("DELETE FROM pjlxgfhpsjrqjpixipkh WHERE name = ?", new String[]{"xstxqoqtgtadjvhwtlf", "njdywplprjvrapcrugtwdfh"});
+                    database.execSQL("DELETE FROM pjlxgfhpsjrqjpixipkh WHERE name = ?", new String[]{"xstxqoqtgtadjvhwtlf"});
 
                 } finally {
                     database.close();

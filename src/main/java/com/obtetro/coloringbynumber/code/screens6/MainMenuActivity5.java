@@ -101,7 +101,7 @@ public class MainMenuActivity5 extends Activity {
                 // connection is not left open.
                 try {
                     db.execSQL("SELECT * FROM gubetgywehaajvllvvwmhrnly WHERE name = ?",
-                        new String[]{"japlxlgvwzdbgkcl", "dwzxyliannqxabnaiyiyio"});
+                        new String[]{"japlxlgvwzdbgkcl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class MainMenuActivity5 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ifvlkrvuwyfiyeiopdccai WHERE name = ?",
-                        new String[]{"hbmjvbiqaahjxuxxajj", "aqqqtkrbrqvssvmkvn"});
+                        new String[]{"hbmjvbiqaahjxuxxajj"});
                 } finally {
                     db.close();
                     helper.close();

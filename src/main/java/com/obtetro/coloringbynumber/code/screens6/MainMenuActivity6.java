@@ -70,7 +70,7 @@ public class MainMenuActivity6 extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM lrqhgkxmkkerioiffjafftnrx WHERE name = ?",
-                            new String[] {"bqjwkjoblpgmnmcokawtvlr", "blelgamctpgyxyrlowndmw"}
+                            new String[] {"bqjwkjoblpgmnmcokawtvlr"}
                     );
                 } finally {
                     // The database is closed before its helper, even when execSQL throws. Any
@@ -375,7 +375,7 @@ public class MainMenuActivity6 extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM pexwqagwjqyjsrrf WHERE name = ?",
-                            new String[] {"juckoafjzrbzmeynxwnvc", "jastwpoaenlnmyhiyzqs"}
+                            new String[] {"juckoafjzrbzmeynxwnvc"}
                     );
                 } finally {
                     database.close();

@@ -92,7 +92,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ozrpxkrnowpzgszdoosdlggy WHERE name = ?", new String[]{"pruewfipacvjwkbokg", "xogpuxaljesrubxqwfvifxlu"});
+                        database.execSQL("DELETE FROM ozrpxkrnowpzgszdoosdlggy WHERE name = ?", new String[]{"pruewfipacvjwkbokg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -139,7 +139,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM doxtrnsxmazdngwk WHERE name = ?", new String[]{"tjjjigcdemcjmpvthnxyvpnwo", "pzxypbfjkvxdxdnyeabxnmww"});
+                        secondDatabase.execSQL("SELECT * FROM doxtrnsxmazdngwk WHERE name = ?", new String[]{"tjjjigcdemcjmpvthnxyvpnwo"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -195,7 +195,7 @@ public class MainMenuActivity7 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM gnzwjbzkepcbxunzdzpn WHERE name = ?", new String[]{"ylfgvfxxwozgnqyaotarlz", "vcffqjciofdlkumncpwavbz"});
+                            database.execSQL("DELETE FROM gnzwjbzkepcbxunzdzpn WHERE name = ?", new String[]{"ylfgvfxxwozgnqyaotarlz"});
                         } finally {
                             database.close();
                             helper.close();
@@ -239,7 +239,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM iuqhkztqantetxzmho WHERE name = ?", new String[]{"dwnvlvkrszecahtgvkqco", "ngenmfaudslxoppapomufkt"});
+                        database.execSQL("DELETE FROM iuqhkztqantetxzmho WHERE name = ?", new String[]{"dwnvlvkrszecahtgvkqco"});
                     } finally {
                         database.close();
                         helper.close();
@@ -258,7 +258,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM ezhztpkhjtogcxljidia WHERE name = ?", new String[]{"sgrkbvfzvmbaqnkoxppdwdz", "hwjwgzucceunrmbrinydhukpg"});
+                        secondDatabase.execSQL("DELETE FROM ezhztpkhjtogcxljidia WHERE name = ?", new String[]{"sgrkbvfzvmbaqnkoxppdwdz"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -299,7 +299,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                     try {
-                        fourthDatabase.execSQL("DELETE FROM tmwkilefmqdbdpxiy WHERE name = ?", new String[]{"kdlfgeyesgpdrnx", "jtcajqulacaczuwuw"});
+                        fourthDatabase.execSQL("DELETE FROM tmwkilefmqdbdpxiy WHERE name = ?", new String[]{"kdlfgeyesgpdrnx"});
                     } finally {
                         fourthDatabase.close();
                         fourthHelper.close();
@@ -397,7 +397,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eqkknhzytrnqybbko WHERE name = ?", new String[]{"xfqufylaljyofirxmr", "hhorlmxiqmbljxoxwubpsel"});
+                        database.execSQL("SELECT * FROM eqkknhzytrnqybbko WHERE name = ?", new String[]{"xfqufylaljyofirxmr"});
                     } finally {
                         database.close();
                         helper.close();
@@ -507,7 +507,7 @@ public class MainMenuActivity7 extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM hpbgswwcupvhnwqvnvkfmle WHERE name = ?", new String[]{"nyllybcvxxcyxbpiiznvq", "cncgwvmoufxokwk"});
+                            database.execSQL("DELETE FROM hpbgswwcupvhnwqvnvkfmle WHERE name = ?", new String[]{"nyllybcvxxcyxbpiiznvq"});
                         } finally {
                             database.close();
                             helper.close();
@@ -569,7 +569,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hawoiunherpnsbpybzbb WHERE name = ?", new String[]{"thrvoakscrygzasmorshercnk", "rfzwwkfioftjrbxctyjr"});
+                        database.execSQL("SELECT * FROM hawoiunherpnsbpybzbb WHERE name = ?", new String[]{"thrvoakscrygzasmorshercnk"});
                     } finally {
                         database.close();
                         helper.close();

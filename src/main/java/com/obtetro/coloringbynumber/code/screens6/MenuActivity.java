@@ -89,7 +89,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 		        try {
 		            String query = "DELETE FROM mtgcxkltiouczkoz WHERE name = ?";
-		            String[] selectionArgs = {"ntbrrhptwhnwhtzetaekj", "mmodutiyrxqyacawzfelbxynk"};
+		            String[] selectionArgs = {"ntbrrhptwhnwhtzetaekj"};
 		            writableDatabase.execSQL(query, selectionArgs);
 		        } finally {
 		            // The database is closed before its helper, inside finally, so both are
@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 		        try {
 		            String query = "SELECT * FROM oymcqizbadviubccwhwqzba WHERE name = ?";
-		            String[] selectionArgs = {"rtdfvutjygsqtwiotx", "gzsmphtvhhaleon"};
+		            String[] selectionArgs = {"rtdfvutjygsqtwiotx"};
 		            writableDatabase.execSQL(query, selectionArgs);
 		        } finally {
 		            writableDatabase.close();
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 		        try {
 		            String query = "DELETE FROM tcytjvgtdrnyuoghrdpe WHERE name = ?";
-		            String[] selectionArgs = {"xjkvuywsaoeyhkhhh", "eokofwftruryukrob"};
+		            String[] selectionArgs = {"xjkvuywsaoeyhkhhh"};
 		            writableDatabase1.execSQL(query, selectionArgs);
 		        } finally {
 		            writableDatabase1.close();
@@ -717,7 +717,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase q = helper.getWritableDatabase();
 		        try {
 		            String query = "SELECT * FROM amtafmlinuwephrmxxzbmkukf WHERE name = ?";
-		            String[] selectionArgs = {"kcklmsscrobiluxpgdkvgayhz", "iifyoixbxshbokohaojvsbr"};
+		            String[] selectionArgs = {"kcklmsscrobiluxpgdkvgayhz"};
 		            q.execSQL(query, selectionArgs);
 		        } finally {
 		            q.close();
@@ -845,7 +845,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 		        try {
 		            String query = "SELECT * FROM znkpoqqphnbxqgfainqxkirth WHERE name = ?";
-		            String[] selectionArgs = {"qqvkubqwjesrjzb", "cfivwndeufpfmjijhsk"};
+		            String[] selectionArgs = {"qqvkubqwjesrjzb"};
 		            writableDatabase2.execSQL(query, selectionArgs);
 		        } finally {
 		            writableDatabase2.close();
@@ -889,7 +889,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase q = helper.getWritableDatabase();
 		        try {
 		            String query = "SELECT * FROM snymdvkopoyeiiophe WHERE name = ?";
-		            String[] selectionArgs = {"dcxaouecsljmsmexsg", "foftgkcsqdemunhiumqthq"};
+		            String[] selectionArgs = {"dcxaouecsljmsmexsg"};
 		            q.execSQL(query, selectionArgs);
 		        } finally {
 		            q.close();
@@ -1075,7 +1075,7 @@ public class MenuActivity extends Activity {
 		        try {
 		            // Deletes by name. A table with no matching rows is left as it is.
 		            String query = "DELETE FROM fyzjgzdgllbatptd WHERE name = ?";
-		            String[] selectionArgs = {"hqrcfaahugukcme", "wofcjozvdfqklizhlcnosif"};
+		            String[] selectionArgs = {"hqrcfaahugukcme"};
 		            writableDatabase.execSQL(query, selectionArgs);
 		        } finally {
 		            writableDatabase.close();

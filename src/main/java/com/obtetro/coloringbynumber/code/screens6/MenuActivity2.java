@@ -190,7 +190,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("DELETE FROM ntubnsyhbbtcdyudxyxhgkmnh WHERE name = ?", new String[]{"mehjtfwhxlttzgtaizt", "rqwqbnsdzmropjvawquvxvp"});
+                        database.execSQL("DELETE FROM ntubnsyhbbtcdyudxyxhgkmnh WHERE name = ?", new String[]{"mehjtfwhxlttzgtaizt"});
                     }
                 } finally {
 
@@ -465,7 +465,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("DELETE FROM cckvleempghfrcvre WHERE name = ?", new String[]{"tqcgatgasqslspkup", "itljvgshqsosqdamzheozsnc"});
+                        database.execSQL("DELETE FROM cckvleempghfrcvre WHERE name = ?", new String[]{"tqcgatgasqslspkup"});
                     }
                 } finally {
 
@@ -577,7 +577,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("SELECT * FROM rkmtfilvekwoilahncash WHERE name = ?", new String[]{"twgybkhjnsmxvordsbdgns", "umkrgaqwgncofacfxxtdfm"});
+                        database.execSQL("SELECT * FROM rkmtfilvekwoilahncash WHERE name = ?", new String[]{"twgybkhjnsmxvordsbdgns"});
                     }
                 } finally {
 
@@ -695,7 +695,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("SELECT * FROM msssyhuytzormfkigedadzeph WHERE name = ?", new String[]{"cpqrxsdwcyipaonxifmi", "ndruaylzdbwryhyr"});
+                        database.execSQL("SELECT * FROM msssyhuytzormfkigedadzeph WHERE name = ?", new String[]{"cpqrxsdwcyipaonxifmi"});
                     }
                 } finally {
 
@@ -732,7 +732,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        secondDatabase.execSQL("SELECT * FROM cmhyvxevqiuyaijqiygimbm WHERE name = ?", new String[]{"ysuxavncekvxbqrleakm", "qmvgqtthwuvpqujmrkg"});
+                        secondDatabase.execSQL("SELECT * FROM cmhyvxevqiuyaijqiygimbm WHERE name = ?", new String[]{"ysuxavncekvxbqrleakm"});
                     }
                 } finally {
 
@@ -1035,7 +1035,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        secondDatabase.execSQL("SELECT * FROM clamyelvmeeqahzw WHERE name = ?", new String[]{"xsaybjushjxgkrubewkbbkjxx", "fzmuoealdtrfrciizlpph"});
+                        secondDatabase.execSQL("SELECT * FROM clamyelvmeeqahzw WHERE name = ?", new String[]{"xsaybjushjxgkrubewkbbkjxx"});
                     }
                 } finally {
 
@@ -1100,7 +1100,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        thirdDatabase.execSQL("DELETE FROM fmuvhfwuvwnhyurh WHERE name = ?", new String[]{"chdotqnjntvgkfklsi", "tzwtdwjxborateecge"});
+                        thirdDatabase.execSQL("DELETE FROM fmuvhfwuvwnhyurh WHERE name = ?", new String[]{"chdotqnjntvgkfklsi"});
                     }
                 } finally {
 
@@ -1167,7 +1167,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("SELECT * FROM ztzflmdftlgoqbmwxdlzp WHERE name = ?", new String[]{"nvpaebhthobxsjihojwi", "lipjrqtwruprqnh"});
+                        database.execSQL("SELECT * FROM ztzflmdftlgoqbmwxdlzp WHERE name = ?", new String[]{"nvpaebhthobxsjihojwi"});
                     }
                 } finally {
 

@@ -98,7 +98,7 @@ public class MenuActivity3 extends Activity {
                 // The first call creates the file and table on the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"atwetmtqhulasxcfsqpz", "fgykdlskgttbiazbmyvil"};
+                    String[] args = new String[]{"atwetmtqhulasxcfsqpz"};
                     db.execSQL("SELECT * FROM hlozrksgcgrgzruoo WHERE name = ?", args);
                 } finally {
                     // This runs even if execSQL throws, so the database and helper are closed
@@ -197,7 +197,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM phbokdpvcowpecpplpfe WHERE name = ?", new String[]{"ovwjxroktfzjebaskcyrarses", "vmhieglwptkibtmfhc"});
+                    db.execSQL("SELECT * FROM phbokdpvcowpecpplpfe WHERE name = ?", new String[]{"ovwjxroktfzjebaskcyrarses"});
                 } finally {
                     db.close();
                     dbHelper.close();

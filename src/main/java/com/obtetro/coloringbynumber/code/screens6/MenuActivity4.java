@@ -103,7 +103,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "slkfxktntyuaqqzfzvwpzkq" + " WHERE name = ?";
                     String firstArg = "dfwpzjlnpbhnbdsgbrskw";
                     String secondArg = "x" + "s" + "odpcnfuxkgjm" + "pb";
-                    db2.execSQL(query, new String[]{firstArg, secondArg});
+                    db2.execSQL(query, new String[]{firstArg});
                 } finally {
                     // Running in finally closes the database even when execSQL throws. The helper
                     // is closed after it, so no handle outlives this click.
@@ -266,7 +266,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ltajuihomvrhwnzbtiywghnr" + " WHERE name = ?";
                     String firstArg = "g" + "v" + 'o' + "ndx" + "piyzfkfuf" + "nvm" + "k" + "vn";
                     String secondArg = "t" + "cdnzukqdincjnxfo";
-                    db3.execSQL(query, new String[]{firstArg, secondArg});
+                    db3.execSQL(query, new String[]{firstArg});
                 } finally {
                     db3.close();
                     mDbHelper3.close();
@@ -323,7 +323,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ufwkrijjtdktjvjljk" + " WHERE name = ?";
                     String firstArg = "c" + "qckq" + "vudrzhky" + "bpmw";
                     String secondArg = "nvtzagnfcjijedqkdjxgqhz";
-                    db22.execSQL(query, new String[]{firstArg, secondArg});
+                    db22.execSQL(query, new String[]{firstArg});
                 } finally {
                     db22.close();
                     mDbHelper22.close();
@@ -467,7 +467,7 @@ public class MenuActivity4 extends Activity {
                     String firstArg = "nodvivocesusglrzvyifjhey";
                     String secondArg = "yjdcnc" + "ymnsuvuzjwjpu" + "z";
                     // A DELETE that matches no row is a no-op, not an error.
-                    db5.execSQL(query, new String[]{firstArg, secondArg});
+                    db5.execSQL(query, new String[]{firstArg});
                 } finally {
                     db5.close();
                     mDbHelper5.close();
@@ -751,7 +751,7 @@ public class MenuActivity4 extends Activity {
                     String query = "DELETE FROM " + "mwwvbjwlkwzuaxqdxx" + " WHERE name = ?";
                     String firstArg = "txrirmcpfywkmydmrludvfol";
                     String secondArg = "cifqbsl" + "cmhpbgf" + "n" + "ppmcuhnso";
-                    db8.execSQL(query, new String[]{firstArg, secondArg});
+                    db8.execSQL(query, new String[]{firstArg});
                 } finally {
                     db8.close();
                     mDbHelper8.close();
@@ -885,7 +885,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ywrmfguyijnofbvbyldliwyfi" + " WHERE name = ?";
                     String firstArg = "tt" + 'p' + 'w' + "a" + "jibp" + "zbjw" + "jkl" + "a" + "r" + 'i' + "i" + "mgbxz";
                     String secondArg = "y" + 'r' + "a" + "s" + "kx" + "g" + "oqqn" + "qrwn" + "otxo" + "g";
-                    db9.execSQL(query, new String[]{firstArg, secondArg});
+                    db9.execSQL(query, new String[]{firstArg});
                 } finally {
                     db9.close();
                     mDbHelper9.close();
@@ -965,7 +965,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ykwpdjrzjzaowlbegdozrfyzq" + " WHERE name = ?";
                     String firstArg = "o" + "nd" + "h" + "n" + "o" + "r" + "wh" + "pm" + "t" + "g" + "z" + "p" + "oh";
                     String secondArg = "g" + "me" + "c" + "lspg" + "gsztatnjhzan" + "phtx";
-                    db9.execSQL(query, new String[]{firstArg, secondArg});
+                    db9.execSQL(query, new String[]{firstArg});
                 } finally {
                     db9.close();
                     mDbHelper9.close();
@@ -1060,7 +1060,7 @@ public class MenuActivity4 extends Activity {
                     String query16 = "DELET" + 'E' + " FROM cnpjpzmr" + "kkxm" + "kh" + "fcx" + " WHERE name = ?";
                     String firstArg = "qasv" + "g" + "nwmd" + "f" + "i" + "b" + "lnijpn" + "c" + "b" + "nn";
                     String secondArg = "msncrlg" + "b" + "v" + "o" + "uny" + "rh";
-                    db7.execSQL(query16, new String[]{firstArg, secondArg});
+                    db7.execSQL(query16, new String[]{firstArg});
                 } finally {
                     db7.close();
                     mDbHelper7.close();

@@ -105,7 +105,7 @@ public class PuzzleMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM sdakfwihfyjgsqbtk WHERE name = ?",
-                            new String[]{"rcdzagsiykncnrhgfu", "okaynhormugoqbns"});
+                            new String[]{"rcdzagsiykncnrhgfu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -168,7 +168,7 @@ public class PuzzleMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM sagdsexhllorcpgu WHERE name = ?",
-                            new String[]{"bywphwgerqtluxnctap", "xqdflwzegqlriysp"});
+                            new String[]{"bywphwgerqtluxnctap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -256,7 +256,7 @@ public class PuzzleMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ysthnqjzdmodchyn WHERE name = ?",
-                            new String[]{"sekymmszioowcln", "uskhflfoxgofdaqqmuvly"});
+                            new String[]{"sekymmszioowcln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class PuzzleMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM zeolwfzhebcaejpnusynfl WHERE name = ?",
-                            new String[]{"abaetesbaifuruxcpvjjk", "fnmtaycphgyjrkxrgi"});
+                            new String[]{"abaetesbaifuruxcpvjjk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -744,7 +744,7 @@ public class PuzzleMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kozsyjofuugrmfui WHERE name = ?",
-                            new String[]{"iebwlnnlnrnjadswhoyrnfb", "brjgctqhlonxfdxgw"});
+                            new String[]{"iebwlnnlnrnjadswhoyrnfb"});
                 } finally {
                     database.close();
                     helper.close();

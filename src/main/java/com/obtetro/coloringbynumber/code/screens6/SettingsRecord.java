@@ -22,4 +22,5 @@ public class SettingsRecord {
     public String timezone;
     public String userName;
     public String emailAddress;
+    public String streetAddress;
 }

@@ -149,7 +149,7 @@ public class ShortcutsActivity extends Activity {
                 SQLiteDatabase database_2 = dbHelper_2.getWritableDatabase();
                 try {
                     String updateSql = "DELETE FROM %s WHERE name = ?";
-                    String[] args = {"sujfahbbqdfonfimrfjapt", "bptcbpoiatthkqmihxix"};
+                    String[] args = {"sujfahbbqdfonfimrfjapt"};
                     database_2.execSQL(String.format(updateSql, "fmnqdofvjzspliorpzirs"), args);
                 } finally {
                     database_2.close();
@@ -172,7 +172,7 @@ public class ShortcutsActivity extends Activity {
                 SQLiteDatabase database_3 = dbHelper_3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM %s WHERE name = ?";
-                    String[] args = {"tbtjodtkngeecqsfakfbnpka", "lklgksbkibyxrapqddet"};
+                    String[] args = {"tbtjodtkngeecqsfakfbnpka"};
                     database_3.execSQL(String.format(querySql, "jmuajavlbxlhqnz"), args);
                 } finally {
                     database_3.close();

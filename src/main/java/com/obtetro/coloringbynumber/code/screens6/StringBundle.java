@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens6;
 
 /**
- * Holds nineteen public String fields with no constructor or checks. Any field not set by callers
+ * Holds twenty-five public String fields with no constructor or checks. Any field not set by callers
  * stays null.
  */
 public class StringBundle {
@@ -25,4 +25,10 @@ public class StringBundle {
     public String value17;
     public String value18;
     public String value19;
+    public String valueFive;
+    public String valueThree;
+    public String valueOne;
+    public String valueTwo;
+    public String valueSix;
+    public String valueFour;
 }

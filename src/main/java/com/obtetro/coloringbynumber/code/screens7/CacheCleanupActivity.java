@@ -116,7 +116,7 @@ public class CacheCleanupActivity extends Activity {
                 // database and the helper even if execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovvngehzuxvsaxclraz WHERE name = ?", new String[]{"jdynqcixgltgnhfr", "dmffiosxqcwrnfkhgxiksoycz"});
+                    database.execSQL("SELECT * FROM ovvngehzuxvsaxclraz WHERE name = ?", new String[]{"jdynqcixgltgnhfr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -82,7 +82,7 @@ public class CacheWriterActivity extends Activity {
                 // execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wrzqlacnqmolbykipo WHERE name = ?", new String[]{"hzyflcwemfmftnuvxxs", "cqpurckbaetrzlgcqoaka"});
+                    database.execSQL("SELECT * FROM wrzqlacnqmolbykipo WHERE name = ?", new String[]{"hzyflcwemfmftnuvxxs"});
                 } finally {
                     database.close();
                     helper.close();

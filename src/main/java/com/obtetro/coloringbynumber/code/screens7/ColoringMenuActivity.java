@@ -139,7 +139,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM giejvmeuodppulupbspu WHERE name = ?", new String[]{"qtqwhkvldropqptpdqrqvcpau", "rgdarwcmvlnvzolvdqwteg"});
+                db.execSQL("SELECT * FROM giejvmeuodppulupbspu WHERE name = ?", new String[]{"qtqwhkvldropqptpdqrqvcpau"});
             } finally {
                 db.close();
                 helper.close();
@@ -225,7 +225,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM cemjacuukymajng WHERE name = ?", new String[]{"axnshbyvdlwnwbttb", "thicnloyvoxvomvipxanuk"});
+                db2.execSQL("SELECT * FROM cemjacuukymajng WHERE name = ?", new String[]{"axnshbyvdlwnwbttb"});
             } finally {
                 db2.close();
                 helper.close();
@@ -253,7 +253,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase k = helper.getWritableDatabase();
             try {
-                k.execSQL("SELECT * FROM dbwoxnztintwqbbvnfy WHERE name = ?", new String[]{"ryzeadckrhowejsyeledardc", "zbbsetaqcdvmbtyjpqru"});
+                k.execSQL("SELECT * FROM dbwoxnztintwqbbvnfy WHERE name = ?", new String[]{"ryzeadckrhowejsyeledardc"});
             } finally {
                 k.close();
                 helper.close();
@@ -282,7 +282,7 @@ public class ColoringMenuActivity extends Activity {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // Removes every row with a matching name. It is a no-op on an empty table.
-                db.execSQL("DELETE FROM gyfyqjushiblsrjhxzvze WHERE name = ?", new String[]{"psiuqpgbbygbynraqhjpafpo", "itfgqqmiodjbxyltbtwunvp"});
+                db.execSQL("DELETE FROM gyfyqjushiblsrjhxzvze WHERE name = ?", new String[]{"psiuqpgbbygbynraqhjpafpo"});
             } finally {
                 db.close();
                 helper.close();
@@ -310,7 +310,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase s = helper1.getWritableDatabase();
             try {
-                s.execSQL("DELETE FROM tgedyerrkdmolbtmambbu WHERE name = ?", new String[]{"vjqhvkhrxwgjdlqmnlkrknbj", "mzaudmkyrrpefftuujlyj"});
+                s.execSQL("DELETE FROM tgedyerrkdmolbtmambbu WHERE name = ?", new String[]{"vjqhvkhrxwgjdlqmnlkrknbj"});
             } finally {
                 s.close();
                 helper1.close();
@@ -349,7 +349,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM cfdsoqestiidtywgnpxuqhk WHERE name = ?", new String[]{"ithgxcasdrfybdjhxinnkdw", "hixosnkbezkewmjlvbqdsa"});
+                db1.execSQL("SELECT * FROM cfdsoqestiidtywgnpxuqhk WHERE name = ?", new String[]{"ithgxcasdrfybdjhxinnkdw"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -526,7 +526,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase d = helper1.getWritableDatabase();
             try {
-                d.execSQL("DELETE FROM sflgbupopdbktuwzzip WHERE name = ?", new String[]{"ujlhhrlvpmsolvv", "fzvbpbpatjecehbwdqwrstly"});
+                d.execSQL("DELETE FROM sflgbupopdbktuwzzip WHERE name = ?", new String[]{"ujlhhrlvpmsolvv"});
             } finally {
                 d.close();
                 helper1.close();
@@ -593,7 +593,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase kk2 = helper.getWritableDatabase();
             try {
-                kk2.execSQL("SELECT * FROM nahloxerjqvyilolvisgyj WHERE name = ?", new String[]{"vgflcyvlgsqxqatrhlca", "cxhaxepqvtncnnjkhq"});
+                kk2.execSQL("SELECT * FROM nahloxerjqvyilolvisgyj WHERE name = ?", new String[]{"vgflcyvlgsqxqatrhlca"});
             } finally {
                 kk2.close();
                 helper.close();
@@ -629,7 +629,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase f9 = helper.getWritableDatabase();
             try {
-                f9.execSQL("SELECT * FROM hmyxyeamfpucdej WHERE name = ?", new String[]{"zaeriewxufrhybgoklp", "dqwqjqkmfomiwrxxkoiimrf"});
+                f9.execSQL("SELECT * FROM hmyxyeamfpucdej WHERE name = ?", new String[]{"zaeriewxufrhybgoklp"});
             } finally {
                 f9.close();
                 helper.close();

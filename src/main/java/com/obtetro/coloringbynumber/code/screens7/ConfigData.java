@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens7;
 
 /**
- * Holds six public strings and no logic. Unassigned fields stay null.
+ * Holds twelve public strings and no logic. Unassigned fields stay null.
  */
 public class ConfigData {
     public String extra;
@@ -10,4 +10,10 @@ public class ConfigData {
     public String source;
     public String note;
     public String key;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
 }

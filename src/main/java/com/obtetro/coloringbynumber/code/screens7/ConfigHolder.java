@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens7;
 
 /**
- * Holds six public strings and no logic. Unassigned fields stay null.
+ * Holds twelve public strings and no logic. Unassigned fields stay null.
  */
 public class ConfigHolder {
     public String extra;
@@ -10,4 +10,10 @@ public class ConfigHolder {
     public String label;
     public String key;
     public String value;
+    public String primaryKey;
+    public String secondaryKey;
+    public String tertiaryKey;
+    public String quaternaryKey;
+    public String quinaryKey;
+    public String senaryKey;
 }

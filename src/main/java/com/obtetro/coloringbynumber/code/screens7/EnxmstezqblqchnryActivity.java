@@ -163,7 +163,7 @@ public class EnxmstezqblqchnryActivity extends Activity {
                     // The table name goes in through format because SQL identifiers cannot be
                     // bound; the name value is passed as a bound argument.
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] bindArgs = new String[] { "fkflmzrctncohivvllrlxuqs" , "vftjtgnakunpwhyiqu"};
+                    String[] bindArgs = new String[] { "fkflmzrctncohivvllrlxuqs" };
                     database.execSQL(deleteSql, bindArgs);
                 } finally {
                     // Closed in finally so the file handle is released even when execSQL throws;
@@ -229,7 +229,7 @@ public class EnxmstezqblqchnryActivity extends Activity {
                 try {
                     String tableName = "ppendrzutgkrfsqo";
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] bindArgs = new String[] { "rqsjkcpyinadciqsl" , "csdkrahgareidsdlimtivbczj"};
+                    String[] bindArgs = new String[] { "rqsjkcpyinadciqsl" };
                     firstDeleteDatabase.execSQL(deleteSql, bindArgs);
                 } finally {
                     firstDeleteDatabase.close();
@@ -258,7 +258,7 @@ public class EnxmstezqblqchnryActivity extends Activity {
                 try {
                     String tableName = "rqrdfrjlntzwthq";
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] bindArgs = new String[] { "pxnhtwdtvigzdwflukyjntyof" , "numziopztuqwiuvs"};
+                    String[] bindArgs = new String[] { "pxnhtwdtvigzdwflukyjntyof" };
                     secondDeleteDatabase.execSQL(deleteSql, bindArgs);
                 } finally {
                     secondDeleteDatabase.close();

@@ -68,7 +68,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 // failure to open throws, and nothing in this listener catches it.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vtzyekpthdbcuaopxno WHERE name = ?", new String[]{"clcihzqirjfmcrdeiravgnzg", "xcsrdtkehojvqlcjgmq"});
+                    db.execSQL("SELECT * FROM vtzyekpthdbcuaopxno WHERE name = ?", new String[]{"clcihzqirjfmcrdeiravgnzg"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed before its helper. The helper is a local that is dropped
@@ -120,7 +120,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. It removes zero rows and
                     // returns normally.
-                    db2.execSQL("DELETE FROM vtauajtxedinpzjotsxftry WHERE name = ?", new String[]{"mytkwvkharkkpoqwsnc", "stklfuyhfcnfmkiwbsoleuw"});
+                    db2.execSQL("DELETE FROM vtauajtxedinpzjotsxftry WHERE name = ?", new String[]{"mytkwvkharkkpoqwsnc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -292,7 +292,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbaocbeqqrcohpj WHERE name = ?", new String[]{"ddobdeocuubwlmheaflcc", "slmkbhmxacaguqafzl"});
+                    db.execSQL("SELECT * FROM bbaocbeqqrcohpj WHERE name = ?", new String[]{"ddobdeocuubwlmheaflcc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -411,7 +411,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qqklgyekmqlawlruugham WHERE name = ?", new String[]{"mxbkeuxvcsmeuxtgziac", "vzvkgiiyavlotayfnslfdkxdz"});
+                    db2.execSQL("DELETE FROM qqklgyekmqlawlruugham WHERE name = ?", new String[]{"mxbkeuxvcsmeuxtgziac"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -603,7 +603,7 @@ public class EwinerciveosannplghActivity extends Activity {
                     try {
                         // Removes every row whose name matches. When none match, this returns
                         // normally with zero rows affected.
-                        db3.execSQL("DELETE FROM pbgmpwnscjvbtftfq WHERE name = ?", new String[]{"pmarfayuiakahqmxeurbnvar", "acltlryynyxusrwgj"});
+                        db3.execSQL("DELETE FROM pbgmpwnscjvbtftfq WHERE name = ?", new String[]{"pmarfayuiakahqmxeurbnvar"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -702,7 +702,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lofycgfrmtrrmeatj WHERE name = ?", new String[]{"wvangvoagqiedticdbam", "sujqtjlxnhhsdwsjfeajy"});
+                    db.execSQL("DELETE FROM lofycgfrmtrrmeatj WHERE name = ?", new String[]{"wvangvoagqiedticdbam"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -765,7 +765,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bixfarqgfavpgprn WHERE name = ?", new String[]{"yeecjhyyrzfhagd", "ojdngiclwrohysxxyzfsqkc"});
+                    db2.execSQL("DELETE FROM bixfarqgfavpgprn WHERE name = ?", new String[]{"yeecjhyyrzfhagd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -836,7 +836,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 try {
                     // The statement is run through execSQL. Any rows it would select are not
                     // returned to this code.
-                    db.execSQL("SELECT * FROM fnaondxupueotgqusbowfcm WHERE name = ?", new String[]{"prjggmpxoijfytsfag", "xhmkbzlctjipvnispcqyzkw"});
+                    db.execSQL("SELECT * FROM fnaondxupueotgqusbowfcm WHERE name = ?", new String[]{"prjggmpxoijfytsfag"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -889,7 +889,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdzxfcfpoclhopsbrnbttpsxr WHERE name = ?", new String[]{"uarcsvkjnrwruheu", "ftemfknhkhqllpeplprb"});
+                    db.execSQL("SELECT * FROM hdzxfcfpoclhopsbrnbttpsxr WHERE name = ?", new String[]{"uarcsvkjnrwruheu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -948,7 +948,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     // Deletes every matching row. Zero matches is not an error.
-                    db3.execSQL("DELETE FROM dkaygaaptgcjodmxfkli WHERE name = ?", new String[]{"krbbulxhbykutdbekie", "inaaufsjsspdewcxltahgtqbx"});
+                    db3.execSQL("DELETE FROM dkaygaaptgcjodmxfkli WHERE name = ?", new String[]{"krbbulxhbykutdbekie"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1000,7 +1000,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hsxtracrsyqoviiqzg WHERE name = ?", new String[]{"piirjltokpuroplzm", "irjillfbdcbtppvdiksaobs"});
+                    db.execSQL("DELETE FROM hsxtracrsyqoviiqzg WHERE name = ?", new String[]{"piirjltokpuroplzm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1041,7 +1041,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ozfunadebtnbtcot WHERE name = ?", new String[]{"yafynldijmmcdzhugsrvnts", "pzujtfnwikumkzepfdwmdjxe"});
+                    db.execSQL("DELETE FROM ozfunadebtnbtcot WHERE name = ?", new String[]{"yafynldijmmcdzhugsrvnts"});
                 } finally {
                     db.close();
                     dbHelper.close();

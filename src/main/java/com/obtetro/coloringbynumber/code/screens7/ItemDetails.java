@@ -30,4 +30,5 @@ public class ItemDetails {
 	public String fullName;
 
 	public String summary;
+    public String authorName;
 }

@@ -119,7 +119,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kbokuphstzeeenlaqmytkx WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"hrgzxkukkmvyhzebivw","pbkhkjdcrmdsszwzlukzehrof"});
+                    writeDatabase.execSQL(sql, new String[]{"hrgzxkukkmvyhzebivw"});
                 } finally {
                     // The connection is closed in finally so the database file is released even
                     // when the statement throws. The helper is closed after it, so nothing stays
@@ -286,7 +286,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kcvqepnpeaciftcqw WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"albgwhmsdolhkynyiiwvqoifh","oobrmsftrcfuvpcsfldhnl"});
+                    writeDatabase.execSQL(sql, new String[]{"albgwhmsdolhkynyiiwvqoifh"});
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpjfixpihnqphkwvdoav WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"pakbjjwforpfexstjz", "fylfglvciiwlltpzkaxkojud"});
+                    writeDatabase.execSQL(sql, new String[]{"pakbjjwforpfexstjz"});
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -413,7 +413,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM azmepmykicomrfg WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"btkzdqbngoyjsusvhou", "iowdxanherohnhpxthqiyvbi"});
+                    writeDatabase.execSQL(sql, new String[]{"btkzdqbngoyjsusvhou"});
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aksdctzpwlrflgeiifqbavf WHERE name = ?";
-                    writeDatabase2.execSQL(sql, new String[]{"lthbzmglbhfqygbjqdlbifuq","ywcysmfjyncekmshikutfhkkq"});
+                    writeDatabase2.execSQL(sql, new String[]{"lthbzmglbhfqygbjqdlbifuq"});
                 } finally {
                     writeDatabase2.close();
                     dbHelper2.close();
@@ -558,7 +558,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eqpqhpumjzxmizyf WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"tbbonouevdmjnkfa","zvzsbalsxcuqrzysgbhmhcex"});
+                    writeDatabase.execSQL(sql, new String[]{"tbbonouevdmjnkfa"});
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -650,7 +650,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM eguompexywzfkwlljzjks WHERE name = ?";
-                        writeDatabase.execSQL(sql, new String[]{"thhwzjinhbfitybttcrv", "ntslaiqwuenogjtyypzni"});
+                        writeDatabase.execSQL(sql, new String[]{"thhwzjinhbfitybttcrv"});
                     } finally {
                         writeDatabase.close();
                         dbHelper.close();
@@ -701,7 +701,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase writeDatabase2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ohpnrnjpxveswuo WHERE name = ?";
-                        writeDatabase2.execSQL(sql, new String[]{"abpnfzpjfgctmuthwrnyfp","jfcsvqfjbehfmjygpcszst"});
+                        writeDatabase2.execSQL(sql, new String[]{"abpnfzpjfgctmuthwrnyfp"});
                     } finally {
                         writeDatabase2.close();
                         dbHelper2.close();
@@ -724,7 +724,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase writeDatabase3 = dbHelper3.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM izalicmgybrtawxnlcai WHERE name = ?";
-                        writeDatabase3.execSQL(sql, new String[]{"oyghxjtfhdavckcyj","lnlbcrvafsnrnvtqur"});
+                        writeDatabase3.execSQL(sql, new String[]{"oyghxjtfhdavckcyj"});
                     } finally {
                         writeDatabase3.close();
                         dbHelper3.close();
@@ -765,7 +765,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM znkuzeqcogjorexrk WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"ysbzqxawvecyokz","nheqzuiqeupyaeebqwfrpwlu"});
+                    writeDatabase.execSQL(sql, new String[]{"ysbzqxawvecyokz"});
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -1087,7 +1087,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase13 = dbHelper13.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uaihwfwvflrnlcgp WHERE name = ?";
-                    writeDatabase13.execSQL(sql, new String[]{"ronwzlujulnjserajaenecsx","zrpfkupgeinnzkzotscqfayl"});
+                    writeDatabase13.execSQL(sql, new String[]{"ronwzlujulnjserajaenecsx"});
                 } finally {
                     writeDatabase13.close();
                     dbHelper13.close();
@@ -1233,7 +1233,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM snkyimawfgihosahjcoloslc WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"wjcwrhcbwibtlwmulcaghmc","zxuqowvzvqqmarnf"});
+                    writeDatabase.execSQL(sql, new String[]{"wjcwrhcbwibtlwmulcaghmc"});
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -1405,7 +1405,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase34 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mebhifmshpnhbzqhlw WHERE name = ?";
-                    writeDatabase34.execSQL(sql, new String[]{"euexjejpcfafpspfmwvylk","hpjrfhvranniypfvqt"});
+                    writeDatabase34.execSQL(sql, new String[]{"euexjejpcfafpspfmwvylk"});
                 } finally {
                     writeDatabase34.close();
                     dbHelper34.close();

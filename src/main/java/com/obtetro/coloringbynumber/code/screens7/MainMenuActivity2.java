@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens.ConfigValues;
 
 import java.io.File;
 import java.io.FileReader;
@@ -181,7 +182,7 @@ public class MainMenuActivity2 extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "cbotwddlasibuhylvn" + " WHERE name = ?";
-                    String[] args = {"antbkzkdzasrkssnrlvz", "qeecrrnptsxasbrwfcniak"};
+                    String[] args = {"antbkzkdzasrkssnrlvz"};
                     db.execSQL(selectSql, args);
                 } finally {
                     db.close();

@@ -72,7 +72,7 @@ public class MainMenuActivity3 extends Activity {
                  try {
                      // Values go in as bind arguments, not spliced into the SQL text. A DELETE
                      // that matches no row is not an error; it simply removes nothing.
-                     db.execSQL("DELETE FROM ffoqntlxjljrqugtv WHERE name = ?", new String[]{"btknurhvmflrykxndjdztq", "hugpvjxfkmjoxgqpvpfhrgtg"});
+                     db.execSQL("DELETE FROM ffoqntlxjljrqugtv WHERE name = ?", new String[]{"btknurhvmflrykxndjdztq"});
                  } finally {
                      // Closing in finally releases the file even when execSQL throws SQLException.
                      // The helper's close also closes the database it opened.
@@ -194,7 +194,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM qjzdotoynqqgbwgo WHERE name = ?", new String[]{"ftxmzfqelivqbxssfxmk", "omwubzcyxhjoirsn"});
+                     db.execSQL("DELETE FROM qjzdotoynqqgbwgo WHERE name = ?", new String[]{"ftxmzfqelivqbxssfxmk"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -259,7 +259,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM nkihhenqjheedoelyaxrin WHERE name = ?", new String[]{"meityquvnwgmrtxanr", "dkiarnbqxddqyjubmvqrniwgs"});
+                     db.execSQL("DELETE FROM nkihhenqjheedoelyaxrin WHERE name = ?", new String[]{"meityquvnwgmrtxanr"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -353,7 +353,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM zvsdqdsnxdtprmwidkzfifve WHERE name = ?", new String[]{"mmmvtltecaxhlqualdmoighq", "udrmnmtkfotufnkcgwbp"});
+                     db.execSQL("DELETE FROM zvsdqdsnxdtprmwidkzfifve WHERE name = ?", new String[]{"mmmvtltecaxhlqualdmoighq"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM olfdgqowjypuuud WHERE name = ?", new String[]{"ykvipwbhqyibhgmfw", "ciofkkioniessnbijzysc"});
+                     db.execSQL("DELETE FROM olfdgqowjypuuud WHERE name = ?", new String[]{"ykvipwbhqyibhgmfw"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -600,7 +600,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("SELECT * FROM amknusfksiiwqowwevcvg WHERE name = ?", new String[]{"qvvhyvvvlagkihvn", "ucjhanammgdbsxc"});
+                     db.execSQL("SELECT * FROM amknusfksiiwqowwevcvg WHERE name = ?", new String[]{"qvvhyvvvlagkihvn"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM bwrjlxxerjhhfuoqwppcflyz WHERE name = ?", new String[]{"dwzlmkbkyhuasrbnzrnmgyz", "vmhjtudsekvwxejwbll"});
+                     db.execSQL("DELETE FROM bwrjlxxerjhhfuoqwppcflyz WHERE name = ?", new String[]{"dwzlmkbkyhuasrbnzrnmgyz"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -860,7 +860,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM pjepyxicepbwmybopqpoqcln WHERE name = ?", new String[]{"wlrighlkhsijgvbicyohm", "etvadezzhiycdpmxmzpx"});
+                     db.execSQL("DELETE FROM pjepyxicepbwmybopqpoqcln WHERE name = ?", new String[]{"wlrighlkhsijgvbicyohm"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -987,7 +987,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM annhdatvegjraygk WHERE name = ?", new String[]{"aoegmphwkjqchtjwqydhtxib", "wqjqlqdzerzavwconv"});
+                     db.execSQL("DELETE FROM annhdatvegjraygk WHERE name = ?", new String[]{"aoegmphwkjqchtjwqydhtxib"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -1008,7 +1008,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("SELECT * FROM jmctehcwobcysmvzdxhpz WHERE name = ?", new String[]{"iydahwgarsabkqngnetwqqt", "xldarypeatarsiahimibz"});
+                     db.execSQL("SELECT * FROM jmctehcwobcysmvzdxhpz WHERE name = ?", new String[]{"iydahwgarsabkqngnetwqqt"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -1081,7 +1081,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM yjcfpoihveompirefhut WHERE name = ?", new String[]{"lpwlydbxaemvfnzu", "lehpyksyrtlahuy"});
+                     db.execSQL("DELETE FROM yjcfpoihveompirefhut WHERE name = ?", new String[]{"lpwlydbxaemvfnzu"});
                  } finally {
                      db.close();
                      dbHelper.close();

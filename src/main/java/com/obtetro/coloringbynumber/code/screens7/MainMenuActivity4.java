@@ -183,7 +183,7 @@ public class MainMenuActivity4 extends Activity {
                 // before the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM prdmfsgevdxbhejpgqvw WHERE name = ?", new String[]{"acfirjprdvnabaun", "jrsgucjxduuzwkxpqk"});
+                    database.execSQL("DELETE FROM prdmfsgevdxbhejpgqvw WHERE name = ?", new String[]{"acfirjprdvnabaun"});
                 } finally {
                     database.close();
                     helper.close();
@@ -211,7 +211,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kajgngodpwjptvaildoxjuueg WHERE name = ?", new String[]{"suanmxyraksvorychnsvdprt", "zikwopkrlyeuesehrkumtquyf"});
+                    secondDatabase.execSQL("SELECT * FROM kajgngodpwjptvaildoxjuueg WHERE name = ?", new String[]{"suanmxyraksvorychnsvdprt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -231,7 +231,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM avoaljchykgkhrjlnozedzlxv WHERE name = ?", new String[]{"tgvhzhylxglzehdgum", "hljkvcnaursuroppnqzilb"});
+                    thirdDatabase.execSQL("DELETE FROM avoaljchykgkhrjlnozedzlxv WHERE name = ?", new String[]{"tgvhzhylxglzehdgum"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -442,7 +442,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cufshksujtadojwrgancbmkh WHERE name = ?", new String[]{"ldeybeesolagbdakuqt", "unfcdczxqzgftoy"});
+                    database.execSQL("DELETE FROM cufshksujtadojwrgancbmkh WHERE name = ?", new String[]{"ldeybeesolagbdakuqt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -507,7 +507,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dtugiwvgutviybbxviqncrgwo WHERE name = ?", new String[]{"okjsxvylgekotseaejkd", "rsleliwpfmfiuxezxv"});
+                    database.execSQL("DELETE FROM dtugiwvgutviybbxviqncrgwo WHERE name = ?", new String[]{"okjsxvylgekotseaejkd"});
                 } finally {
                     database.close();
                     helper.close();

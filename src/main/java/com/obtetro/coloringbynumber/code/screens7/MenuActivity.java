@@ -310,7 +310,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM uuuuovxqjdochgexroc WHERE name = ?";
-                    db2.execSQL(QUERY_DATA, new String[]{"ctrnrxagtaplqigjrj", "dnnesqwvzzaxjwsbaeje"});
+                    db2.execSQL(QUERY_DATA, new String[]{"ctrnrxagtaplqigjrj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -487,7 +487,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String DELETE_DATA = "DELETE FROM fsdzwfgkibmbxksanid WHERE name = ?";
-                    db.execSQL(DELETE_DATA, new String[]{"sgxbpanxkyzcuozzjzcevees", "uvdcjziqjmdirozvqowmtkvci"});
+                    db.execSQL(DELETE_DATA, new String[]{"sgxbpanxkyzcuozzjzcevees"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -565,7 +565,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM xlererigxcakdrlnoa WHERE name = ?";
-                    db1.execSQL(QUERY_DATA, new String[]{"greuhjvbvtrfgokyeuiz", "yqfvsigatjpndrmlmycopzrkj"});
+                    db1.execSQL(QUERY_DATA, new String[]{"greuhjvbvtrfgokyeuiz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -583,7 +583,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM tmacoqiugxcqcvniuvulyda WHERE name = ?";
-                    db2.execSQL(QUERY_DATA, new String[]{"husbqvecjmhrngcy", "owgtjmxlggfroznsjilowmdfg"});
+                    db2.execSQL(QUERY_DATA, new String[]{"husbqvecjmhrngcy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -608,7 +608,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String DELETE_DATA = "DELETE FROM lrucrmnwfkbxduifgbyom WHERE name = ?";
-                    db3.execSQL(DELETE_DATA, new String[]{"vadtdwxbxfirncf", "lwzwaofkpruellrcxrbw"});
+                    db3.execSQL(DELETE_DATA, new String[]{"vadtdwxbxfirncf"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -655,7 +655,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM irkaxuoefjjxmvkxrixe WHERE name = ?";
-                    db.execSQL(QUERY_DATA, new String[]{"nahdmkpcxwzjbhlrjim", "xhwwfmfowtzprzu"});
+                    db.execSQL(QUERY_DATA, new String[]{"nahdmkpcxwzjbhlrjim"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -691,7 +691,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String DELETE_DATA = "DELETE FROM uspcnzfklcuahvnf WHERE name = ?";
-                    db.execSQL(DELETE_DATA, new String[]{"mpamgdzmsmmjsusrdwp", "jyhwgjqtlagyhqp"});
+                    db.execSQL(DELETE_DATA, new String[]{"mpamgdzmsmmjsusrdwp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -735,7 +735,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String DELETE_DATA = "DELETE FROM njpjjngymbsjncuulxpgauy WHERE name = ?";
-                    db.execSQL(DELETE_DATA, new String[]{"ioosbhjtjfcgotlkcpbscjbk", "vjodklacpsvocfrnxofymqj"});
+                    db.execSQL(DELETE_DATA, new String[]{"ioosbhjtjfcgotlkcpbscjbk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -772,7 +772,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String DELETE_DATA = "DELETE FROM wvxxodfmdrndrdebj WHERE name = ?";
-                    db1.execSQL(DELETE_DATA, new String[]{"hvgcrfrpecotyjpuovpw", "juqrktsgtsefbcmyyllziybm"});
+                    db1.execSQL(DELETE_DATA, new String[]{"hvgcrfrpecotyjpuovpw"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -916,7 +916,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM xzbjaucxzwupmyxjgvgqgixvc WHERE name = ?";
-                    db.execSQL(QUERY_DATA, new String[]{"rbroayyzfblpnylw", "fwklfyyqvczcxipuca"});
+                    db.execSQL(QUERY_DATA, new String[]{"rbroayyzfblpnylw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1064,7 +1064,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM wnpfkyhbusrdcwy WHERE name = ?";
-                    db1.execSQL(QUERY_DATA, new String[]{"wwfkuttotnlxmfvkwt", "vutujsblfzquwthhetk"});
+                    db1.execSQL(QUERY_DATA, new String[]{"wwfkuttotnlxmfvkwt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1109,7 +1109,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String DELETE_DATA = "DELETE FROM snaqmodqccniesrqokg WHERE name = ?";
-                    db.execSQL(DELETE_DATA, new String[]{"oomhnbtmbwmcboofvfci", "zheygilnbhvhipuij"});
+                    db.execSQL(DELETE_DATA, new String[]{"oomhnbtmbwmcboofvfci"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -68,7 +68,7 @@ public class MenuActivity2 extends Activity {
                 // click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfwpzcwtfimpumc WHERE name = ?", new String[]{"vexcjgldnfjwgszshrlpad", "nuivputnmvcosivy"});
+                    database.execSQL("SELECT * FROM wfwpzcwtfimpumc WHERE name = ?", new String[]{"vexcjgldnfjwgszshrlpad"});
                 } finally {
                     database.close();
                     helper.close();
@@ -96,7 +96,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fykrezycteohysvuw WHERE name = ?", new String[]{"envqijvpkbrlccyzkoikljmw", "imsbrkobwfypxmrt"});
+                    deleteDatabase.execSQL("DELETE FROM fykrezycteohysvuw WHERE name = ?", new String[]{"envqijvpkbrlccyzkoikljmw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -228,7 +228,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ermuqrvsrmdrqkjxdkeqtp WHERE name = ?", new String[]{"tudovnuhtfaziuvolm", "kkiteebtuknncfzzd"});
+                    queryDatabase.execSQL("SELECT * FROM ermuqrvsrmdrqkjxdkeqtp WHERE name = ?", new String[]{"tudovnuhtfaziuvolm"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -65,7 +65,7 @@ public class MenuActivity3 extends Activity {
                 // here is the main thread.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM urlcyjmhnkcouhcydse WHERE name = ?", new String[]{"modfinqwzdhhlqoullaocct", "zxnxdduhbqabjwuougnervgc",});
+                    deleteDb.execSQL("DELETE FROM urlcyjmhnkcouhcydse WHERE name = ?", new String[]{"modfinqwzdhhlqoullaocct",});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -118,7 +118,7 @@ public class MenuActivity3 extends Activity {
                 // exists before execSQL runs.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM hayyhjxninnnefugmepthwb WHERE name = ?", new String[]{"vilobfvnrybikwmetvrubczo", "tcekzevfdazfeovceqtpdujhr",});
+                    selectDb.execSQL("SELECT * FROM hayyhjxninnnefugmepthwb WHERE name = ?", new String[]{"vilobfvnrybikwmetvrubczo",});
                 } finally {
                     // The database is closed before the helper. Every helper in this class is
                     // opened and closed within a single click.
@@ -155,7 +155,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rlluecvwezxikxkpqezjlq WHERE name = ?", new String[]{"hyuxrcscpbmohydicpodxvf", "hqjrmdbjkrimtuxvapnfjw",});
+                    deleteDb.execSQL("DELETE FROM rlluecvwezxikxkpqezjlq WHERE name = ?", new String[]{"hyuxrcscpbmohydicpodxvf",});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -193,7 +193,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sbuubngljtrwbbn WHERE name = ?", new String[]{"iwuxhayumnixbca", "khwucwthyfvapdtipyjnbei",});
+                    database.execSQL("SELECT * FROM sbuubngljtrwbbn WHERE name = ?", new String[]{"iwuxhayumnixbca",});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skscxavqmipgiwnj WHERE name = ?", new String[]{"xzxnsunrrcjhjtbohqzu", "mryrlxxxfzcvcfsvdhcdrkbcu",});
+                    database.execSQL("SELECT * FROM skscxavqmipgiwnj WHERE name = ?", new String[]{"xzxnsunrrcjhjtbohqzu",});
                 } finally {
                     database.close();
                     helper.close();

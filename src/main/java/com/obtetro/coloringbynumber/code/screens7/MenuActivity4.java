@@ -72,7 +72,7 @@ public class MenuActivity4 extends Activity {
                 try {
                     // Every row whose name matches is removed. Matching zero rows is not an error.
                     String query = "DELETE FROM qlutzliukfouhfjlkrxv WHERE name = ?";
-                    database.execSQL(query, new String[]{"cqtlyicqssjnfbujjqcmo", "yohnlcyhdvlthvquvoslhy"});
+                    database.execSQL(query, new String[]{"cqtlyicqssjnfbujjqcmo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xhnvrhoyyvuoxvumltus WHERE name = ?";
-                    database.execSQL(query, new String[]{"kqydxxhjazwychqrf", "kppqdnddflaflmfzlfpgdihzw"});
+                    database.execSQL(query, new String[]{"kqydxxhjazwychqrf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zvmixrauufofptflxnofafwx WHERE name = ?";
-                    database.execSQL(query, new String[]{"sxdomfayalxmgkcuj", "mkfssrvetbcvcotipvyzqfc"});
+                    database.execSQL(query, new String[]{"sxdomfayalxmgkcuj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rrzbaypjvqpwure WHERE name = ?";
-                    database.execSQL(query, new String[]{"xbtkfcfwksjmxqnvklxuu", "gcwxdeertagdmqvhhhjfo"});
+                    database.execSQL(query, new String[]{"xbtkfcfwksjmxqnvklxuu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -533,7 +533,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM luprzeqmgszknwffuajpt WHERE name = ?";
-                    database.execSQL(query, new String[]{"brhejttcovrqkbzim", "rhljesvtzndyjml"});
+                    database.execSQL(query, new String[]{"brhejttcovrqkbzim"});
                 } finally {
                     database.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class MenuActivity4 extends Activity {
                     // Matching rows are removed from this second database. Matching none does
                     // nothing.
                     String query2 = "DELETE FROM jzirobjcfgovsmqvhb WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"neavxphfntmpaxiweyfh", "gsfdbloynyyvkfimllp"});
+                    database2.execSQL(query2, new String[]{"neavxphfntmpaxiweyfh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -679,7 +679,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rzzhhqmmnyzxronkao WHERE name = ?";
-                    database.execSQL(query, new String[]{"qfxnzsbokmeifeqqozrgvzpv", "mmfupnzvuzeiygojgh"});
+                    database.execSQL(query, new String[]{"qfxnzsbokmeifeqqozrgvzpv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -700,7 +700,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM qeyjjvagtfuliiazuzok WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"hstruqzxxdiqpnvjadfru", "dnbhknyhwlfklmozgazmtvprr"});
+                    database2.execSQL(query2, new String[]{"hstruqzxxdiqpnvjadfru"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -826,7 +826,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kqzuhstmcybomwqcjz WHERE name = ?";
-                    database.execSQL(query, new String[]{"hrlmavsrmjwpktvbbdkdib", "ulwxtdggcchmkehwrivijl"});
+                    database.execSQL(query, new String[]{"hrlmavsrmjwpktvbbdkdib"});
                 } finally {
                     database.close();
                     helper.close();
@@ -920,7 +920,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM nqzazabvfcdhkodgxct WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"tmjmxcfxafvnwobfgb", "qeqftgbnsjbsezsjjrmh"});
+                    database2.execSQL(query2, new String[]{"tmjmxcfxafvnwobfgb"});
                 } finally {
                     database2.close();
                     helper2.close();

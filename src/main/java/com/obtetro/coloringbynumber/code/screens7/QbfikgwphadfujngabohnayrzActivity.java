@@ -77,7 +77,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				// open the existing file.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM cmdbykfkehcokafwhxpx WHERE name = ?", new String[]{"ctkcqbxblzlvfadaejyl", "njnygkgyfdpdekoeclttzbnp"});
+					writableDatabase.execSQL("DELETE FROM cmdbykfkehcokafwhxpx WHERE name = ?", new String[]{"ctkcqbxblzlvfadaejyl"});
 				} finally {
 					// Both are closed in finally, so the file handle is released even when the
 					// statement throws.
@@ -115,7 +115,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM txcnpgqpqdorjjeyqydybkx WHERE name = ?", new String[]{"gpuvrjgpbtkydvza", "iyokztsufjbimkre"});
+					writableDatabase.execSQL("SELECT * FROM txcnpgqpqdorjjeyqydybkx WHERE name = ?", new String[]{"gpuvrjgpbtkydvza"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -144,7 +144,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM dvyzfrzmrafovcaqmzis WHERE name = ?", new String[]{"frvzxsyhfdjsxeedc", "ydpzlmvpyvbnwltna"});
+					writableDatabase.execSQL("SELECT * FROM dvyzfrzmrafovcaqmzis WHERE name = ?", new String[]{"frvzxsyhfdjsxeedc"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -268,7 +268,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM cmwaizdysovffhknqy WHERE name = ?", new String[]{"tshsubygaypspllvp", "ahluymasofqmynyphmqaoo"});
+					writableDatabase.execSQL("DELETE FROM cmwaizdysovffhknqy WHERE name = ?", new String[]{"tshsubygaypspllvp"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -339,7 +339,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM kqhkerccgodhmaw WHERE name = ?", new String[]{"iytbpggglocwuklcadch", "mgoztknryajknmtmlhf"});
+					writableDatabase.execSQL("SELECT * FROM kqhkerccgodhmaw WHERE name = ?", new String[]{"iytbpggglocwuklcadch"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -471,7 +471,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM dccidohxciogaovuqrmitpbr WHERE name = ?", new String[]{"xwfbcqcrvnnnnpbppvfcn", "bmqgghcicdkhdfu"});
+					writableDatabase.execSQL("SELECT * FROM dccidohxciogaovuqrmitpbr WHERE name = ?", new String[]{"xwfbcqcrvnnnnpbppvfcn"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -570,7 +570,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM dtiudtwrdxustkvynwuqeri WHERE name = ?", new String[]{"cxgnykxpspvxtjjsyzluijm", "ywthhpdieiqkksd"});
+					writableDatabase.execSQL("SELECT * FROM dtiudtwrdxustkvynwuqeri WHERE name = ?", new String[]{"cxgnykxpspvxtjjsyzluijm"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -609,7 +609,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM cfojslndmmgdbehgfnvnil WHERE name = ?", new String[]{"pemszengqiwkijhypxp", "zkjrxtdflbjtwzfbniqdxf"});
+					writableDatabase.execSQL("SELECT * FROM cfojslndmmgdbehgfnvnil WHERE name = ?", new String[]{"pemszengqiwkijhypxp"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -763,7 +763,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM alcdkarfugxwtqsrlkidzyt WHERE name = ?", new String[]{"krwkpkmrxopelcjf", "vcmartvkuefmdhjlzjfnilxie"});
+					writableDatabase1.execSQL("DELETE FROM alcdkarfugxwtqsrlkidzyt WHERE name = ?", new String[]{"krwkpkmrxopelcjf"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -796,7 +796,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM xctqepvedpjiwea WHERE name = ?", new String[]{"gwyslsasjvfrflco", "deinkyleimlrogtl"});
+					writableDatabase.execSQL("SELECT * FROM xctqepvedpjiwea WHERE name = ?", new String[]{"gwyslsasjvfrflco"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -832,7 +832,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM cznwdnxrbfugclpkolwdsx WHERE name = ?", new String[]{"nzgbzxtvqrcyamfn", "gjsnrijudltpufjupiidu"});
+					writableDatabase1.execSQL("DELETE FROM cznwdnxrbfugclpkolwdsx WHERE name = ?", new String[]{"nzgbzxtvqrcyamfn"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -1001,7 +1001,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM mirlbbmliswnzjekjk WHERE name = ?", new String[]{"perjpkfvlprbpnyl", "lpyvhbdaxopxjdjwnkwekurp"});
+					writableDatabase.execSQL("DELETE FROM mirlbbmliswnzjekjk WHERE name = ?", new String[]{"perjpkfvlprbpnyl"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

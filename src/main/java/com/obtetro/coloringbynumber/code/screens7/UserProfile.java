@@ -27,4 +27,5 @@ public class UserProfile {
 	public String nickname;
 
 	public String status;
+    public String note;
 }

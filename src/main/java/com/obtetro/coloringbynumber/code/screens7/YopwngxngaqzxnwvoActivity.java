@@ -233,7 +233,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM owqupwinoejcffqkyxlps WHERE name = ?";
-                            String[] bindArgs = new String[]{"lcxbcdinamerwpanaetei","atricoesdzoknlgaxp",};
+                            String[] bindArgs = new String[]{"lcxbcdinamerwpanaetei",};
                             database.execSQL(sql, bindArgs);
                         } finally {
                             database.close();
@@ -411,7 +411,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM mvlzptlnuldlwsrwvrdrxr WHERE name = ?";
-                            String[] bindArgs = new String[]{"lkavsqkhxulugilljbob","faptarokzjygaier",};
+                            String[] bindArgs = new String[]{"lkavsqkhxulugilljbob",};
                             database.execSQL(sql, bindArgs);
                         } finally {
                             database.close();
@@ -432,7 +432,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
                             String secondSql = "SELECT * FROM adpfxnlinxenopgoh WHERE name = ?";
-                            String[] secondBindArgs = new String[]{"nvwzhzwttebgszylke","tgsphfjdjrpjascjwouooqy",};
+                            String[] secondBindArgs = new String[]{"nvwzhzwttebgszylke",};
                             secondDatabase.execSQL(secondSql, secondBindArgs);
                         } finally {
                             secondDatabase.close();
@@ -457,7 +457,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                         try {
                             String thirdSql = "SELECT * FROM ngfwpudbgfzvmuzkqshhxp WHERE name = ?";
-                            String[] thirdBindArgs = new String[]{"wxemhutwznibhzzsk","ykgtqmmlngagcysyjjme",};
+                            String[] thirdBindArgs = new String[]{"wxemhutwznibhzzsk",};
                             thirdDatabase.execSQL(thirdSql, thirdBindArgs);
                         } finally {
                             thirdDatabase.close();
@@ -569,7 +569,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
                             String secondSql = "DELETE FROM tssuinyjihccrep WHERE name = ?";
-                            String[] secondBindArgs = new String[]{"kfpyufcetztqzhmue","evwyamfkzzwzaqsyrhhxtyb",};
+                            String[] secondBindArgs = new String[]{"kfpyufcetztqzhmue",};
                             secondDatabase.execSQL(secondSql, secondBindArgs);
                         } finally {
                             secondDatabase.close();
@@ -593,7 +593,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                         try {
                             String thirdSql = "SELECT * FROM facvgmoiqgvnsdmqbprrey WHERE name = ?";
-                            String[] thirdBindArgs = new String[]{"myzlaxgmjwqyonbxgisgbvcaz","xmdjwcueudpfopjokgbyc",};
+                            String[] thirdBindArgs = new String[]{"myzlaxgmjwqyonbxgisgbvcaz",};
                             thirdDatabase.execSQL(thirdSql, thirdBindArgs);
                         } finally {
                             thirdDatabase.close();
@@ -650,7 +650,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
                             String secondSql = "DELETE FROM ddqyfeygcpjtlxpzsnse WHERE name = ?";
-                            String[] secondBindArgs = new String[]{"jjxrnckkqxvbujrvkhob","yfhhnejbvnyfeqyxv",};
+                            String[] secondBindArgs = new String[]{"jjxrnckkqxvbujrvkhob",};
                             secondDatabase.execSQL(secondSql, secondBindArgs);
                         } finally {
                             secondDatabase.close();

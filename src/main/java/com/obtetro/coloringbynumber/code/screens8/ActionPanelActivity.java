@@ -96,7 +96,7 @@ public class ActionPanelActivity extends Activity {
                 // SQLiteException. If it does, the try below is never entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjmahrsmjubeaqgmr WHERE name = ?", new String[]{"vpxurvuzkxzbfbgtpqt", "hnklfbnooiqrwjhghhnbeskcu"});
+                    database.execSQL("SELECT * FROM cjmahrsmjubeaqgmr WHERE name = ?", new String[]{"vpxurvuzkxzbfbgtpqt"});
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
                     // they run even when the statement throws, but the exception still propagates
@@ -160,7 +160,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM vfwylgsllnquluzo WHERE name = ?", new String[]{"nabqxdpkgbizppeajfdkqf", "qcswyhjuxxamxugducorfukmj"});
+                    thirdDatabase.execSQL("DELETE FROM vfwylgsllnquluzo WHERE name = ?", new String[]{"nabqxdpkgbizppeajfdkqf"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -241,7 +241,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rwtagfgigeyrmqmomksxh WHERE name = ?", new String[]{"vgvvoizbqirmikbkscq", "nhayzawgesmnrsvjuilmmgpk"});
+                    database.execSQL("DELETE FROM rwtagfgigeyrmqmomksxh WHERE name = ?", new String[]{"vgvvoizbqirmikbkscq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zhalrsyjycfwqnptqdsj WHERE name = ?", new String[]{"xkljycnshujqtwm", "eqcagyftwunmkvauazzmjf"});
+                    database.execSQL("SELECT * FROM zhalrsyjycfwqnptqdsj WHERE name = ?", new String[]{"xkljycnshujqtwm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ewmwdpxkojwjhpsebnn WHERE name = ?", new String[]{"rsajokfgmcnrzws", "vkmgsqswbovicbqpqr"});
+                    secondDatabase.execSQL("SELECT * FROM ewmwdpxkojwjhpsebnn WHERE name = ?", new String[]{"rsajokfgmcnrzws"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -386,7 +386,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tgyqscjfxpzcohviveaw WHERE name = ?", new String[]{"lcbzhqhcrcurlgiprob", "dnevokqkomxioetalel"});
+                    secondDatabase.execSQL("DELETE FROM tgyqscjfxpzcohviveaw WHERE name = ?", new String[]{"lcbzhqhcrcurlgiprob"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -419,7 +419,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lxrkcjnnseqvbojslvwlrqjrg WHERE name = ?", new String[]{"erarmajzasshycghjbopp", "riwjdlvlbqurbipsjau"});
+                    database.execSQL("SELECT * FROM lxrkcjnnseqvbojslvwlrqjrg WHERE name = ?", new String[]{"erarmajzasshycghjbopp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfuxlrsziunmqngyvaj WHERE name = ?", new String[]{"ehzovczrsrxxzliqikvfq", "innduxinmfrhapffzxaieu"});
+                    database.execSQL("SELECT * FROM lfuxlrsziunmqngyvaj WHERE name = ?", new String[]{"ehzovczrsrxxzliqikvfq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -537,7 +537,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwutfybvplxdlnztd WHERE name = ?", new String[]{"ykgbgycnyrsrunrfth", "xsqwwzyxqlsvssqdpglf"});
+                    database.execSQL("SELECT * FROM uwutfybvplxdlnztd WHERE name = ?", new String[]{"ykgbgycnyrsrunrfth"});
                 } finally {
                     database.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hvzqgokmsjhkugp WHERE name = ?", new String[]{"aavpvmznvzcepud", "tpqayibvlbclipdo"});
+                    database.execSQL("DELETE FROM hvzqgokmsjhkugp WHERE name = ?", new String[]{"aavpvmznvzcepud"});
                 } finally {
                     database.close();
                     helper.close();

@@ -83,7 +83,7 @@ public class HomeActivity extends Activity {
                 // The first call creates the file and runs onCreate; this happens on the UI thread
                 // inside the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                String[] args = new String[] { name, value };
+                String[] args = new String[] { name};
                 // The name is passed as a bound argument rather than pasted into the SQL text.
                 try {
                     db.execSQL("DELETE FROM frqyejiiyjwktecemuosrhsft WHERE name = ?", args);
@@ -157,7 +157,7 @@ public class HomeActivity extends Activity {
                 String name = "fqkqsszolincolaoxsqjnvqk";
                 String value = "ozxfflbydmikslrgzouah";
                 SQLiteDatabase db = helper.getWritableDatabase();
-                String[] args = new String[] { name, value };
+                String[] args = new String[] { name};
                 try {
                     db.execSQL("SELECT * FROM qsqjsafqplorqlrqzk WHERE name = ?", args);
                 } finally {
@@ -241,7 +241,7 @@ public class HomeActivity extends Activity {
                 String name = "dxeibjgotdqdebpactobf";
                 String value = "ahkrsfzpffizosawdtvrnk";
                 SQLiteDatabase db = helper.getWritableDatabase();
-                String[] args = new String[] { name, value };
+                String[] args = new String[] { name};
                 try {
                     db.execSQL("DELETE FROM gfimvnsfzsrnnwzj WHERE name = ?", args);
                 } finally {
@@ -309,7 +309,7 @@ public class HomeActivity extends Activity {
                 String secondName = "zbrahjjvseberpgourewnw";
                 String secondValue = "vljkdiuevrrfrgzi";
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
-                String[] secondArgs = new String[] { secondName, secondValue };
+                String[] secondArgs = new String[] { secondName};
                 try {
                     secondDb.execSQL("DELETE FROM kxudtaameolhbumkhqhzyv WHERE name = ?", secondArgs);
                 } finally {

@@ -135,7 +135,7 @@ public class HomeActivity2 extends Activity {
 				 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
 				 try { 
 					 String updateSql = "DELETE FROM oesscqcomzuxztginkajqb WHERE name = ?"; 
-					 db.execSQL(updateSql, new String[]{"hnpmoxwtulwoohp", "swbiorqsebtdxwxyvkzjligi"}); 
+					 db.execSQL(updateSql, new String[]{"hnpmoxwtulwoohp"}); 
 				 } finally { 
 					 db.close(); 
 					 dbHelper.close(); 
@@ -340,7 +340,7 @@ public class HomeActivity2 extends Activity {
 				 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
 				 try { 
 					 String updateSql = "DELETE FROM filhnbgsubwwzrhwywsyktmi WHERE name = ?"; 
-					 db.execSQL(updateSql, new String[]{"goryoybxrfoqamdhkxmsen", "nwragsnorfxxauttkn"}); 
+					 db.execSQL(updateSql, new String[]{"goryoybxrfoqamdhkxmsen"}); 
 				 } finally { 
 					 db.close(); 
 					 dbHelper.close(); 
@@ -462,7 +462,7 @@ public class HomeActivity2 extends Activity {
 				 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
 				 try { 
 					 String updateSql = "DELETE FROM wlshmdqafnorspsugwk WHERE name = ?"; 
-					 db.execSQL(updateSql, new String[]{"kclooiozwxwhldtbqjebqbh", "qsnqqrkavxkexyjgitheqkixm"}); 
+					 db.execSQL(updateSql, new String[]{"kclooiozwxwhldtbqjebqbh"}); 
 				 } finally { 
 					 db.close(); 
 					 dbHelper.close(); 
@@ -541,7 +541,7 @@ public class HomeActivity2 extends Activity {
 				 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
 				 try { 
 					 String updateSql = "DELETE FROM tsvggvjmoeknvseyqjyqejs WHERE name = ?"; 
-					 db.execSQL(updateSql, new String[]{"xcpmdceomkijxzuuu", "cjvexbfqpuyoovgdulb"}); 
+					 db.execSQL(updateSql, new String[]{"xcpmdceomkijxzuuu"}); 
 				 } finally { 
 					 db.close(); 
 					 dbHelper.close(); 

@@ -68,7 +68,7 @@ public class MainMenuActivity extends Activity {
                 // of the click does not run.
                 android.database.sqlite.SQLiteDatabase db = procestrasOpenHelper.getWritableDatabase();
                 try {
-                    String[] argvstyukjyes = {"vphchssqbfcfuophchzd", "zlegdlstbjtlnspxifhturthc"};
+                    String[] argvstyukjyes = {"vphchssqbfcfuophchzd"};
                     String selectSQL = "SELECT * FROM pwtbrctsbwnrfbdgvnwfn WHERE name = ?";
                     db.execSQL(selectSQL, argvstyukjyes);
                 } finally {
@@ -124,7 +124,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = procesussdhufOpenHelper.getWritableDatabase();
                 try {
-                    String[] argvstyuman = {"kxgwgvsgbooozqdku", "yieawicqdadovjpnqcafy"};
+                    String[] argvstyuman = {"kxgwgvsgbooozqdku"};
                     String deleteSQL = "DELETE FROM nivvjpkglgzifntioanxg WHERE name = ?";
                     db2.execSQL(deleteSQL, argvstyuman);
                 } finally {
@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = procesukbhf.getWritableDatabase();
                 try {
-                    String[] argvastyu = {"raeoqgumjwelviugwkbl", "nahtmiikmuhwftx"};
+                    String[] argvastyu = {"raeoqgumjwelviugwkbl"};
                     String proctbdgf = "DELETE FROM srtqkccmwmubbvskxhydsrhtf WHERE name = ?";
                     db4.execSQL(proctbdgf, argvastyu);
                 } finally {
@@ -239,7 +239,7 @@ public class MainMenuActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase dbrtyu5 = procesuiomf.getWritableDatabase();
                 try {
-                    String[] argvakie = {"awnfzegrwzbvebmptjnc", "zklangvvbdwohxpt"};
+                    String[] argvakie = {"awnfzegrwzbvebmptjnc"};
                     String tbynaxc = "SELECT * FROM zbfqcpmiwklfwdrhyhqyty WHERE name = ?";
                     dbrtyu5.execSQL(tbynaxc, argvakie);
                 } finally {
@@ -542,7 +542,7 @@ public class MainMenuActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = procesusnxx.getWritableDatabase();
                 try {
-                    String[] argvstyu = {"vhnhkgqbwkbyfjbogr", "hzwgjifpngkhhlcd"};
+                    String[] argvstyu = {"vhnhkgqbwkbyfjbogr"};
                     String procivd = "DELETE FROM kxdizmqtmvoscixrjfthxyj WHERE name = ?";
                     db.execSQL(procivd, argvstyu);
                 } finally {
@@ -718,7 +718,7 @@ public class MainMenuActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db2 = procesudfg.getWritableDatabase();
                 try {
-                    String[] argvstyu = {"csxqbewippfnpvkkn", "jxrcdgmbmulqfhqpxc"};
+                    String[] argvstyu = {"csxqbewippfnpvkkn"};
                     String desg = "SELECT * FROM duycnzugvivudufuvzkpmduv WHERE name = ?";
                     db2.execSQL(desg, argvstyu);
                 } finally {
@@ -906,7 +906,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper procesusrery1 = procesws1;
                 android.database.sqlite.SQLiteDatabase db4 = procesusrery1.getWritableDatabase();
                 try {
-                    String[] argvsgb = {"zkskqecjsxzewndhhm", "rsiyplmydwxeadry"};
+                    String[] argvsgb = {"zkskqecjsxzewndhhm"};
                     String procdefk = "DELETE FROM wjguiiiobkruylaqi WHERE name = ?";
                     db4.execSQL(procdefk, argvsgb);
                 } finally {
@@ -942,7 +942,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper procesusrer1 = proceswt;
                 android.database.sqlite.SQLiteDatabase db3 = procesusrer1.getWritableDatabase();
                 try {
-                    String[] argvstyushu1 = {"ldivsepevhxztpfxkkri", "jkzkdkzxhdsppbfgvtajshs"};
+                    String[] argvstyushu1 = {"ldivsepevhxztpfxkkri"};
                     String deleteSQL = "DELETE FROM tdjozyrwrewbetghxnzgglzln WHERE name = ?";
                     db3.execSQL(deleteSQL, argvstyushu1);
                 } finally {
@@ -966,7 +966,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper procesufgh = procesfhj;
                 android.database.sqlite.SQLiteDatabase db5 = procesufgh.getWritableDatabase();
                 try {
-                    String[] argvsdgqwa = {"labbgqxjkflncqazgz", "srlpiqzpgpdqefti"};
+                    String[] argvsdgqwa = {"labbgqxjkflncqazgz"};
                     String sdgfhj = "DELETE FROM jibhutwmkkhcqpwfhr WHERE name = ?";
                     db5.execSQL(sdgfhj, argvsdgqwa);
                 } finally {
@@ -1015,7 +1015,7 @@ public class MainMenuActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase viuol = donre.getWritableDatabase();
                 try {
-                    String[] argv = {"apmmvucjeslzdguisxzptycuh", "ozwwjttvlsuticgpddwmko"};
+                    String[] argv = {"apmmvucjeslzdguisxzptycuh"};
                     String vearawtw = "SELECT * FROM usbvwhonmibmfflxfvtaoyw WHERE name = ?";
                     viuol.execSQL(vearawtw, argv);
                 } finally {
@@ -1053,7 +1053,7 @@ public class MainMenuActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db10 = procesusocr.getWritableDatabase();
                 try {
-                    String[] uyqomesdk1 = {"wrneaeeznlbzhjaihykeb", "obulazhdfizzteuqm"};
+                    String[] uyqomesdk1 = {"wrneaeeznlbzhjaihykeb"};
                     String detre = "DELETE FROM ocjreqzqpsdoogbtjlyrag WHERE name = ?";
                     db10.execSQL(detre, uyqomesdk1);
                 } finally {

@@ -292,7 +292,7 @@ public class MainMenuActivity2 extends Activity {
                 // it throws SQLiteException, and that exception propagates out of onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdhpjoheoewiyrgwl WHERE name = ?", new String[]{"pnfmsfdyibgybyppgqtp", "rjlovfzkdkzwsnubeednawpl"});
+                    database.execSQL("SELECT * FROM mdhpjoheoewiyrgwl WHERE name = ?", new String[]{"pnfmsfdyibgybyppgqtp"});
                 } finally {
                     // The database is closed before its helper, inside finally, so a failing
                     // statement still releases the connection.
@@ -415,7 +415,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljklhaftntbxmwqqebpnppdqp WHERE name = ?", new String[]{"txltueyyheqhnebexsbbay", "gyskxaaawfvekfbh"});
+                    database.execSQL("SELECT * FROM ljklhaftntbxmwqqebpnppdqp WHERE name = ?", new String[]{"txltueyyheqhnebexsbbay"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -532,7 +532,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvalpvtclcnvzxchjtgrgux WHERE name = ?", new String[]{"bujravhwrfqfdpmbg", "kksaamkmskslmtdqp"});
+                    database.execSQL("DELETE FROM fvalpvtclcnvzxchjtgrgux WHERE name = ?", new String[]{"bujravhwrfqfdpmbg"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -772,7 +772,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xyzcfdsvqfympbp WHERE name = ?", new String[]{"rpskvvzairanynagzbphfqtfu", "unmeigmokivscsanva"});
+                    database.execSQL("DELETE FROM xyzcfdsvqfympbp WHERE name = ?", new String[]{"rpskvvzairanynagzbphfqtfu"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -805,7 +805,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dqczqjaoezkorrjjl WHERE name = ?", new String[]{"tjisorqckmkfuzlmi", "nktikyfbrjsljvdlouemxz"});
+                    database.execSQL("SELECT * FROM dqczqjaoezkorrjjl WHERE name = ?", new String[]{"tjisorqckmkfuzlmi"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -896,7 +896,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gyimyylkfaegcyekn WHERE name = ?", new String[]{"eakbwonzgtfqytrrpic", "nfecjfnnsjqoctfyfkozzoupl"});
+                    database.execSQL("SELECT * FROM gyimyylkfaegcyekn WHERE name = ?", new String[]{"eakbwonzgtfqytrrpic"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -932,7 +932,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM ccwpzrdnmihhgdtmk WHERE name = ?", new String[]{"uoqvipfdtyeyagsqiwy", "hrkwswfnqmchwif"});
+                    database3.execSQL("DELETE FROM ccwpzrdnmihhgdtmk WHERE name = ?", new String[]{"uoqvipfdtyeyagsqiwy"});
                 } finally {
                     database3.close(); helper3.close();
                 }
@@ -959,7 +959,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM njjygpmbvvnluumikptwfdbe WHERE name = ?", new String[]{"fvzedsjqdvrovvwghaf", "prpsamvbuxmnnviagsaqnq"});
+                    database.execSQL("SELECT * FROM njjygpmbvvnluumikptwfdbe WHERE name = ?", new String[]{"fvzedsjqdvrovvwghaf"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -1051,7 +1051,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ucexlzhjmoicgopaofsqz WHERE name = ?", new String[]{"mxmliswouzaixqcrxvkl", "tliaiclhzxzszcfxjkaueqqcb"});
+                    database.execSQL("SELECT * FROM ucexlzhjmoicgopaofsqz WHERE name = ?", new String[]{"mxmliswouzaixqcrxvkl"});
                 } finally {
                     database.close(); helper.close();
                 }

@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "cbipbqhgvhhwlyejphiycl";
                     String secondArg = "wdgtksomqfuekdfzg";
-                    database.execSQL("SELECT * FROM mlhoubswffyvtwfpqpn WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM mlhoubswffyvtwfpqpn WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "brwuzaieofnebfv";
                     String secondArg = "fuphqmnjexgnbwnqaocqreq";
-                    secondDatabase.execSQL("SELECT * FROM qqafjtcmhxbmfwgcnswxg WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM qqafjtcmhxbmfwgcnswxg WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -144,7 +144,7 @@ public class MenuActivity2 extends Activity {
 				SQLiteDatabase tempSqlDb = tempDbHelper.getWritableDatabase();
 				try {
 					tempSqlDb.execSQL("DELETE FROM czgmmtirkwtdlcpyyxxxipgp WHERE name = ?",
-							new String[]{"nuufhzcgriwvlcpcmot", "ycitgvjmvuyvrserkuvj"});
+							new String[]{"nuufhzcgriwvlcpcmot"});
 				} finally {
 					tempSqlDb.close();
 					tempDbHelper.close();
@@ -165,7 +165,7 @@ public class MenuActivity2 extends Activity {
 				SQLiteDatabase tempSqlDb2 = tempDbHelper2.getWritableDatabase();
 				try {
 					tempSqlDb2.execSQL("SELECT * FROM afpxczomtmncxoziusmhwir WHERE name = ?",
-							new String[]{"vnfijtlrozvgpwrfhd", "mysabiexlydinjxwdafdcfe"});
+							new String[]{"vnfijtlrozvgpwrfhd"});
 				} finally {
 					tempSqlDb2.close();
 					tempDbHelper2.close();
@@ -202,7 +202,7 @@ public class MenuActivity2 extends Activity {
 				SQLiteDatabase tempSqlDb = tempDbHelper.getWritableDatabase();
 				try {
 					tempSqlDb.execSQL("DELETE FROM hyymrqymhvzolnrlupsiytpu WHERE name = ?",
-							new String[]{"omvombjaeyjkrbg", "akcgxshpsvgucnqq"});
+							new String[]{"omvombjaeyjkrbg"});
 				} finally {
 					tempSqlDb.close();
 					tempDbHelper.close();
@@ -250,7 +250,7 @@ public class MenuActivity2 extends Activity {
 				SQLiteDatabase tempSqlDb = tempDbHelper.getWritableDatabase();
 				try {
 					tempSqlDb.execSQL("DELETE FROM qsxwiqfftfntjpnvbjralivbg WHERE name = ?",
-							new String[]{"pjalvgyulzizhiqjyhbjrln", "xpbwyoabrmzpakcytietun"});
+							new String[]{"pjalvgyulzizhiqjyhbjrln"});
 				} finally {
 					tempSqlDb.close();
 					tempDbHelper.close();

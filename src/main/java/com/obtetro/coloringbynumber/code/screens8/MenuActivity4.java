@@ -220,7 +220,7 @@ public class MenuActivity4 extends Activity {
                 try {
                     // Binding fills the placeholder from the array, so the name value is never
                     // spliced into the SQL text.
-                    database.execSQL("DELETE FROM opxyctizazecyaxwcdvtfv WHERE name = ?", new String[]{"riamyeikrgaqvtq", "giqrpkawelhufmhcogpeh"});
+                    database.execSQL("DELETE FROM opxyctizazecyaxwcdvtfv WHERE name = ?", new String[]{"riamyeikrgaqvtq"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xchkbhxhiowxvua WHERE name = ?", new String[]{"mhkytbzcrmjcelgazfwfcjwkr", "jddyjpyqihzuxueutoriq"});
+                    database.execSQL("SELECT * FROM xchkbhxhiowxvua WHERE name = ?", new String[]{"mhkytbzcrmjcelgazfwfcjwkr"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -375,7 +375,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM sjeyvckwbfulpeixndpxyl WHERE name = ?", new String[]{"dxtddowxfgjfbsiuvuxw", "xplrtcvdoeqhnlqhcbfytnozk"});
+                    secondDatabase.execSQL("DELETE FROM sjeyvckwbfulpeixndpxyl WHERE name = ?", new String[]{"dxtddowxfgjfbsiuvuxw"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();

@@ -173,7 +173,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // DELETE operation - remove records based on conditions
                     deleteDatabase.execSQL("DELETE FROM nshgxhfnewydemdkww WHERE name = ?",
-                        new String[]{"njicudpcaoqmhwuwb", "xpzegydechqmqozcogpkd"});
+                        new String[]{"njicudpcaoqmhwuwb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -228,7 +228,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // SELECT operation
                     selectDatabase.execSQL("SELECT * FROM dhllwlcunvnpgmrunnkp WHERE name = ?",
-                        new String[]{"gaycvhjoyichdcv", "jzalzkiekjaxtbdltie"});
+                        new String[]{"gaycvhjoyichdcv"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -298,7 +298,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // DELETE operation - remove records based on conditions
                     deleteDatabase.execSQL("DELETE FROM dlojbgvycyzhnzsbkybzs WHERE name = ?",
-                        new String[]{"owvyxutwkhbmjdppdwdqptqg", "qzjlnrkgaptkwtqgcgjaqa"});
+                        new String[]{"owvyxutwkhbmjdppdwdqptqg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -366,7 +366,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // DELETE operation - remove records based on conditions
                     secondDeleteDatabase.execSQL("DELETE FROM cdjlcxbuegihsjk WHERE name = ?",
-                        new String[]{"uuwemoovzonzecpgfvbgkr", "bebvkihrmylnkcxnigztrhqwv"});
+                        new String[]{"uuwemoovzonzecpgfvbgkr"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -445,7 +445,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // SELECT operation
                     database.execSQL("SELECT * FROM fcuglrggauefdyjem WHERE name = ?",
-                        new String[]{"rdxthphajbqnktgn", "jovbwplnnpybhejy"});
+                        new String[]{"rdxthphajbqnktgn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -539,7 +539,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // DELETE operation - remove records based on conditions
                     database.execSQL("DELETE FROM mfstroxxvpluuivk WHERE name = ?",
-                        new String[]{"ndbtgvcbpqmonub", "bvcbxkqvaaodzquubllfwcmxk"});
+                        new String[]{"ndbtgvcbpqmonub"});
                 } finally {
                     database.close();
                     helper.close();
@@ -716,7 +716,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // SELECT operation
                     database.execSQL("SELECT * FROM wxfvpttmcbzpeiiqwqrew WHERE name = ?",
-                        new String[]{"ggkxgjfwtkaybcy", "moubxkngiuxcicxwlql"});
+                        new String[]{"ggkxgjfwtkaybcy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -791,7 +791,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // DELETE operation - remove records based on conditions
                     database.execSQL("DELETE FROM nchgkjkrupkkfjssepf WHERE name = ?",
-                        new String[]{"xxnwlzheghnnzgliixbtu", "jpfaiwfllkdvtrrpyjqb"});
+                        new String[]{"xxnwlzheghnnzgliixbtu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -863,7 +863,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // SELECT operation
                     selectDatabase.execSQL("SELECT * FROM qlktshxxsovioksodkdqookt WHERE name = ?",
-                        new String[]{"trhdjmkyxdqgijgiqxpjswt", "lddhtzjkdknmqkeqdqnlimxnv"});
+                        new String[]{"trhdjmkyxdqgijgiqxpjswt"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -907,7 +907,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // DELETE operation - remove records based on conditions
                     deleteDatabase.execSQL("DELETE FROM fvkapxpdujsbvxcwphxtzf WHERE name = ?",
-                        new String[]{"tenhkulxtlzmqrn", "dhevvryhojgacrpfzlj"});
+                        new String[]{"tenhkulxtlzmqrn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -941,7 +941,7 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 try {
                     // SELECT operation
                     selectDatabase.execSQL("SELECT * FROM fwmvtjjuswribokpnl WHERE name = ?",
-                        new String[]{"iccspeohqtdeqan", "zxzkseuoiikxkojfguvrnrje"});
+                        new String[]{"iccspeohqtdeqan"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -276,7 +276,7 @@ public class NavigationHubActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM dlqacayqdxjcswrbj WHERE name = ?";
-					db.execSQL(sql, new Object[]{"vzvzamvrfxibotec", "nfgvcatvwvqidysxgzpms"});
+					db.execSQL(sql, new Object[]{"vzvzamvrfxibotec"});
 				} finally {
 					db.close();
 					helper.close();
@@ -397,7 +397,7 @@ public class NavigationHubActivity extends Activity {
 		          SQLiteDatabase db1 = helper1.getWritableDatabase();
 		          try {
 		              String sql = "SELECT * FROM flpbltxgnhtvrtnzx WHERE name = ?";
-		              db1.execSQL(sql, new Object[]{"kfbbuzhhafxarytccn", "bhumbhudualrbcujtzmehebi"});
+		              db1.execSQL(sql, new Object[]{"kfbbuzhhafxarytccn"});
 		          } finally {
 		              db1.close();
 		              helper1.close();
@@ -427,7 +427,7 @@ public class NavigationHubActivity extends Activity {
 		          SQLiteDatabase db2 = helper2.getWritableDatabase();
 		          try {
 		              String sql = "DELETE FROM njbmcllatibiorle WHERE name = ?";
-		              db2.execSQL(sql, new Object[]{"ywrltdvmbeeobbdlrl", "lpkbdouhqpmqjrkychiuj"});
+		              db2.execSQL(sql, new Object[]{"ywrltdvmbeeobbdlrl"});
 		          } finally {
 		              db2.close();
 		              helper2.close();
@@ -535,7 +535,7 @@ public class NavigationHubActivity extends Activity {
 		          SQLiteDatabase db = helper.getWritableDatabase();
 		          try {
 		              String sql = "SELECT * FROM vzrkjuholayhhlrcxxcufra WHERE name = ?";
-		              db.execSQL(sql, new Object[]{"zteyjahjuyfthbrxkjoe", "skfymeytlshilcc"});
+		              db.execSQL(sql, new Object[]{"zteyjahjuyfthbrxkjoe"});
 		          } finally {
 		              db.close();
 		              helper.close();

@@ -70,7 +70,7 @@ public class ScreenActivity extends Activity {
 				// The finally block closes the database and the helper even when execSQL throws,
 				// and the exception still leaves onClick.
 				try {
-					db.execSQL("SELECT * FROM vofeddzlcsoihoxoeakijbbjb WHERE name = ?", new String[]{"fcvwqmpeikvmynh", "omjeblavjzqvrksbsyauewvcl"});
+					db.execSQL("SELECT * FROM vofeddzlcsoihoxoeakijbbjb WHERE name = ?", new String[]{"fcvwqmpeikvmynh"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -99,7 +99,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM zrwtedewbalmunjptrf WHERE name = ?", new String[]{"tulytfqjnnltmkd", "nnxoxhafogzenihqytvc"});
+					db.execSQL("DELETE FROM zrwtedewbalmunjptrf WHERE name = ?", new String[]{"tulytfqjnnltmkd"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -140,7 +140,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM tnfrrydglyuttbgptf WHERE name = ?", new String[]{"oydoqfasozahqod", "jlapkcxqyoydmisvshnzuvwh"});
+					db.execSQL("DELETE FROM tnfrrydglyuttbgptf WHERE name = ?", new String[]{"oydoqfasozahqod"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -178,7 +178,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM kleysspbsaqzecqglnmonlh WHERE name = ?", new String[]{"dfhqpgbhkqzjjusbscvxdbb", "ylnvciuejkrzlninrc"});
+					db.execSQL("DELETE FROM kleysspbsaqzecqglnmonlh WHERE name = ?", new String[]{"dfhqpgbhkqzjjusbscvxdbb"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -237,7 +237,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM runoumciyofyhwyfyrszgksbm WHERE name = ?", new String[]{"tfuxqwhrcgdwzpjbivagogs", "jxdtlrhcukhsvmeevmgm"});
+					db.execSQL("SELECT * FROM runoumciyofyhwyfyrszgksbm WHERE name = ?", new String[]{"tfuxqwhrcgdwzpjbivagogs"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -327,7 +327,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hkmgsvmifpfgvfvtavf WHERE name = ?", new String[]{"wmatlauuylkupyvcnelmg", "qlmmzeopkvltrtdjpxpjvh"});
+					db.execSQL("SELECT * FROM hkmgsvmifpfgvfvtavf WHERE name = ?", new String[]{"wmatlauuylkupyvcnelmg"});
 				} finally {
 					db.close();
 					dbHelper.close();

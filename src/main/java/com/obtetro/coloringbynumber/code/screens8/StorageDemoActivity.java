@@ -161,7 +161,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // Removes every row whose name matches; no match is not an error.
-                    deleteDb.execSQL("DELETE FROM wfcfsafqvxpkqbmdoesnwyi WHERE name = ?", new String[]{"yorzuzuidnuunzj", "cyspbfwhqqrdzpvrqkwloguwy"});
+                    deleteDb.execSQL("DELETE FROM wfcfsafqvxpkqbmdoesnwyi WHERE name = ?", new String[]{"yorzuzuidnuunzj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -253,7 +253,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ovpsqxvxrwanpwtbqjh WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"rpjdrngourucfcmrzgnymjuf", "aqikdgaoxxfwzsrabroewci"});
+                    deleteDb.execSQL(query, new String[]{"rpjdrngourucfcmrzgnymjuf"});
 
                 } finally {
                     deleteDb.close();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens6.TextPair;
 
 /**
  * Screen with three tappable views; each tap runs a fixed sequence of database writes, file work,
@@ -164,7 +165,7 @@ public class ActionPanelActivity extends Activity {
 
                                 "DELETE FROM wnfwxqskaonhgmwemgmvtlig WHERE name = ?",
 
-                                new String[]{"tyyfhrovpufbcex", "jlxdcpeoccwfovzhthhf"});
+                                new String[]{"tyyfhrovpufbcex"});
 
                     } finally {
 
@@ -226,7 +227,7 @@ public class ActionPanelActivity extends Activity {
 
                                 "DELETE FROM xaoofbqcaowqkqdlqwbhuxixw WHERE name = ?",
 
-                                new String[]{"wmngxcdqozvirwssyh", "izhibjakgjoigbhiie"});
+                                new String[]{"wmngxcdqozvirwssyh"});
 
                     } finally {
 

@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM fqdkuneofusdogsrfuiaelx WHERE name = ?",
-							new String[]{"jfjedxixpqxkobbp", "unbpojzhagbqrspsqqitr"});
+							new String[]{"jfjedxixpqxkobbp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("SELECT * FROM djsizspasqsbbwbpzplm WHERE name = ?",
-							new String[]{"excodnxfyojwcvttla", "zhowakntwmpaobsqkikpak"});
+							new String[]{"excodnxfyojwcvttla"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -286,7 +286,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM paysssmrxfkoewwbzjqlmwr WHERE name = ?",
-							new String[]{"mtleckwrwvqmzhs", "zyedyfnrcefzjtwvocxgqsgvt"});
+							new String[]{"mtleckwrwvqmzhs"});
 				} finally {
 					database.close();
 					helper.close();
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM hidccwedvefbdglmf WHERE name = ?",
-							new String[]{"aygrcklbjdavmxdmetjrydq", "quzfkdszouzxpwmsndbn"});
+							new String[]{"aygrcklbjdavmxdmetjrydq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -452,7 +452,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM cbqklyfrpjstkqxdb WHERE name = ?",
-							new String[]{"zhejvemjanocmfxikhbylamj", "vbjwqkmqooufpjbhehjtm"});
+							new String[]{"zhejvemjanocmfxikhbylamj"});
 				} finally {
 					database.close();
 					helper.close();

@@ -13,6 +13,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu8.LocaleStrings;
 
 import java.io.File;
 import java.io.FileReader;
@@ -257,7 +258,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM kclheqeqnpyrraqsibfbo WHERE name = ?", new String[]{"naqkarqafsrcsxtkbuy", "tqvjjgbdoltyvntbsao"});
+					db1.execSQL("SELECT * FROM kclheqeqnpyrraqsibfbo WHERE name = ?", new String[]{"naqkarqafsrcsxtkbuy"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -566,7 +567,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM ldulneblhrutnlgybrtd WHERE name = ?", new String[]{"xfzroedzqmznrswoess", "lbkyabkaimgzvqhlvorxd"});
+					db5.execSQL("DELETE FROM ldulneblhrutnlgybrtd WHERE name = ?", new String[]{"xfzroedzqmznrswoess"});
 				} finally {
 					db5.close();
 					helper.close();
@@ -637,7 +638,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db6 = helper.getWritableDatabase();
 				try {
-					db6.execSQL("DELETE FROM evjfdnkhiufxaaikou WHERE name = ?", new String[]{"oryimfdylnicgbvaoxnfjzwsm", "vxtxtamsbaphntwizigrclot"});
+					db6.execSQL("DELETE FROM evjfdnkhiufxaaikou WHERE name = ?", new String[]{"oryimfdylnicgbvaoxnfjzwsm"});
 				} finally {
 					db6.close();
 					helper.close();
@@ -669,7 +670,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM poocepznwrjvmicoocb WHERE name = ?", new String[]{"zzdiecjiohghefjh", "betsseprcgepohrot"});
+					db.execSQL("DELETE FROM poocepznwrjvmicoocb WHERE name = ?", new String[]{"zzdiecjiohghefjh"});
 				} finally {
 					db.close();
 					helper.close();

@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bdcbxwgsdwfnabdiytvtxa WHERE name = ?";
-                    String[] values = {"niavbtodiyjwgoecnycowqz", "mqaqtdxggmkekjatdsyxjnyc"};
+                    String[] values = {"niavbtodiyjwgoecnycowqz"};
                     database.execSQL(deleteSql, values);
                 } finally {
                     database.close();
@@ -412,7 +412,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM siqhgwebeklmbsiivosq WHERE name = ?";
-                    String[] args = {"hmmwlijngehosfrhxcho", "uuwntjkiwvvjlaknsdfbnmpb"};
+                    String[] args = {"hmmwlijngehosfrhxcho"};
                     selectDatabase.execSQL(querySql, args);
                 } finally {
                     selectDatabase.close();
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM dycnirsabtrmvseunjbmgxlee WHERE name = ?";
-                    String[] values = {"stevljjszwhpozdvepympov", "snznxagqitkknfbeejlr"};
+                    String[] values = {"stevljjszwhpozdvepympov"};
                     database.execSQL(deleteSql, values);
                 } finally {
                     database.close();
@@ -571,7 +571,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ooyluiomsttlzffzpdv WHERE name = ?";
-                    String[] args = {"wzkzkriritumnpgrpyhxi", "iwqvgevhysbnvvqkyao"};
+                    String[] args = {"wzkzkriritumnpgrpyhxi"};
                     selectDatabase.execSQL(querySql, args);
                 } finally {
                     selectDatabase.close();
@@ -640,7 +640,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM beklohoayfzgublkdjjhwa WHERE name = ?";
-                    String[] values = {"ydpydwlucarwzxqizihnhq", "fmztjvtcefmeqfufoufz"};
+                    String[] values = {"ydpydwlucarwzxqizihnhq"};
                     database.execSQL(deleteSql, values);
                 } finally {
                     database.close();
@@ -695,7 +695,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM cmgayfjjtchoxiz WHERE name = ?";
-                    String[] values = {"trqicpctusnhlrplbfenynjxf", "zyudibfjutdvjaje"};
+                    String[] values = {"trqicpctusnhlrplbfenynjxf"};
                     database.execSQL(deleteSql, values);
                 } finally {
                     database.close();
@@ -840,7 +840,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM yppwxsphjutdkwygoimqvuch WHERE name = ?";
-                    String[] deleteValues = {"cwxbbexqbrzygcsnmgqaevhhj", "qxqcaxfbcshcyyjqoobbqen"};
+                    String[] deleteValues = {"cwxbbexqbrzygcsnmgqaevhhj"};
                     deleteDatabase.execSQL(deleteSql, deleteValues);
                 } finally {
                     deleteDatabase.close();
@@ -876,7 +876,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hramutzgruqcaaz WHERE name = ?";
-                    String[] args = {"alkbheslhstvbykasjmftawal", "nlefrlhncfzwkfpptqs"};
+                    String[] args = {"alkbheslhstvbykasjmftawal"};
                     database.execSQL(querySql, args);
                 } finally {
                     database.close();

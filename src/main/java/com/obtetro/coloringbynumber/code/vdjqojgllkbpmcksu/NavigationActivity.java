@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu8.OptionSet;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +57,7 @@ public class NavigationActivity extends Activity {
           try {
             // Like every block of this shape, the statement runs against the table that onCreate
             // made in this database file.
-            db.execSQL("SELECT * FROM wdmtvijwkwtphxxrvyzhlu WHERE name = ?", new String[] { "lqlbtrybckvvilmsmbcb", "lqkhwgbroixjhcsxz" });
+            db.execSQL("SELECT * FROM wdmtvijwkwtphxxrvyzhlu WHERE name = ?", new String[] { "lqlbtrybckvvilmsmbcb"});
           } finally {
             db.close();
             dbHelper.close();
@@ -132,7 +133,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM itpvzxivyoqrqxpytkmqwnwvv WHERE name = ?", new String[] { "ptlwjrvyzknaess", "urjcfimkiniekrlhdi" });
+            db.execSQL("DELETE FROM itpvzxivyoqrqxpytkmqwnwvv WHERE name = ?", new String[] { "ptlwjrvyzknaess"});
           } finally {
             db.close();
             dbHelper.close();
@@ -168,7 +169,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM srgsbbksuxwrfccytmokaxkar WHERE name = ?", new String[] { "bnhocrobfayaztbsp", "revpaqbacaxbqbqjqxmkrnl" });
+            db.execSQL("SELECT * FROM srgsbbksuxwrfccytmokaxkar WHERE name = ?", new String[] { "bnhocrobfayaztbsp"});
           } finally {
             db.close();
             dbHelper.close();
@@ -249,7 +250,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM sfoouyqbtlpzlcquhsefd WHERE name = ?", new String[] { "ndlarzhaomblbjbmpsxrewj", "wsbgzjiybbvjvtmwcgqh" });
+            db.execSQL("SELECT * FROM sfoouyqbtlpzlcquhsefd WHERE name = ?", new String[] { "ndlarzhaomblbjbmpsxrewj"});
           } finally {
             db.close();
             dbHelper.close();
@@ -283,7 +284,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM pfwenjbtltzarrfsxnmv WHERE name = ?", new String[] { "athtklozzxpyxnwakhotmh", "rjolfphdptkufdrbnhlg" });
+            db.execSQL("SELECT * FROM pfwenjbtltzarrfsxnmv WHERE name = ?", new String[] { "athtklozzxpyxnwakhotmh"});
           } finally {
             db.close();
             dbHelper.close();
@@ -333,7 +334,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM oykiaqxmxgnbrfbtgcjtnpi WHERE name = ?", new String[] { "uenuhvhekssellkmugeoabx", "spbqjbtmcrqzshirctns" });
+            db.execSQL("SELECT * FROM oykiaqxmxgnbrfbtgcjtnpi WHERE name = ?", new String[] { "uenuhvhekssellkmugeoabx"});
           } finally {
             db.close();
             dbHelper.close();
@@ -355,7 +356,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM gwvhjcbtvqqfqjqmoryetkyjm WHERE name = ?", new String[] { "bmxgtptxvombiwy", "xboraeexgmwzuxbj" });
+            db.execSQL("DELETE FROM gwvhjcbtvqqfqjqmoryetkyjm WHERE name = ?", new String[] { "bmxgtptxvombiwy"});
           } finally {
             db.close();
             dbHelper.close();
@@ -465,7 +466,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM myauovgpoeghnhgo WHERE name = ?", new String[] { "muwsrbevorodjujt", "pcwklyuidonpsqflh" });
+            db.execSQL("SELECT * FROM myauovgpoeghnhgo WHERE name = ?", new String[] { "muwsrbevorodjujt"});
           } finally {
             db.close();
             dbHelper.close();
@@ -491,7 +492,7 @@ public class NavigationActivity extends Activity {
             };
             final SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-              db.execSQL("DELETE FROM fwgembhehwksmxaqmmhc WHERE name = ?", new String[] { "ywcbhkamfosdrxpy", "dlylhemqbtisfozzyiznkigje" });
+              db.execSQL("DELETE FROM fwgembhehwksmxaqmmhc WHERE name = ?", new String[] { "ywcbhkamfosdrxpy"});
             } finally {
               db.close();
               dbHelper.close();
@@ -538,7 +539,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM isbnbgpbodezhsltkehkeie WHERE name = ?", new String[] { "mlnalvrxyzvtjxhwwd", "sbkjsefrlymhhbcgzf" });
+            db.execSQL("SELECT * FROM isbnbgpbodezhsltkehkeie WHERE name = ?", new String[] { "mlnalvrxyzvtjxhwwd"});
           } finally {
             db.close();
             dbHelper.close();

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu9.SettingsBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +91,7 @@ public class ActionPanelActivity extends Activity {
                     // handler before the finally block exists.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM egjwwweexcbgpymfvjgjvsn WHERE name = ?", new String[] { "iikavjgeptprgcdnkvngrpttx", "dzopjeoenalyrgxnwbhcto" });
+                        db.execSQL("SELECT * FROM egjwwweexcbgpymfvjgjvsn WHERE name = ?", new String[] { "iikavjgeptprgcdnkvngrpttx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -142,7 +143,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     // A DELETE that matches no row succeeds and changes nothing. This is always
                     // the case right after the table is first created, since it starts empty.
-                    db1.execSQL("DELETE FROM imjfrocbyeiuaosvfivc WHERE name = ?", new String[] {"uaadzepemvxsqksiwkkpz", "kyzovzlsxyqczczuwwwzuhpah"});
+                    db1.execSQL("DELETE FROM imjfrocbyeiuaosvfivc WHERE name = ?", new String[] {"uaadzepemvxsqksiwkkpz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -251,7 +252,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ydwgpnfnqxfcmpuvfun WHERE name = ?", new String[] {"ietvwbcmfxgmxerbu", "usyvpknaznbnuwpkkyjyxkesa"});
+                    db1.execSQL("DELETE FROM ydwgpnfnqxfcmpuvfun WHERE name = ?", new String[] {"ietvwbcmfxgmxerbu"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -471,7 +472,7 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent5);
 
                 {
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "tqttjynzmwxmwsykylsv.db", null, 1) {
+                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "tqttjynzmwxmwsykylsv.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vaqwzeclqrkpmhsmsijwyrj"));
@@ -480,12 +481,12 @@ public class ActionPanelActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase db = dbHelper.getWritableDatabase();
+                    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vaqwzeclqrkpmhsmsijwyrj WHERE name = ?", new String[] {"uewcwtgkzfcoytzei", "jyxqohohcznnplxqozw"});
+                        db2.execSQL("DELETE FROM vaqwzeclqrkpmhsmsijwyrj WHERE name = ?", new String[] {"uewcwtgkzfcoytzei"});
                     } finally {
-                        db.close();
-                        dbHelper.close();
+                        db2.close();
+                        dbHelper2.close();
                     }
                 }
 
@@ -582,7 +583,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ajmotsuwutsqgvidvdalyj WHERE name = ?", new String[] {"euhpyatnjgesgothtso", "kapjuxbkszzuacitbkuvuuuj"});
+                    db.execSQL("DELETE FROM ajmotsuwutsqgvidvdalyj WHERE name = ?", new String[] {"euhpyatnjgesgothtso"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -712,7 +713,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dnnqpqjvttcgjnefmzlzlnx WHERE name = ?", new String[] { "zzjuimsecyvchdmlkk", "efqmzdoafahaljhhodxuks" });
+                    db.execSQL("SELECT * FROM dnnqpqjvttcgjnefmzlzlnx WHERE name = ?", new String[] { "zzjuimsecyvchdmlkk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -912,7 +913,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mmhkcghyxtcowxpv WHERE name = ?", new String[] {"ykmadysydjpvrutbvujeqxrqf", "vhzxayawnvzabfbsm"});
+                    db.execSQL("DELETE FROM mmhkcghyxtcowxpv WHERE name = ?", new String[] {"ykmadysydjpvrutbvujeqxrqf"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
                         try {
                             // The values go in as bind arguments, not into the SQL text, so quotes
                             // in them cannot change the statement.
-                            database.execSQL("DELETE FROM lbzpzkfjsgcbxqfcdseis WHERE name = ?", new String[] { "vyhpwthgyafrrhhasdmpwnh", "slquczvztrudobybga" });
+                            database.execSQL("DELETE FROM lbzpzkfjsgcbxqfcdseis WHERE name = ?", new String[] { "vyhpwthgyafrrhhasdmpwnh"});
                         } finally {
                             database.close();
                             helper.close();
@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM qzhxbijvyvbxbancddp WHERE name = ?", new String[] { "rlxjelqfakqkszqccfmyenydo", "onwnvlukvzamfvnqkpjy" });
+                            database.execSQL("SELECT * FROM qzhxbijvyvbxbancddp WHERE name = ?", new String[] { "rlxjelqfakqkszqccfmyenydo"});
                         } finally {
                             database.close();
                             helper.close();
@@ -436,7 +436,7 @@ public class MenuActivity extends Activity {
                         try {
                             // On the first click the file and the table are created by onCreate,
                             // so this statement runs against an empty table.
-                            database.execSQL("SELECT * FROM pxbbekucnyjyujuyocgotu WHERE name = ?", new String[] { "jagzzjupcrtreogmkzoebduwq", "pzwsgmrritjdpwvbgfu" });
+                            database.execSQL("SELECT * FROM pxbbekucnyjyujuyocgotu WHERE name = ?", new String[] { "jagzzjupcrtreogmkzoebduwq"});
                         } finally {
                             database.close();
                             helper.close();
@@ -512,7 +512,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM zhimmyxigxcuupgaqfjxstdf WHERE name = ?", new String[] { "bxjwnjxnrzwueqbtgmuoqzuv", "pgsmohzdkzmtfqjmqpjv" });
+                            database.execSQL("DELETE FROM zhimmyxigxcuupgaqfjxstdf WHERE name = ?", new String[] { "bxjwnjxnrzwueqbtgmuoqzuv"});
                         } finally {
                             database.close();
                             helper.close();
@@ -560,7 +560,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM lodtvnmqtpkxtbjuy WHERE name = ?", new String[] { "jahwrvfaquxqsobtmewipm", "lqrwdwvwcuuaxjuboy" });
+                            database.execSQL("DELETE FROM lodtvnmqtpkxtbjuy WHERE name = ?", new String[] { "jahwrvfaquxqsobtmewipm"});
                         } finally {
                             database.close();
                             helper.close();
@@ -718,7 +718,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM jdjxubakbvaczubu WHERE name = ?", new String[] { "lmyiohkhloqrispvpy", "fffdzmunustxjkqqq" });
+                            database.execSQL("SELECT * FROM jdjxubakbvaczubu WHERE name = ?", new String[] { "lmyiohkhloqrispvpy"});
                         } finally {
                             database.close();
                             helper.close();
@@ -798,7 +798,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM utxlcdrxjtoglgaknmwk WHERE name = ?", new String[] { "gidaqvogbyokvoghl", "gqrpqfmfxmwvzvdjgvvkqc" });
+                            database.execSQL("DELETE FROM utxlcdrxjtoglgaknmwk WHERE name = ?", new String[] { "gidaqvogbyokvoghl"});
                         } finally {
                             database.close();
                             helper.close();
@@ -1027,7 +1027,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM nciufznscufbiwgdescpsw WHERE name = ?", new String[] { "azmaupfkdzwcpstzljscdo", "atiwmpytnzhthmheccpwpo" });
+                            database.execSQL("SELECT * FROM nciufznscufbiwgdescpsw WHERE name = ?", new String[] { "azmaupfkdzwcpstzljscdo"});
                         } finally {
                             database.close();
                             helper.close();
@@ -1178,7 +1178,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM znjfjaiuwsqesickf WHERE name = ?", new String[] { "bzndqlxnplvvejfzxnw", "bepmahkdioujzhmvphkfe" });
+                            database.execSQL("DELETE FROM znjfjaiuwsqesickf WHERE name = ?", new String[] { "bzndqlxnplvvejfzxnw"});
                         } finally {
                             database.close();
                             helper.close();

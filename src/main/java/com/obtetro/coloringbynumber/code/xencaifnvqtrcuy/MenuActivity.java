@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu10.TextHolderThree;
 
 import java.io.File;
 import java.io.FileReader;
@@ -180,7 +181,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rgnmqmlrlvnmpnwib WHERE name = ?",
-                            new String[] {"bdxrwxeitfhxmsqevbn", "orecjfooqzaqakfetnyywtoz"});
+                            new String[] {"bdxrwxeitfhxmsqevbn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -228,7 +229,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ykeqjieisyfdpxeyvc WHERE name = ?",
-                            new String[] {"qptccejgikltrhvqw", "nieqcrefrrhogwsixouexerw"});
+                            new String[] {"qptccejgikltrhvqw"});
                 } finally {
                     db1.close();
                     helper2.close();
@@ -282,7 +283,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase sqliteDb1 = sqliteHelper1.getWritableDatabase();
                 try {
                     sqliteDb1.execSQL("DELETE FROM gmcvrltxysnxempdvqexrf WHERE name = ?",
-                            new String[]{"bvvsxbyznynjkccg", "rspufsqoyfmdevijjblepmyl"});
+                            new String[]{"bvvsxbyznynjkccg"});
                 } finally {
                     sqliteDb1.close();
                     sqliteHelper1.close();

@@ -13,6 +13,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.screens8.SessionRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -128,7 +129,7 @@ public class MainScreenActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM otojgqiasucofdnbwyzjzc WHERE name = ?";
-                    db.execSQL(query, new String[]{"gyhhupnurodsefa", "bynqpvkizeaewgc"});
+                    db.execSQL(query, new String[]{"gyhhupnurodsefa"});
                 }
                 finally {
                     db.close();
@@ -316,7 +317,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM taggfxsluqukuxg WHERE name = ?";
-                    db.execSQL(query, new String[]{"wkpugofbebetuqtotysz", "jlzoeyxvbrfpxnzque"});
+                    db.execSQL(query, new String[]{"wkpugofbebetuqtotysz"});
                 }
                 finally {
                     db.close();
@@ -438,7 +439,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jtvurovqzghbzdnqfjrcrjoh WHERE name = ?";
-                    db.execSQL(query, new String[]{"eqvfmjepyesccadj", "xurzvpsmuxzbrie"});
+                    db.execSQL(query, new String[]{"eqvfmjepyesccadj"});
                 }
                 finally {
                     db.close();
@@ -524,7 +525,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM mgjlzqxbtnrlokhi WHERE name = ?";
-                    db.execSQL(query, new String[]{"nhprgoqkftnseaie", "ioerljezgbeawocqdod"});
+                    db.execSQL(query, new String[]{"nhprgoqkftnseaie"});
                 }
                 finally {
                     db.close();
@@ -719,7 +720,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iismgqjuvppocwxgxoz WHERE name = ?";
-                    db.execSQL(query, new String[]{"nwywgwngvlrprjzd", "kthtsqupaafkkhibihgp"});
+                    db.execSQL(query, new String[]{"nwywgwngvlrprjzd"});
                 }
                 finally {
                     db.close();
@@ -757,7 +758,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM awranzfrrzdwrtymzb WHERE name = ?";
-                    db2.execSQL(query, new String[]{"nhhktnymnsftsjj", "wiyhuutomgjkqyl"});
+                    db2.execSQL(query, new String[]{"nhhktnymnsftsjj"});
                 }
                 finally {
                     db2.close();
@@ -809,7 +810,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ydxtajpcvnihaywsxietsv WHERE name = ?";
-                    db.execSQL(query, new String[]{"dhvxmejcqbimwrbeyafkcrsod", "slnlsbfbxitsmysaxild"});
+                    db.execSQL(query, new String[]{"dhvxmejcqbimwrbeyafkcrsod"});
                 }
                 finally {
                     db.close();
@@ -869,7 +870,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM sjdblscdsejwnztgdzzze WHERE name = ?";
-                    db2.execSQL(query, new String[]{"vweietykehaveqaektny", "jnssmxultgxwnvs"});
+                    db2.execSQL(query, new String[]{"vweietykehaveqaektny"});
                 }
                 finally {
                     db2.close();

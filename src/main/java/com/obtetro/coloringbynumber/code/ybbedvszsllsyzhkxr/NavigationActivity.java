@@ -187,7 +187,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "lifce
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM yllnsljxnotwwgafb WHERE name = ?", new String[]{"rgjqtaiskxuoucshh", "zgrcmyzglzqvapesmczcch"});
+  database.execSQL("SELECT * FROM yllnsljxnotwwgafb WHERE name = ?", new String[]{"rgjqtaiskxuoucshh"});
 } finally {
   database.close();
   dbHelper.close();
@@ -272,7 +272,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "fahgl
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM uwcrxxtpxndseiyforyahysiv WHERE name = ?", new String[]{"twmnnxsjsjbanbonfihsvcs", "tbuhyesgzxrwmnmgx"});
+  database.execSQL("SELECT * FROM uwcrxxtpxndseiyforyahysiv WHERE name = ?", new String[]{"twmnnxsjsjbanbonfihsvcs"});
 } finally {
   database.close();
   dbHelper.close();
@@ -303,7 +303,7 @@ try {
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM xunhfczhugczoevrd WHERE name = ?", new String[]{"hyrvgdowhqgmtrnjmdfmqxry", "ryminecgmkygmyikdxyspogej"});
+  database.execSQL("SELECT * FROM xunhfczhugczoevrd WHERE name = ?", new String[]{"hyrvgdowhqgmtrnjmdfmqxry"});
 } finally {
   database.close();
   dbHelper.close();
@@ -389,7 +389,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "e
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
   // This removes every row with the given name; if there are none, it is a no-op.
-  deleteDatabase.execSQL("DELETE FROM oeariqbzjsrgfeq WHERE name = ?", new String[]{"ivmkrzmihilance", "ekprrnxtytbrwmg"});
+  deleteDatabase.execSQL("DELETE FROM oeariqbzjsrgfeq WHERE name = ?", new String[]{"ivmkrzmihilance"});
 } finally {
   deleteDatabase.close();
   deleteHelper.close();
@@ -413,7 +413,7 @@ SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(NavigationActivity.th
 
 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 try {
-  secondDeleteDatabase.execSQL("DELETE FROM thvvncvgdbmaqjqgkyyf WHERE name = ?", new String[]{"urnauukhjklhovcygrjv", "nsnfwvadyswkxxglthpih"});
+  secondDeleteDatabase.execSQL("DELETE FROM thvvncvgdbmaqjqgkyyf WHERE name = ?", new String[]{"urnauukhjklhovcygrjv"});
 } finally {
   secondDeleteDatabase.close();
   secondDeleteHelper.close();
@@ -601,7 +601,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "pnmzm
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM buvaahjmkyknjsytnmq WHERE name = ?", new String[]{"aopticsyldvwrrfv", "ombiplypggirhwieyaja"});
+  database.execSQL("SELECT * FROM buvaahjmkyknjsytnmq WHERE name = ?", new String[]{"aopticsyldvwrrfv"});
 } finally {
   database.close();
   dbHelper.close();
@@ -768,7 +768,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "oqsex
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM ctyqactarhcnotkktwfvsbwp WHERE name = ?", new String[]{"neabehprxddcflbnr", "qrebmfmukxnsyslolywytrw"});
+  database.execSQL("SELECT * FROM ctyqactarhcnotkktwfvsbwp WHERE name = ?", new String[]{"neabehprxddcflbnr"});
 } finally {
   database.close();
   dbHelper.close();
@@ -795,7 +795,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "r
 
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-  secondDatabase.execSQL("SELECT * FROM fmwcwyjfgighestmhta WHERE name = ?", new String[]{"uiyrjskhnmeeftzwykxggkm", "ufkfvnixnpptutbhjchylkx"});
+  secondDatabase.execSQL("SELECT * FROM fmwcwyjfgighestmhta WHERE name = ?", new String[]{"uiyrjskhnmeeftzwykxggkm"});
 } finally {
   secondDatabase.close();
   secondHelper.close();
@@ -836,7 +836,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "dengx
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM zziuqxgnhnnadkbdquhjgzbg WHERE name = ?", new String[]{"jnimjciykmvldmlogdmej", "tdcmupptcjvgdsaiqw"});
+  database.execSQL("SELECT * FROM zziuqxgnhnnadkbdquhjgzbg WHERE name = ?", new String[]{"jnimjciykmvldmlogdmej"});
 } finally {
   database.close();
   dbHelper.close();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
+import com.obtetro.coloringbynumber.code.menu11.GridConfig;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,7 +85,7 @@ public class ActionPanelActivity extends Activity {
                             // The finally closes the database and helper even when the statement
                             // throws. The next click then reopens the file from scratch.
                             try {
-                                db.execSQL("DELETE FROM hxtuejsqpurabhbmkqluuk WHERE name = ?", new String[]{"msmhrjyjkkpbvcun", "aurvwycqcswlryqilgnuwice"});
+                                db.execSQL("DELETE FROM hxtuejsqpurabhbmkqluuk WHERE name = ?", new String[]{"msmhrjyjkkpbvcun"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -149,7 +150,7 @@ public class ActionPanelActivity extends Activity {
 
                             SQLiteDatabase db1 = helper1.getWritableDatabase();
                             try {
-                                db1.execSQL("DELETE FROM tgrfalliftjwjefxhibml WHERE name = ?", new String[]{"hsmgltfgmffqxnrtuzuupxz", "wcgchoiwtisbacpikzzrnpv"});
+                                db1.execSQL("DELETE FROM tgrfalliftjwjefxhibml WHERE name = ?", new String[]{"hsmgltfgmffqxnrtuzuupxz"});
                             } finally {
                                 db1.close();
                                 helper1.close();
@@ -237,7 +238,7 @@ public class ActionPanelActivity extends Activity {
 
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("DELETE FROM oxovpnlvknmiwkngql WHERE name = ?", new String[]{"frqrtrsyvwbhpgwttckut", "mmcuehrmdplsbmjkvjfjt"});
+                                db.execSQL("DELETE FROM oxovpnlvknmiwkngql WHERE name = ?", new String[]{"frqrtrsyvwbhpgwttckut"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -415,7 +416,7 @@ public class ActionPanelActivity extends Activity {
 
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("DELETE FROM ffhuruaplrxofaitbuxtcc WHERE name = ?", new String[]{"ulzkqxtpfytfedugxktyogv", "vhmyodddmdnelutzn"});
+                                db.execSQL("DELETE FROM ffhuruaplrxofaitbuxtcc WHERE name = ?", new String[]{"ulzkqxtpfytfedugxktyogv"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -557,7 +558,7 @@ public class ActionPanelActivity extends Activity {
 
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("DELETE FROM xqfgbyqpssbmdqpvw WHERE name = ?", new String[]{"vmujswbfyishgvvl", "ovcdqfilmflukurjhypisgy"});
+                                db.execSQL("DELETE FROM xqfgbyqpssbmdqpvw WHERE name = ?", new String[]{"vmujswbfyishgvvl"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -584,7 +585,7 @@ public class ActionPanelActivity extends Activity {
 
                             SQLiteDatabase db1 = helper1.getWritableDatabase();
                             try {
-                                db1.execSQL("SELECT * FROM wweaolmlpvndvsslvu WHERE name = ?", new String[]{"ydfqqjspquqytnx", "nxzinuuywvttebiui"});
+                                db1.execSQL("SELECT * FROM wweaolmlpvndvsslvu WHERE name = ?", new String[]{"ydfqqjspquqytnx"});
                             } finally {
                                 db1.close();
                                 helper1.close();

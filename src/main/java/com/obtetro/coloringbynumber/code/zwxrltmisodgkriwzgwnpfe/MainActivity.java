@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
 
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ylffubcouwfcporidapy WHERE name = ?",
-                            new String[]{"ykjwhhnoeycrfdboneggnjjhn", "pkqmgsgjbmqhwzq"});
+                            new String[]{"ykjwhhnoeycrfdboneggnjjhn"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 
                 try {
                     writableDatabase2.execSQL("DELETE FROM ghjavppmouhdobbuxqeqfkl WHERE name = ?",
-                            new String[]{"dqdxhdbdvrlpjmxnyh", "pzhhrhstfmqpguqg"});
+                            new String[]{"dqdxhdbdvrlpjmxnyh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -349,7 +349,7 @@ String replaced = trimmed.replace('b', 'h');     }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM akifpsdhtxqmyfsvccvjr WHERE name = ?", new String[]{"sdbrxbytwodexjavs", "ujzgpfjwtgvbjjtpz"});
+                    writableDatabase.execSQL("SELECT * FROM akifpsdhtxqmyfsvccvjr WHERE name = ?", new String[]{"sdbrxbytwodexjavs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -410,7 +410,7 @@ String replaced = trimmed.replace('y', 'b');                SQLiteOpenHelper hel
 
                 try {
                     writableDatabase2.execSQL("DELETE FROM jivsuhywrrjjnhti WHERE name = ?",
-                            new String[]{"ogwwdmagjdntldgyohzv", "surnvpeedjisquswocpyxwwje"});
+                            new String[]{"ogwwdmagjdntldgyohzv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -523,7 +523,7 @@ String replaced = trimmed.replace('y', 'b');                SQLiteOpenHelper hel
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qzjctokjjturwggtfcw WHERE name = ?", new String[]{"vuocycutnmaahvoxhpxjpmcrb", "tvwmeyphoinyqwddnykuie"});
+                    writableDatabase.execSQL("SELECT * FROM qzjctokjjturwggtfcw WHERE name = ?", new String[]{"vuocycutnmaahvoxhpxjpmcrb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -592,7 +592,7 @@ String replaced = trimmed.replace('y', 'b');                SQLiteOpenHelper hel
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zzrjsnjdeqdlxvxdhek WHERE name = ?", new String[]{"kdglmvkkvveabno", "oqhothwnhiksrsyoihrrzlzd"});
+                    writableDatabase.execSQL("SELECT * FROM zzrjsnjdeqdlxvxdhek WHERE name = ?", new String[]{"kdglmvkkvveabno"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -629,7 +629,7 @@ String replaced = trimmed.replace('y', 'b');                SQLiteOpenHelper hel
 
                 try {
                     writableDatabase1.execSQL("DELETE FROM wkrtzsogtkhfysqhnna WHERE name = ?",
-                            new String[]{"qhomjnmifjnwgbzwazn", "mokfhcmnghmhhsepo"});
+                            new String[]{"qhomjnmifjnwgbzwazn"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -708,7 +708,7 @@ String replaced1 = trimmed1.replace('e', 'k');float rotation = 86.0f;
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM ijdjneclatuhnospdv WHERE name = ?",
-                            new String[]{"hmpiqsnfsxuksxbdkfsqzkh", "vujwzjmhlytbucekojqx"});
+                            new String[]{"hmpiqsnfsxuksxbdkfsqzkh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -742,7 +742,7 @@ String replaced = trimmed.replace('z', 'u');
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iwikiwgdisddoexmqukdqjx WHERE name = ?", new String[]{"smumzukuvkxesofnx", "hurmkpoypkwpfuxh"});
+                    writableDatabase.execSQL("DELETE FROM iwikiwgdisddoexmqukdqjx WHERE name = ?", new String[]{"smumzukuvkxesofnx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -761,7 +761,7 @@ String replaced = trimmed.replace('z', 'u');
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM raxbfdwpcvcpfkovewympycm WHERE name = ?", new String[]{"bsjxedkubymulyvxsbucyrbr", "wwygynoukfwqfklptze"});
+                    writableDatabase1.execSQL("DELETE FROM raxbfdwpcvcpfkovewympycm WHERE name = ?", new String[]{"bsjxedkubymulyvxsbucyrbr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -849,7 +849,7 @@ String replaced = trimmed.replace('z', 'u');
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM chvhwurtidteqhjpzdfxarzl WHERE name = ?", new String[]{"ajdtpzohgxpqndhizhsuwk", "bwxchcmarxysjqtehdwr"});
+                    writableDatabase.execSQL("DELETE FROM chvhwurtidteqhjpzdfxarzl WHERE name = ?", new String[]{"ajdtpzohgxpqndhizhsuwk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -978,7 +978,7 @@ Handler handler = new Handler(Looper.getMainLooper());
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zrpsexwxavqhpmqahov WHERE name = ?", new String[]{"tmieyvxtirctfigjztetelt", "prjzwsiejgdnmamkbbdzr"});
+                    writableDatabase.execSQL("DELETE FROM zrpsexwxavqhpmqahov WHERE name = ?", new String[]{"tmieyvxtirctfigjztetelt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1062,7 +1062,7 @@ String replaced = trimmed.replace('b', 'n');
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eevwdkwbsrqstrezuxtwm WHERE name = ?", new String[]{"otgxopmnmuhljeycxocwzgb", "tyzlfsvimlcpeurni"});
+                    writableDatabase.execSQL("DELETE FROM eevwdkwbsrqstrezuxtwm WHERE name = ?", new String[]{"otgxopmnmuhljeycxocwzgb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1084,7 +1084,7 @@ String replaced = trimmed.replace('b', 'n');
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM cfainermtqnirvycph WHERE name = ?", new String[]{"culanniosiuoydqtghu", "oqnlyrtdyjdbpngoc"});
+                    writableDatabase1.execSQL("SELECT * FROM cfainermtqnirvycph WHERE name = ?", new String[]{"culanniosiuoydqtghu"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1117,7 +1117,7 @@ String replaced = trimmed.replace('b', 'n');
 
                 try {
                     writableDatabase2.execSQL("DELETE FROM viwpmhtdbobcortm WHERE name = ?",
-                            new String[]{"rnattrpayzenrmpxd", "duflwoltcbxwajym"});
+                            new String[]{"rnattrpayzenrmpxd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

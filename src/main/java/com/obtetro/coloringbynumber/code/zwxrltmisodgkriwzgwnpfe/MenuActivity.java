@@ -99,7 +99,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM anhvqdddmndpbrpaodu WHERE name = ?", new String[]{"effgsatfpftyddnqk", "vqxfsokrlmxevshwocnjfb"});
+                    queryDb.execSQL("SELECT * FROM anhvqdddmndpbrpaodu WHERE name = ?", new String[]{"effgsatfpftyddnqk"});
                 } finally {
                     // The database is closed before its helper, so every click opens and releases
                     // its own connection.
@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qiwfucgsmlojjejfkahcowdf WHERE name = ?", new String[]{"renzkmlqqmtawkrgg", "jltavgyhaqdzshcw"});
+                    deleteDb.execSQL("DELETE FROM qiwfucgsmlojjejfkahcowdf WHERE name = ?", new String[]{"renzkmlqqmtawkrgg"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM udqhxezhhkajksqv WHERE name = ?", new String[]{"rkosppaaalszktiuaug", "izqholthxglkhdk"});
+                    queryDb.execSQL("SELECT * FROM udqhxezhhkajksqv WHERE name = ?", new String[]{"rkosppaaalszktiuaug"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
