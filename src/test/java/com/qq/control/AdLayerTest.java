@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -17,6 +18,7 @@ import com.qq.control.Interface.InitAdsResult;
 import com.qq.control.Interface.RewardAdLoadListener;
 import com.qq.control.Interface.RvManagerListener;
 import com.qq.control.Interface.initAttributionResult;
+import com.qq.control.natives.NativeManager;
 import com.qq.control.reward.SingleRvTTManager;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 import com.unity3d.player.UnityPlayer;
@@ -98,15 +100,7 @@ public class AdLayerTest {
         SingleRvTTManager rv = new SingleRvTTManager();
         assertEquals(3100, rv.showRv(activity, "home", null));
 
-        QQSDKInit.instance().initAds(activity, new InitAdsResult() {
-            @Override
-            public void initAdResult(boolean success) {
-            }
-
-            @Override
-            public void onNetworkInitSuccess(int count) {
-            }
-        });
+        initAds();
         rv.init();
         List<String> failures = new ArrayList<>();
         rv.loadReward(activity, true, "init", new RewardAdLoadListener() {
@@ -132,6 +126,35 @@ public class AdLayerTest {
         assertEquals(-1, rv.showRv(activity, "home", null));
         idle();
         assertEquals("a second show within 1 s is ignored", 2, failures.size());
+    }
+
+    /** Native show codes: not initialised, initialised but not loaded, no fill after a load. */
+    @Test
+    public void nativeShowAnswersTheSlotState() {
+        FrameLayout container = new FrameLayout(activity);
+        NativeManager notInit = new NativeManager();
+        assertEquals(3403, notInit.showNative(activity, "home", container));
+
+        initAds();
+        NativeManager natives = new NativeManager();
+        natives.init();
+        assertEquals(3402, natives.showNative(activity, "home", container));
+        natives.loadNative(activity, 1);
+        idle();
+        assertEquals(3450, natives.showNative(activity, "home", container));
+        assertTrue(UnityPlayer.sentMessages.contains("AdsManager.Callback(NATIVE_FAILED)"));
+    }
+
+    private void initAds() {
+        QQSDKInit.instance().initAds(activity, new InitAdsResult() {
+            @Override
+            public void initAdResult(boolean success) {
+            }
+
+            @Override
+            public void onNetworkInitSuccess(int count) {
+            }
+        });
     }
 
     /** The flag/scene/group callbacks of RewardMaxImpl reach the one-bean listener. */
