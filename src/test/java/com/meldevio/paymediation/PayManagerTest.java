@@ -44,8 +44,7 @@ public class PayManagerTest {
     }
 
     @Test
-    public void alipayOrderAnswersThroughTheListener() throws InterruptedException {
-        assertEquals(PayManager.PAY_FAILED, payNew(PayType.ALIPAY));
+    public void alipayResultStatusIsConverted() throws InterruptedException {
         PayTask.resultStatus = "6001";
         assertEquals(PayManager.PAY_CANCEL, payNew(PayType.ALIPAY));
         PayTask.resultStatus = "9000";

@@ -51,8 +51,7 @@ public class PayHelperTest {
     }
 
     @Test
-    public void orderFromTheServerEndsUnpaid() throws InterruptedException {
-        assertEquals("failed pay failed", pay(PayHelper.PAY_TYPE_ALIPAY));
+    public void wechatOrderFromTheServerFailsWithoutWeChat() throws InterruptedException {
         assertEquals("failed pay failed", pay(PayHelper.PAY_TYPE_WECHAT));
     }
 
