@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.calvofen.by.coloring.wallpaper.android.R
 import com.calvofen.by.coloring.wallpaper.android.appInterface.INewUserTipsEventListener
 import com.calvofen.by.coloring.wallpaper.android.view.RoundImageView
-import com.calvofen.by.wallpaper.module_common.tools.DpUtils
+import com.calvofen.by.coloring.wallpaper.android.tools.DpUtils
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 import pl.droidsonroids.gif.GifDrawable
 
