@@ -1,0 +1,88 @@
+package com.pelvenia.color.paint.cn;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+
+    private ActivityController<UnityPlayerActivity> controller;
+    private UnityPlayerActivity game;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        game = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UnityPlayer.sentMessages.clear();
+    }
+
+    @Test
+    public void hostsThePlayerUnderTheLoadingMaskUntilTheGameHidesIt() {
+        assertTrue(game.mUnityPlayer.getParent() == game.findViewById(R.id.unity_root));
+        View mask = game.findViewById(R.id.flMask);
+        assertEquals(View.VISIBLE, mask.getVisibility());
+        game.hideLoadingMask();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, mask.getVisibility());
+    }
+
+    @Test
+    public void aColorByNumberLinkReachesTheGameOnce() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("coloringwallpaper://colorbynumber/template?id=7"));
+        link.setPackage(game.getPackageName());
+        assertEquals(UnityPlayerActivity.class.getName(),
+                game.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+
+        controller.newIntent(link);
+        assertEquals("coloringwallpaper://colorbynumber/template?id=7", game.getWebLinkData());
+        assertEquals("", game.getWebLinkData());
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("coloringwallpaper://other/x")));
+        assertEquals("", game.getWebLinkData());
+    }
+
+    @Test
+    public void setWallpaperCopiesThePictureAndTellsTheGame() throws Exception {
+        game.setWallpaper(new File(game.getCacheDir(), "missing.png").getAbsolutePath(), 0);
+        File picture = new File(game.getCacheDir(), "work.png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(picture.toPath(), bytes);
+        game.setWallpaper(picture.getAbsolutePath(), 1);
+
+        File copy = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Wallpaper_work.png");
+        assertArrayEquals(bytes, Files.readAllBytes(copy.toPath()));
+        assertEquals("[client.SaveOK(设置失败), client.SaveOK(设置成功)]", UnityPlayer.sentMessages.toString());
+    }
+
+    @Test
+    public void saveToAlbumAnswersTheGameObjectItNames() throws Exception {
+        File picture = new File(game.getCacheDir(), "album.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        game.saveToAlbum("client", "SaveAlbumResult", game, picture.getAbsolutePath(), 0);
+        assertEquals("[client.SaveAlbumResult(0)]", UnityPlayer.sentMessages.toString());
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+    }
+}
