@@ -1,6 +1,6 @@
+// Stand-in for the com.velrilio.sdk ad mediation SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" (WindMillError.ERROR_AD_NO_FILL) on the main thread.
 package com.velrilio.sdk;
 
-/** Stand-in for the com.velrilio.sdk ad mediation SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" (WindMillError.ERROR_AD_NO_FILL) on the main thread. */
 public enum WindMillError {
     ERROR_AD_NO_FILL(500422, "no fill"),
     ERROR_AD_ADAPTER_LOAD(600100, "adapter load failed"),

@@ -1,6 +1,6 @@
+// Stand-in for the device attestation helper (not served by a registry): only the members the app calls.
 package com.bytedance.android.asn;
 
-/** Stand-in for the device attestation helper (not served by a registry): only the members the app calls. */
 public class RootOfTrust {
     private final boolean deviceLocked;
 

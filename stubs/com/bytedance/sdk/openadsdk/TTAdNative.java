@@ -1,10 +1,10 @@
+// Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
 
-/** Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread. */
 public class TTAdNative {
     /** The code and message of a load that found no ad. */
     public static final int NO_FILL = 20001;

@@ -1,9 +1,9 @@
+// Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread. */
 public interface TTNativeAd {
     View getAdView();
     void destroy();

@@ -1,8 +1,8 @@
+// Stand-in for the Sigmob SDK logger (not served by a registry): writes to logcat.
 package com.czhj.sdk.logger;
 
 import android.util.Log;
 
-/** Stand-in for the Sigmob SDK logger (not served by a registry): writes to logcat. */
 public class SigmobLog {
     private static final String TAG = "sigmob";
 

@@ -1,9 +1,9 @@
+// Stand-in for Honor's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdSlot.NO_AD) on the main thread.
 package com.hihonor.adsdk.base;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for Honor's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdSlot.NO_AD) on the main thread. */
 public class AdSlot {
     public static final String NO_AD = "40001";
 

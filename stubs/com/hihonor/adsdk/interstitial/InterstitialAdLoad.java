@@ -1,9 +1,9 @@
+// Stand-in for Honor's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdSlot.NO_AD) on the main thread.
 package com.hihonor.adsdk.interstitial;
 
 import com.hihonor.adsdk.base.AdSlot;
 import com.hihonor.adsdk.base.api.interstitial.InterstitialAdLoadListener;
 
-/** Stand-in for Honor's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdSlot.NO_AD) on the main thread. */
 public class InterstitialAdLoad {
     private final InterstitialAdLoadListener listener;
 

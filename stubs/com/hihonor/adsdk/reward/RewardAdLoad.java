@@ -1,9 +1,9 @@
+// Stand-in for Honor's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdSlot.NO_AD) on the main thread.
 package com.hihonor.adsdk.reward;
 
 import com.hihonor.adsdk.base.AdSlot;
 import com.hihonor.adsdk.base.api.reward.RewardAdLoadListener;
 
-/** Stand-in for Honor's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdSlot.NO_AD) on the main thread. */
 public class RewardAdLoad {
     private final RewardAdLoadListener listener;
 

@@ -1,9 +1,9 @@
+// Stand-in for Huawei's HMS ads kit (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdParam.ErrorCode.NO_AD) on the main thread.
 package com.huawei.hms.ads;
 
 import android.app.Activity;
 import android.content.Context;
 
-/** Stand-in for Huawei's HMS ads kit (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdParam.ErrorCode.NO_AD) on the main thread. */
 public class InterstitialAd {
     private AdListener listener;
 

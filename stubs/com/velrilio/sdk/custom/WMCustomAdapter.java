@@ -1,8 +1,8 @@
+// Stand-in for the com.velrilio.sdk ad mediation SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" (WindMillError.ERROR_AD_NO_FILL) on the main thread.
 package com.velrilio.sdk.custom;
 
 import com.velrilio.sdk.base.WMAdapterError;
 
-/** Stand-in for the com.velrilio.sdk ad mediation SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" (WindMillError.ERROR_AD_NO_FILL) on the main thread. */
 /** The load result an adapter reports to the mediation host. */
 public abstract class WMCustomAdapter {
     private Boolean loaded;

@@ -1,3 +1,4 @@
+// Stand-in for the com.velrilio.sdk ad mediation SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" (WindMillError.ERROR_AD_NO_FILL) on the main thread.
 package com.velrilio.sdk.custom;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import com.velrilio.sdk.natives.WMNativeAdData;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the com.velrilio.sdk ad mediation SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" (WindMillError.ERROR_AD_NO_FILL) on the main thread. */
 public abstract class WMCustomNativeAdapter extends WMCustomAdapter {
     private int nativeAdType = 1;
 

@@ -1,9 +1,9 @@
+// Stand-in for vivo's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (VivoAdError.NO_AD) on the main thread.
 package com.vivo.mobilead.manager;
 
 import android.app.Application;
 import com.vivo.mobilead.model.VAdConfig;
 
-/** Stand-in for vivo's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (VivoAdError.NO_AD) on the main thread. */
 public class VivoAdManager {
     private static final VivoAdManager INSTANCE = new VivoAdManager();
 

@@ -1,3 +1,4 @@
+// Stand-in for Baidu's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for Baidu's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class ExpressInterstitialAd {
     public static final int NO_AD = 3040002;
     private ExpressInterstitialListener listener;

@@ -1,9 +1,9 @@
+// Stand-in for Baidu's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.baidu.mobads.sdk.api;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Baidu's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class RequestParameters {
     private final Map<String, String> extras;
 

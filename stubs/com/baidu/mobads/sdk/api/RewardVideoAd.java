@@ -1,3 +1,4 @@
+// Stand-in for Baidu's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Map;
 
-/** Stand-in for Baidu's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class RewardVideoAd {
     private final RewardVideoAdListener listener;
 

@@ -1,3 +1,4 @@
+// Stand-in for Huawei's HMS ads kit (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdParam.ErrorCode.NO_AD) on the main thread.
 package com.huawei.hms.ads.reward;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import android.os.Looper;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.BiddingInfo;
 
-/** Stand-in for Huawei's HMS ads kit (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdParam.ErrorCode.NO_AD) on the main thread. */
 public class RewardAd {
     public RewardAd(Context context, String adId) {
     }

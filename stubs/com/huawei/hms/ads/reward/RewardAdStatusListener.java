@@ -1,6 +1,6 @@
+// Stand-in for Huawei's HMS ads kit (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdParam.ErrorCode.NO_AD) on the main thread.
 package com.huawei.hms.ads.reward;
 
-/** Stand-in for Huawei's HMS ads kit (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (AdParam.ErrorCode.NO_AD) on the main thread. */
 public class RewardAdStatusListener {
     public void onRewardAdOpened() { }
     public void onRewardAdFailedToShow(int errorCode) { }

@@ -1,3 +1,4 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.huawei.hms.ads.RequestOptions;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class HiAd {
     public static final int NO_AD = 204;
     private static final HiAd INSTANCE = new HiAd();

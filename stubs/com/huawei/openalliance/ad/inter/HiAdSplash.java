@@ -1,9 +1,9 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
 

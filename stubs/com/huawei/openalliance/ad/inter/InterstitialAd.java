@@ -1,9 +1,9 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
 import com.huawei.openalliance.ad.inter.listeners.InterstitialAdListener;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class InterstitialAd {
     private InterstitialAdListener listener;
 

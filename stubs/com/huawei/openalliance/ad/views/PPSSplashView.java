@@ -1,3 +1,4 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.views;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.widget.FrameLayout;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class PPSSplashView extends FrameLayout {
     private AdListener listener;
 

@@ -1,7 +1,7 @@
+// Stand-in for Kuaishou's ad SDK proxy activity (not served by a registry): a marker the app tests with instanceof.
 package com.kwad.sdk.api.proxy;
 
 import android.app.Activity;
 
-/** Stand-in for Kuaishou's ad SDK proxy activity (not served by a registry): a marker the app tests with instanceof. */
 public class BaseProxyActivity extends Activity {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Xiaomi's MiMo ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (MimoSdk.NO_AD) on the main thread.
 package com.miui.zeus.mimo.sdk;
 
 import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Xiaomi's MiMo ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (MimoSdk.NO_AD) on the main thread. */
 public class RewardVideoAd {
     public interface RewardVideoLoadListener {
         void onAdRequestSuccess();

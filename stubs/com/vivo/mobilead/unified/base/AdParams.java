@@ -1,6 +1,6 @@
+// Stand-in for vivo's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (VivoAdError.NO_AD) on the main thread.
 package com.vivo.mobilead.unified.base;
 
-/** Stand-in for vivo's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (VivoAdError.NO_AD) on the main thread. */
 public class AdParams {
     public static class Builder {
         public Builder(String posId) { }

@@ -1,9 +1,9 @@
+// Stand-in for vivo's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (VivoAdError.NO_AD) on the main thread.
 package com.vivo.mobilead.unified.base;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for vivo's ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (VivoAdError.NO_AD) on the main thread. */
 public class VivoAdError {
     public static final int NO_AD = 40218;
     private final int code;

@@ -23,10 +23,6 @@ public abstract class AdsInstance {
         mLoadState = state;
     }
 
-    public int getLoadState() {
-        return mLoadState;
-    }
-
     public void setFlag(String flag) {
         mFlag = flag;
     }

@@ -1,3 +1,4 @@
+// Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 
-/** Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class BannerAd {
     public static final int NO_AD = 10003;
     private IBannerAdListener listener;

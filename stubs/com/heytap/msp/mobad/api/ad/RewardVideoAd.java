@@ -1,3 +1,4 @@
+// Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
-/** Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class RewardVideoAd {
     private final IRewardVideoAdListener listener;
 

@@ -1,6 +1,6 @@
+// Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.heytap.msp.mobad.api.listener;
 
-/** Stand-in for OPPO's (heytap) ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public interface IBannerAdListener {
     void onAdReady();
     void onAdFailed(String msg);

@@ -1,8 +1,8 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.beans.parameter;
 
 import java.util.List;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class AdSlotParam {
     public static class Builder {
         public Builder setAdIds(List<String> adIds) { return this; }

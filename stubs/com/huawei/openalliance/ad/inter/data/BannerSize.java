@@ -1,6 +1,6 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.inter.data;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public class BannerSize {
     public static final BannerSize BANNER = new BannerSize(320, 50);
     public static final BannerSize LARGE_BANNER = new BannerSize(320, 100);

@@ -1,10 +1,10 @@
+// Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread.
 package com.huawei.openalliance.ad.inter.listeners;
 
 import com.huawei.openalliance.ad.inter.data.INativeAd;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Huawei's PPS ads SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no ad" (NO_AD) on the main thread. */
 public interface NativeAdListener {
     void onAdFailed(int errorCode);
     void onAdsLoaded(Map<String, List<INativeAd>> ads);

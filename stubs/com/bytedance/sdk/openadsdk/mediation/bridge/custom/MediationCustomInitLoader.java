@@ -1,10 +1,10 @@
+// Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
 import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
-/** Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread. */
 public abstract class MediationCustomInitLoader {
     private boolean initSuccess;
 

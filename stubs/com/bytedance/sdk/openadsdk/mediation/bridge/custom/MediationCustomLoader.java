@@ -1,24 +1,19 @@
+// Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
-/** Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread. */
 /**
  * The load result an adapter reports to its mediation host: success with its price, or the
  * failure code and message.
  */
 public abstract class MediationCustomLoader {
-    private int biddingType;
     private Boolean loaded;
     private double price;
     private int failCode;
     private String failMsg;
 
-    /** 1 = client bidding, as the mediation host sets it for this adapter. */
-    public void setBiddingType(int biddingType) {
-        this.biddingType = biddingType;
-    }
-
+    /** 1 = client bidding; the host of this build asks none. */
     public int getBiddingType() {
-        return biddingType;
+        return 0;
     }
 
     public final void callLoadSuccess() {

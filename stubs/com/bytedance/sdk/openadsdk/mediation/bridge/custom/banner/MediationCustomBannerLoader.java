@@ -1,3 +1,4 @@
+// Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.banner;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-/** Stand-in for the Pangle/GroMore ad SDK (not served by a registry): only the members the app calls; it loads no ad, every load answers "no fill" on the main thread. */
 public abstract class MediationCustomBannerLoader extends MediationCustomLoader {
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
     public abstract View getAdView();
