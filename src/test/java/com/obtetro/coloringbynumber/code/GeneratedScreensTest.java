@@ -68,8 +68,8 @@ public class GeneratedScreensTest {
                             view.performClick();
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                         } catch (RuntimeException e) {
-                            failures.add(info.name + " click " + i + ": " + e + " at " + e.getStackTrace()[0]
-                                    + " " + Arrays.toString(e.getStackTrace()).replaceAll(".*?(com\\.obtetro[^,]*).*", "$1"));
+                            failures.add(info.name + " click " + i + ": " + e + " at " + Arrays.stream(e.getStackTrace())
+                                    .filter(f -> f.getClassName().startsWith("com.obtetro")).findFirst().orElse(null));
                         }
                     }
                 }
