@@ -436,7 +436,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
     private fun saveRewardStatus(pDBM: BeanTemplateInfoDBM){
         CoroutineScope(Dispatchers.IO).launch {
             if (curRewardResource !=null && curRewardResource?.beanResourceContents !=null){
-                DBUserManager.getInstance().daoTemplate().insertSingleTemplateInfo(pDBM)
+                DBUserManager.instance.daoTemplate().insertSingleTemplateInfo(pDBM)
             }
 
         }
@@ -464,7 +464,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
             // The "None" placeholder always sits at index 0, so choosing it means no material.
             beanSourceList.add(BeanResourceRelationTemplateInfo(BeanResourceContentsDBM(defaultText = "None"), null))
             //查询服务器的素材
-            DBDataManager.getInstance().
+            DBDataManager.instance.
             daoPackage().queryBusinessPackageContainResourceByTypeDesc("material")?.let {
                     relations ->
                 relations.forEach { relation ->
@@ -477,7 +477,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
                 packageIds.add(it.id)
             }
             //在本地数据库中查询这些素材id对应的navtive_id
-            val templateInfoList = DBUserManager.getInstance().daoTemplate().
+            val templateInfoList = DBUserManager.instance.daoTemplate().
                 queryTemplateInfoByPackageResourceIds("0",packageIds)
 
             //遍历素材列表获取本地id,再对应

@@ -70,7 +70,7 @@ import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide
 import com.calvofen.by.coloring.wallpaper.android.dialog.DialogWallPaper
 import com.calvofen.by.coloring.wallpaper.android.net.SingleDownloadListener
 import com.calvofen.by.coloring.wallpaper.android.net.SingleDownloadTextureFileThread
-import com.calvofen.by.coloring.wallpaper.android.net.SingleDownloadThread
+import com.calvofen.by.coloring.wallpaper.android.net.FileDownload
 import com.calvofen.by.coloring.wallpaper.android.popup.FreeColoringPopWindow
 import com.calvofen.by.coloring.wallpaper.android.popup.PopupWindowDownloadPic
 import com.calvofen.by.coloring.wallpaper.android.spf.SPFAppInfo
@@ -191,7 +191,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     private var mRemoveWaterMarkLoadFailedTv: TextView? = null
     private var mIsTemplateColorChange: Boolean = false
     private var mActWaterMaskInfoBean: ActWaterMaskInfoBean? = null
-    private var mDownLoadSvgThread: SingleDownloadThread? = null
+    private var mDownLoadSvgThread: FileDownload? = null
     private var mIsShowRemind = false
     /**
      * These read the launch intent on first use, not at creation, so they must not be touched
@@ -1046,6 +1046,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             mTextureListener?.onInitTextureView()
 
             initECommerceView()
+            findViewById<RippleView>(R.id.rvDownload).setOnRippleCompleteListener(this)
         }
     }
 
@@ -1910,7 +1911,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 finish()
             }
 
-            R.id.tvNext -> {
+            R.id.ivUseHint -> {
                 findViewById<PathProView>(R.id.path_view)?.scrollToColorArea()
                 TDEventUtils.logClickEvent(
                     "edit",
@@ -1920,7 +1921,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     "remind"
                 )
             }
-            R.id.vMagicPen -> {
+            R.id.ivMagicPen -> {
                 // Moves the view into its scaled state over 100 ms and shows the in-progress views
                 // before magic colouring starts.
                 findViewById<PathProView>(R.id.path_view).showScaleState(100L)
@@ -1935,7 +1936,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     "paintbrush"
                 )
             }
-            R.id.back -> {
+            R.id.id_back -> {
                 if (findViewById<AppCompatTextView>(R.id.svg_color_done) != null
                     && findViewById<AppCompatTextView>(R.id.svg_color_done).visibility == View.VISIBLE) {
                     // If the done label is showing, the finish flag is shown at once, with no
@@ -1955,16 +1956,16 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             }
             R.id.tvRocket -> {
             }
-            R.id.ivReloadSvgFile -> {
+            R.id.btn_try_again -> {
                 LogInfoUtils.printLogE(TAG, "try again")
                 // Reloads from the current data source, which may still be null if nothing was
                 // loaded.
                 initTemplateInfo(curResourceRelationInfo)
             }
-            R.id.ivZoomMin -> {
+            R.id.btnScale -> {
                 findViewById<PathProView>(R.id.path_view).scaleZoomMin()
             }
-            R.id.tvSkip -> {
+            R.id.btnRocket -> {
                 enterRocket()
             }
         }
@@ -2110,6 +2111,9 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val photoFile = File(ShareUtils.getPhotoSavePathNew(this, "${mSvgName}.jpg"))
 
         if (videoFile.exists() && photoFile.exists()) {
+        } else {
+            createDownloadPop()
+            downloadPicPop?.showAtLocation(window.decorView, android.view.Gravity.BOTTOM, 0, 0)
         }
     }
 

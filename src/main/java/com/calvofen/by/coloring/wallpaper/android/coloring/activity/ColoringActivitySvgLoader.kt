@@ -32,7 +32,7 @@ internal suspend fun ColoringActivity.loadSvgEntity(
             XmlParserUtils.parseSvg(this, input.element, true)
             textureBgFile = mSvgFileInfoBean?.finishFile
             // Takes mResId from the activity, not the resId parameter.
-            resId = mResId
+            this.resId = mResId
         }
     }.onFailure {
         LogInfoUtils.printLogE("Coloring", "throw ${it.message}")

@@ -11,7 +11,7 @@ internal suspend fun ColoringActivity.insertTemplateAndExecute(
     templateInfo: BeanResourceRelationTemplateInfo
 ) {
     templateInfo.beanTemplateInfo?.apply {
-        DBUserManager.getInstance().daoTemplate().insertSingleTemplateInfo(this)
+        DBUserManager.instance.daoTemplate().insertSingleTemplateInfo(this)
     }
     this@insertTemplateAndExecute.executeAsync(mResId)
 }

@@ -12,8 +12,8 @@ class GuideTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventList
         val dialogNewUserGuide =
             DialogNewUserGuide(
                 mActivity,
-                type = 0,
-                eventListener = ScrollTipsListener(mActivity)
+                isShowLayout = 0,
+                iEventListener = ScrollTipsListener(mActivity)
             )
         dialogNewUserGuide.show()
     }

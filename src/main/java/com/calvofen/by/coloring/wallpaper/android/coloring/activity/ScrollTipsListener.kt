@@ -15,8 +15,8 @@ class ScrollTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventLis
         val dialogNewUserGuide =
             DialogNewUserGuide(
                 mActivity,
-                type = 2,
-                eventListener = MagicPenTipsListener(mActivity)
+                isShowLayout = 2,
+                iEventListener = MagicPenTipsListener(mActivity)
             )
         dialogNewUserGuide.show()
     }
