@@ -81,7 +81,7 @@ import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils
 import com.calvofen.by.coloring.wallpaper.android.tools.LogUtils
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareToBaseAction
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareUtils
-import com.calvofen.by.coloring.wallpaper.android.tools.SingleMediaScanner
+import com.qq.tools.documentfile.SingleMediaScanner
 import com.calvofen.by.coloring.wallpaper.android.tools.TDEventUtils
 import com.calvofen.by.coloring.wallpaper.android.tools.Utils
 import com.calvofen.by.coloring.wallpaper.android.tools.XmlParserUtils
@@ -270,6 +270,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val btnTryAgain: Button = findViewById<View>(R.id.btn_try_again) as Button
         btnTryAgain.setOnClickListener(this)
         findViewById<ImageView>(R.id.id_back).setOnClickListener(this)
+        findViewById<View>(R.id.ivCancel).setOnClickListener(this)
         findViewById<LottieAnimationView>(R.id.animViewColorFinish).addAnimatorListener(
             object : Animator.AnimatorListener{
                 override fun onAnimationStart(animation: Animator) {
@@ -432,7 +433,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     private fun initTemplateInfo(template: BeanResourceRelationTemplateInfo?) {
         if (!isActivity) {
             if (template?.beanResourceContents?.payTypeCode == SaleConstant.PAY_CODE_FREE || template?.beanResourceContents?.payTypeCode == SaleConstant.PAY_CODE_REAL_FREE || isRewardAgain) {
-                template?.beanTemplateInfo?.isPainted()
+                template?.beanTemplateInfo?.isPainted
             }
         }
         template?.beanResourceContents?.businessPackageId?.let {
@@ -458,7 +459,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     override fun onSuccess() {
                         // Marks the SVG as downloaded before applySuccessToTemplate runs with this
                         // template.
-                        template.beanTemplateInfo?.svgDone = 1
+                        template.beanTemplateInfo?.isSvgDone = 1
                         lifecycleScope.launch{
                             insertTemplateAndExecute(template)
                         }
@@ -834,7 +835,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             svgColorListView.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
             // The finished-color list and mSvgName are used only when a texture listener and
             // template info exist and isOffline() is 0; otherwise the adapter starts empty.
-            mSvgColorFinishedAdapter = if (mTextureListener == null || curResourceRelationInfo == null || curResourceRelationInfo!!.getBeanTemplateInfo() == null || curResourceRelationInfo!!.getBeanTemplateInfo()?.isOffline() != 0) {
+            mSvgColorFinishedAdapter = if (mTextureListener == null || curResourceRelationInfo == null || curResourceRelationInfo!!.beanTemplateInfo == null || curResourceRelationInfo!!.beanTemplateInfo?.isOffline != 0) {
                 AdapterSvgColorFinished(ArrayList(), this)
             } else {
                 val svgInfoArrayList = mSvgColorFinishedInfoArrayList
@@ -1005,7 +1006,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             mSvgColorInfoArrayList = arrayListOf()
             // The adapter that also takes mSvgName is used only when a texture listener is set and
             // the template's isOffline() returns 0.
-            mSvgColorAdapter = if (mTextureListener != null && curResourceRelationInfo?.beanTemplateInfo?.isOffline() == 0) {
+            mSvgColorAdapter = if (mTextureListener != null && curResourceRelationInfo?.beanTemplateInfo?.isOffline == 0) {
                 AdapterSvgColor(mSvgColorInfoArrayList, mSvgName, this)
             }else{
                 AdapterSvgColor(mSvgColorInfoArrayList, this)

@@ -45,9 +45,9 @@ class TextureColoringActivity : ColoringActivity(), ITexturePathListener {
     }
 
     override fun onSharePicture() {
-        setMIsInSave(false)
+        mIsInSave = false
         // An existing share action is kept; a default one is created only when none is set.
-        if(getShareToAction() == null) setShareToAction(ShareToBaseAction())
+        if(shareToAction == null) shareToAction = ShareToBaseAction()
     }
 
     override fun onInitMp4() {
@@ -57,7 +57,7 @@ class TextureColoringActivity : ColoringActivity(), ITexturePathListener {
 
     override fun onDestroy() {
         // Shaders are cleared before the base teardown runs.
-        getMSvgColorAdapter()?.clearShader()
+        mSvgColorAdapter?.clearShader()
         super.onDestroy()
     }
 

@@ -22,15 +22,15 @@ class AdapterFreeColoringMaterial constructor(
      * Rows with no resource contents are not rebound at all.
      */
     override fun convert(holder: BaseViewHolder, item: BeanResourceRelationTemplateInfo) {
-        val contents = item.getBeanResourceContents()
-        item.getBeanTemplateInfo()
+        val contents = item.beanResourceContents
+        item.beanTemplateInfo
         if (contents != null) {
             holder.setGone(R.id.adapter_pop_free_coloring_material_choose,
-                contents.getDefaultText() == selectedName)
-            holder.setText(R.id.adapter_pop_free_coloring_material_choose_title, contents.getDefaultText())
+                contents.defaultText == selectedName)
+            holder.setText(R.id.adapter_pop_free_coloring_material_choose_title, contents.defaultText)
             // The pay type decides the corner badge: a vip icon for pro, an ad-play icon for
             // reward.
-            when (val payCode = contents.getPayTypeCode()) {
+            when (val payCode = contents.payTypeCode) {
                 SaleConstant.PAY_CODE_FREE, SaleConstant.PAY_CODE_REAL_FREE -> {
                     holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, false)
                 }
@@ -48,10 +48,10 @@ class AdapterFreeColoringMaterial constructor(
             }
             // The "None" entry, and entries without text or a thumbnail, fall through to the
             // placeholder image.
-            if (contents.getDefaultText() != null && contents.getDefaultText() != "None") {
-                if (contents.getContentSnapshot()?.getThumbnail() != null) {
+            if (contents.defaultText != null && contents.defaultText != "None") {
+                if (contents.contentSnapshot?.thumbnail != null) {
                     Glide.with(context)
-                        .load(contents.getContentSnapshot()?.getThumbnail())
+                        .load(contents.contentSnapshot?.thumbnail)
                         .into(holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item))
                     // Returning here stops the placeholder below from replacing the loaded
                     // thumbnail.

@@ -19,7 +19,7 @@ class DebugResAdapter(data: MutableList<BeanResourceContentsDBM>) :
      */
     override fun convert(holder: BaseViewHolder, item: BeanResourceContentsDBM) {
         Glide.with(context)
-            .load(item.getContentSnapshot()?.getOtherResource())
+            .load(item.contentSnapshot?.otherResource)
             .into(holder.getView<AppCompatImageView>(R.id.iv))
     }
 }

@@ -36,6 +36,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -598,6 +599,24 @@ public class PathProView extends View {
         t.setApplyToAllMaterialName(applyToAll ? applyMaterialName : null);
         t.setApplyToAllMaterialMode(applyMode.ordinal());
         mColorActivity.insertTemplate(t);
+        writePaintPicture(templateInfo.getBeanResourceContents() == null ? t.getPackageResourceId() : templateInfo.getBeanResourceContents().getId());
+    }
+
+    /**
+     * The progress picture "<filesDir>/<resId>paint" that the lists and the result screen show.
+     */
+    private void writePaintPicture(String resId) {
+        Bitmap bitmap = render(false);
+        if (bitmap == null) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(getContext().getFilesDir(), resId + "paint"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            LogInfoUtils.printLogE(TAG, "paint picture " + e.getMessage());
+        } finally {
+            bitmap.recycle();
+        }
     }
 
     // ---- drawing ----
@@ -747,6 +766,26 @@ public class PathProView extends View {
      * overlay when given.
      */
     public Bitmap getTemplateBitmap(boolean isUserSubscription, ActWaterMaskInfoBean activityInfoBean) {
+        Bitmap bitmap = render(true);
+        if (bitmap == null) {
+            return null;
+        }
+        Canvas canvas = new Canvas(bitmap);
+        boolean subscribed = userSubscription;
+        userSubscription = isUserSubscription || subscribed;
+        drawVideoWaterMark(canvas);
+        userSubscription = subscribed;
+        if (activityInfoBean != null && activityInfoBean.getBitmap() != null && activityInfoBean.getDstRect() != null) {
+            canvas.drawBitmap(activityInfoBean.getBitmap(), null, activityInfoBean.getDstRect(), null);
+        }
+        return bitmap;
+    }
+
+    /**
+     * The picture 1024 px wide: every block in its colour (all), or only the painted ones with the
+     * rest left light grey (the progress picture).
+     */
+    private Bitmap render(boolean all) {
         if (mSvgEntity == null || mSvgEntity.getWidth() <= 0) {
             return null;
         }
@@ -760,18 +799,16 @@ public class PathProView extends View {
         canvas.scale(s, s);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
-            canvasOriginalPath(w, paint, canvas, saveBitmapShader, 1, s);
+            if (all || w.isFillColor()) {
+                canvasOriginalPath(w, paint, canvas, saveBitmapShader, 1, s);
+            } else {
+                paint.setColor(UNPAINTED);
+                canvas.drawPath(w.getPath(), paint);
+            }
         }
         drawDecorationLayer(canvas, paint, saveBitmapShader);
         drawLineLayer(canvas, paint);
         canvas.restore();
-        boolean subscribed = userSubscription;
-        userSubscription = isUserSubscription || subscribed;
-        drawVideoWaterMark(canvas);
-        userSubscription = subscribed;
-        if (activityInfoBean != null && activityInfoBean.getBitmap() != null && activityInfoBean.getDstRect() != null) {
-            canvas.drawBitmap(activityInfoBean.getBitmap(), null, activityInfoBean.getDstRect(), null);
-        }
         return bitmap;
     }
 

@@ -34,7 +34,7 @@ class DrawInitViewModel : ViewModel() {
                 return@launch
             }
             val template = DBUserManager.instance.daoTemplate().synQueryTemplateInfoByUserIdAndResourceId("0", dataId)
-                ?: BeanTemplateInfoDBM(userId = "0", packageResourceId = dataId, packageId = contents.businessPackageId)
+                ?: BeanTemplateInfoDBM(userId = "0", packageResourceId = dataId, packageId = contents.businessPackageId ?: "")
             drawInitBeanObserver.postValue(DrawInitBean(BeanResourceRelationTemplateInfo(contents, template), 0, false))
         }
     }

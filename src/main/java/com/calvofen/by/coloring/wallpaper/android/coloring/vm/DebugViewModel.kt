@@ -56,7 +56,7 @@ class DebugViewModel : BaseViewModel() {
                     single.onSuccess(true)
                 }
             }
-        val disposable = schedule(single)
+        val disposable = single.schedule()
             .subscribe({
                 Logger.d(TAG, it.toString())
             }, {
@@ -74,10 +74,10 @@ class DebugViewModel : BaseViewModel() {
         val single = Single.create<MutableList<BeanResourceContentsDBM>> { single ->
             val query = DBDataManager.instance.daoResource().querySynResourceContentsList()
             if (!query.isNullOrEmpty()) {
-                single.onSuccess(query)
+                single.onSuccess(query.toMutableList())
             }
         }
-        val disposable = schedule(single)
+        val disposable = single.schedule()
             .subscribe({
                 // Replaces the whole list held by the LiveData.
                 debugResListObserver.value = it
