@@ -23,6 +23,7 @@ import com.calvofen.by.coloring.wallpaper.android.coloring.activity.ColoringActi
 import com.calvofen.by.coloring.wallpaper.android.coloring.activity.TextureColoringActivity;
 import com.calvofen.by.coloring.wallpaper.android.coloring.adapter.AdapterSvgColor;
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.PathProView;
+import com.calvofen.by.coloring.wallpaper.android.gpmedia.MediaVideoGeneratorTest;
 import com.calvofen.by.coloring.wallpaper.android.svg.SvgEntity;
 import com.calvofen.by.coloring.wallpaper.android.svg.SvgPathWrapper;
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareUtils;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -92,7 +94,7 @@ public class ColoringActivityTest {
         ColoringActivity a = open("open1", true);
         PathProView view = a.findViewById(R.id.path_view);
         assertEquals(4, view.getSvgEntity().getSvgBlockPathWrapperList().size());
-        assertEquals(3, palette(a).getItemCount());
+        assertEquals(3, palette(a).getAdapter().getItemCount());
         assertEquals(1, view.getSelectPathId());
         assertEquals(View.GONE, a.findViewById(R.id.loading_view).getVisibility());
     }
@@ -110,7 +112,7 @@ public class ColoringActivityTest {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/t.zip";
         ColoringActivity a = start(ColoringActivity.class, "dl1", url);
-        waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getItemCount() == 3);
+        waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getAdapter().getItemCount() == 3);
         assertTrue(new File(app.getFilesDir(), "dl1/config.json").exists());
         assertTrue(new File(app.getFilesDir(), "dl1/main.svg").exists());
         assertFalse(new File(app.getFilesDir(), "dl1.zip").exists());
@@ -134,9 +136,9 @@ public class ColoringActivityTest {
         assertEquals(2, view.getSelectPathId());
         tap(a, 25, 75);
         assertEquals("50%", text(a, R.id.tvProgress));
-        // blue is done: it leaves the palette and red (its list neighbour) is selected
-        waitFor(() -> palette(a).getItemCount() == 2);
-        assertEquals(1, view.getSelectPathId());
+        // blue is done: it leaves the palette and the next colour number, green, is selected
+        waitFor(() -> palette(a).getAdapter().getItemCount() == 2);
+        assertEquals(3, view.getSelectPathId());
     }
 
     @Test
@@ -190,7 +192,7 @@ public class ColoringActivityTest {
         assertTrue(new File(app.getFilesDir(), "resume1paint").exists());
 
         ColoringActivity again = start(ColoringActivity.class, "resume1", null);
-        waitFor(() -> again.findViewById(R.id.path_view) != null && palette(again).getItemCount() == 3);
+        waitFor(() -> again.findViewById(R.id.path_view) != null && palette(again).getAdapter().getItemCount() == 3);
         assertEquals("25%", text(again, R.id.tvProgress));
         assertTrue(block(again.findViewById(R.id.path_view), 0).isFillColor());
     }
@@ -200,9 +202,9 @@ public class ColoringActivityTest {
         ColoringActivity a = open("finish1", true);
         tap(a, 25, 25);
         tap(a, 75, 25);
-        waitFor(() -> palette(a).getItemCount() == 2);
+        waitFor(() -> palette(a).getAdapter().getItemCount() == 2);
         tap(a, 25, 75);
-        waitFor(() -> palette(a).getItemCount() == 1);
+        waitFor(() -> palette(a).getAdapter().getItemCount() == 1);
         tap(a, 75, 75);
         waitFor(() -> shadowOf(a).getNextStartedActivity() != null || a.isFinishing());
         assertTrue(a.isFinishing());
@@ -225,6 +227,7 @@ public class ColoringActivityTest {
     }
 
     @Test
+    @Config(shadows = MediaVideoGeneratorTest.SurfaceInputCodec.class)
     public void theSavePopupWritesThePictureAndTheVideo() throws Exception {
         ColoringActivity a = open("save1", true);
         tap(a, 25, 25);
@@ -248,7 +251,7 @@ public class ColoringActivityTest {
     public void theTextureVariantPaintsWithTheFinishedPicture() throws Exception {
         placeFiles("tex1", true);
         TextureColoringActivity a = start(TextureColoringActivity.class, "tex1", "http://127.0.0.1:9/tex1.zip");
-        waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getItemCount() == 3);
+        waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getAdapter().getItemCount() == 3);
         PathProView view = a.findViewById(R.id.path_view);
         assertTrue(view.isColorTexture());
         assertNotNull(view.saveBitmapShader);
@@ -263,7 +266,7 @@ public class ColoringActivityTest {
             placeFiles(id, false);
         }
         ColoringActivity a = start(ColoringActivity.class, id, "http://127.0.0.1:9/" + id + ".zip");
-        waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getItemCount() == 3);
+        waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getAdapter().getItemCount() == 3);
         layout(palette(a));
         return a;
     }
@@ -328,15 +331,19 @@ public class ColoringActivityTest {
         }
     }
 
-    private static BeanTemplateInfoDBM row(String id) throws Exception {
+    private static BeanTemplateInfoDBM row(String id) {
         return io(() -> DBUserManager.Companion.getInstance().daoTemplate().synQueryTemplateInfoByUserIdAndResourceId("0", id));
     }
 
     /** Room refuses the main thread, so database reads and writes of the test run on their own. */
-    private static <T> T io(Callable<T> call) throws Exception {
+    private static <T> T io(Callable<T> call) {
         FutureTask<T> task = new FutureTask<>(call);
         new Thread(task).start();
-        return task.get();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

@@ -524,6 +524,9 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     // Texture mode follows whether `mTextureListener` is set, so the listener has
                     // to be assigned before `executeAsync` is called.
                     entity.setTexture(mTextureListener != null)
+                    // the texture view reads the finished picture named in config.json from the template folder
+                    entity.textureBgFile = mSvgFileInfoBean?.finishFile
+                    entity.resId = resId
                     findViewById<PathProView>(R.id.path_view).svgEntity = entity
 
                     // This falls back to false when there is no relation info or no template info.
@@ -1958,7 +1961,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             R.id.tvRocket -> {
             }
             R.id.btn_try_again -> {
-                LogInfoUtils.printLogE(TAG, "try again")
+                LogInfoUtils.printLogE(TAG.orEmpty(), "try again")
                 // Reloads from the current data source, which may still be null if nothing was
                 // loaded.
                 initTemplateInfo(curResourceRelationInfo)

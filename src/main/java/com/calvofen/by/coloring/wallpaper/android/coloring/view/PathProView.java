@@ -74,6 +74,7 @@ public class PathProView extends View {
     private final float[] matrixValues = new float[9];
     private int selectPathId = -1;
     private int previewPathId = -1;
+    private int magicColorId = -1;
     private boolean lockCanvas = true;
     private boolean havePaint;
     private boolean finish;
@@ -192,6 +193,7 @@ public class PathProView extends View {
                 applyMode = entity.getApplyToAllMode();
             }
         }
+        loadTexture();
         invalidate();
     }
 
@@ -261,6 +263,11 @@ public class PathProView extends View {
      */
     public void setIsColorTexture(boolean isColorTexture) {
         this.isColorTexture = isColorTexture;
+        loadTexture();
+        invalidate();
+    }
+
+    private void loadTexture() {
         saveBitmapShader = null;
         if (isColorTexture && mSvgEntity != null && mSvgEntity.getTextureBgFile() != null) {
             File file = new File(getContext().getFilesDir(), mSvgEntity.getResId() + File.separator + mSvgEntity.getTextureBgFile());
@@ -272,7 +279,6 @@ public class PathProView extends View {
                 saveBitmapShader.setLocalMatrix(local);
             }
         }
-        invalidate();
     }
 
     public boolean isColorTexture() {
@@ -413,7 +419,11 @@ public class PathProView extends View {
         return r.bottom;
     }
 
+    /**
+     * The fitted view a magic pen run starts from; the run paints the colour selected now.
+     */
     public void showScaleState(long duration) {
+        magicColorId = selectPathId;
         mMatrix.set(mInitMatrix);
         invalidate();
     }
@@ -431,7 +441,7 @@ public class PathProView extends View {
      * colour.
      */
     public void scrollToColorArea() {
-        SvgPathWrapper target = nextUnpainted();
+        SvgPathWrapper target = nextUnpainted(selectPathId);
         if (target == null) {
             return;
         }
@@ -443,12 +453,12 @@ public class PathProView extends View {
         showSelectPathAnimation(selectPathId);
     }
 
-    private SvgPathWrapper nextUnpainted() {
+    private SvgPathWrapper nextUnpainted(int colorId) {
         if (mSvgEntity == null) {
             return null;
         }
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
-            if (!w.isFillColor() && w.getPathId() == selectPathId) {
+            if (!w.isFillColor() && w.getPathId() == colorId) {
                 return w;
             }
         }
@@ -458,10 +468,11 @@ public class PathProView extends View {
     // ---- painting ----
 
     /**
-     * One step of the magic pen: paints the next unpainted block of the selected colour.
+     * One step of the magic pen: paints the next unpainted block of the colour the run started
+     * with.
      */
     public void magicPen() {
-        SvgPathWrapper w = nextUnpainted();
+        SvgPathWrapper w = nextUnpainted(magicColorId);
         if (w == null || finish) {
             return;
         }

@@ -28,7 +28,7 @@ import com.calvofen.by.coloring.wallpaper.android.tools.LogUtils;
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareUtils;
 import com.calvofen.by.coloring.wallpaper.android.tools.Utils;
 import com.calvofen.by.wallpaper.module_api.bean.BeanTemplateInfoDBM;
-import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils;
+import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
