@@ -183,9 +183,10 @@ public class ColoringActivityTest {
     public void progressIsSavedOnLeavingAndRestoredOnReturn() throws Exception {
         ColoringActivity a = open("resume1", true);
         tap(a, 25, 25);
-        controller.pause().stop().destroy();
-        controller = null;
+        controller.pause();
         waitFor(() -> row("resume1") != null && row("resume1").getPaintPathJson() != null);
+        controller.stop().destroy();
+        controller = null;
         BeanTemplateInfoDBM row = row("resume1");
         assertEquals("[0]", row.getPaintPathJson());
         assertEquals(1, row.isPainted());
@@ -395,6 +396,7 @@ public class ColoringActivityTest {
         float panelY = pad + (h - 100 * scale) / 2;
         float vx = panelX + x * scale;
         float vy = panelY + y * scale;
+        shadowOf(Looper.getMainLooper()).idle();
         PathProView view = a.findViewById(R.id.path_view);
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, vx, vy, 0));
