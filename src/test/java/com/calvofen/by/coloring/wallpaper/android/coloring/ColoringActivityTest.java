@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -64,7 +66,16 @@ import java.util.zip.ZipOutputStream;
  * right green (3).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = ColoringActivityTest.NoGifLibrary.class)
 public class ColoringActivityTest {
+    /** The host has no libpl_droidsonroids_gif.so: gif drawables then fail as an unreadable file. */
+    @Implements(className = "pl.droidsonroids.gif.LibraryLoader", isInAndroidSdk = false)
+    public static class NoGifLibrary {
+        @Implementation
+        protected static void loadLibrary() {
+        }
+    }
+
     static final String SVG = "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 100 100\">"
             + "<rect fill=\"#FF0000\" x=\"0\" y=\"0\" width=\"50\" height=\"50\"/>"
             + "<rect fill=\"#FF0000\" x=\"50\" y=\"0\" width=\"50\" height=\"50\"/>"
@@ -228,7 +239,7 @@ public class ColoringActivityTest {
     }
 
     @Test
-    @Config(shadows = MediaVideoGeneratorTest.SurfaceInputCodec.class)
+    @Config(shadows = {MediaVideoGeneratorTest.SurfaceInputCodec.class, NoGifLibrary.class})
     public void theSavePopupWritesThePictureAndTheVideo() throws Exception {
         ColoringActivity a = open("save1", true);
         tap(a, 25, 25);
