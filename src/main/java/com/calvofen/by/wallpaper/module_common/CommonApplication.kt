@@ -1,6 +1,7 @@
 package com.calvofen.by.wallpaper.module_common
 
 import android.app.Application
+import com.calvofen.by.wallpaper.module_api.net.ServerManager
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 
 class CommonApplication : Application() {
@@ -18,5 +19,6 @@ class CommonApplication : Application() {
         super.onCreate()
         mApp = this
         TemplateConfig.init(this)
+        ServerManager.initHttp()
     }
 }

@@ -7,15 +7,21 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object Api {
 
+    private var service: Pair<String, ApiService>? = null
+
     /**
-     * Built on first use against UrlConstant.resourceUrl().
+     * The service on UrlConstant.resourceUrl(); built again only when that setting has changed.
      */
-    val apiService: ApiService by lazy {
-        Retrofit.Builder()
-            .baseUrl(UrlConstant.resourceUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(ApiService::class.java)
-    }
+    val apiService: ApiService
+        @Synchronized get() {
+            val baseUrl = UrlConstant.resourceUrl()
+            service?.let { if (it.first == baseUrl) return it.second }
+            return Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(ApiService::class.java)
+                .also { service = baseUrl to it }
+        }
 }

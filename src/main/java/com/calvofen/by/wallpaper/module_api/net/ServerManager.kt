@@ -12,7 +12,7 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanLanguageList
 import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
 import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.by.wallpaper.module_api.spf.SPFNet
-import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
+import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ object ServerManager {
                 runCatching {
                     LogInfoUtils.printLogE("Net", "language start")
                     val startTime = System.currentTimeMillis()
-                    val result = Api.getApiService().languageList()
+                    val result = Api.apiService.languageList()
                     LogInfoUtils.printLogE(
                         "Net", "language result = " +
                                 result.isSuccessful + "      Thread " + Thread.currentThread()
@@ -104,8 +104,8 @@ object ServerManager {
                             }
                             // The lists are disjoint, so running the insert before the delete does
                             // not let one undo the other.
-                            DBDataManager.getInstance().daoLanguage().insertLanguage(insertList)
-                            DBDataManager.getInstance().daoLanguage().deleteLanguage(deleteList)
+                            DBDataManager.instance.daoLanguage().insertLanguage(insertList)
+                            DBDataManager.instance.daoLanguage().deleteLanguage(deleteList)
                         }
                         LogInfoUtils.printLogE(
                             "Net",
@@ -135,7 +135,7 @@ object ServerManager {
                 runCatching {
                     LogInfoUtils.printLogE("Net", "businessPackage start         Thread ${Thread.currentThread()}")
                     val startTime = System.currentTimeMillis()
-                    val result = Api.getApiService().businessPackageList()
+                    val result = Api.apiService.businessPackageList()
                     LogInfoUtils.printLogE(
                         "Net",
                         "businessPackage result = ${result.isSuccessful}         Thread ${Thread.currentThread()}"
@@ -173,8 +173,8 @@ object ServerManager {
                             LogInfoUtils.printLogE("Net", "businessPackage resourceList Size = ${resourceList.size}")
                             // The package list is inserted whole, deleted packages included; only
                             // the resource rows carry the flag onward.
-                            DBDataManager.getInstance().daoPackage().insertBusinessPackageList(beanList)
-                            DBDataManager.getInstance().daoResource().insertResourceContentsList(resourceList)
+                            DBDataManager.instance.daoPackage().insertBusinessPackageList(beanList)
+                            DBDataManager.instance.daoResource().insertResourceContentsList(resourceList)
                         }
                         LogInfoUtils.printLogE(
                             "Net",
@@ -204,7 +204,7 @@ object ServerManager {
             categoryMutex.withLock {
                 runCatching {
                     LogInfoUtils.printLogE("Net", "category start")
-                    val result = Api.getApiService().categoryList()
+                    val result = Api.apiService.categoryList()
                     LogInfoUtils.printLogE(
                         "Net",
                         "category result = ${result.isSuccessful}         Thread ${Thread.currentThread()}"
@@ -231,8 +231,8 @@ object ServerManager {
                                     insertList.add(it)
                                 }
                             }
-                            DBDataManager.getInstance().daoCategory().insertCategoryList(insertList)
-                            DBDataManager.getInstance().daoCategory().deleteCategoryList(deleteList)
+                            DBDataManager.instance.daoCategory().insertCategoryList(insertList)
+                            DBDataManager.instance.daoCategory().deleteCategoryList(deleteList)
                             LogInfoUtils.printLogE(
                                 "Net",
                                 "category success code = ${categoryList.code}" +
@@ -258,7 +258,7 @@ object ServerManager {
                     LogInfoUtils.printLogE("Net", "extension category start")
                     // This format is built per call because each call uses its own instance.
                     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                    val result = Api.getApiService().extensionCategoryList()
+                    val result = Api.apiService.extensionCategoryList()
                     LogInfoUtils.printLogE(
                         "Net",
                         "extension category result = ${result.isSuccessful}         Thread ${Thread.currentThread()}"
@@ -300,8 +300,8 @@ object ServerManager {
                             }
                             // Inserting before deleting is safe for the same reason as with
                             // languages: the two lists never share a row.
-                            DBDataManager.getInstance().daoExtension().insertExtensionCategoryList(insertList)
-                            DBDataManager.getInstance().daoExtension().deleteExtensionCategoryList(deleteList)
+                            DBDataManager.instance.daoExtension().insertExtensionCategoryList(insertList)
+                            DBDataManager.instance.daoExtension().deleteExtensionCategoryList(deleteList)
                             LogInfoUtils.printLogE(
                                 "Net",
                                 "extension category success code = ${extensionCategoryList.code}" +
@@ -325,7 +325,7 @@ object ServerManager {
             bannerInfoMutex.withLock {
                 runCatching {
                     val result =
-                        Api.getApiService().requestActBannerInfoList()
+                        Api.apiService.requestActBannerInfoList()
                     if (!result.isSuccessful) {
                         throw RuntimeException("business netWork error")
                     }
@@ -334,7 +334,7 @@ object ServerManager {
                             business.records.timestamp?.let {
                                 SPFNet.timeStampBannerInfoList = it.toLong()
                             }
-                            DBDataManager.getInstance().bannerInfoDao()
+                            DBDataManager.instance.bannerInfoDao()
                                 .insertBannerInfoList((business.records.data as BannerInfoList).extensionBanner)
                         }
                         LogInfoUtils.printLogE("Net", "success = ${business.records.data}" )
