@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start under Robolectric, its host: the application class and the launcher activity
@@ -33,19 +34,24 @@ public class AppStart {
 
     @Test
     public void firstScreen() throws Exception {
-        printScreen(launch());
+        printScreen(launch().get());
     }
 
     @Test
     public void unityGame() throws Exception {
-        Activity splash = launch();
+        ActivityController<? extends Activity> start = launch();
+        Activity splash = start.get();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (pop != null && pop.isShowing()) {
             System.out.println("> tap \"" + ((TextView) pop.getContentView().findViewById(R.id.btn_allow)).getText() + "\"");
             pop.getContentView().findViewById(R.id.btn_allow).performClick();
         }
         Intent next = shadowOf(splash).getNextStartedActivity();
-        UnityPlayerActivity game = Robolectric.buildActivity(UnityPlayerActivity.class, next).setup().get();
+        if (splash.isFinishing()) {
+            start.pause().stop().destroy();
+        }
+        ActivityController<UnityPlayerActivity> controller = Robolectric.buildActivity(UnityPlayerActivity.class, next).setup();
+        UnityPlayerActivity game = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         printScreen(game);
 
@@ -62,6 +68,9 @@ public class AppStart {
         java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         game.saveToAlbum("client", "SaveAlbumResult", game, picture.getAbsolutePath(), 0);
         game.setWallpaper(new java.io.File(game.getCacheDir(), "missing.png").getAbsolutePath(), 0);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("coloringwallpaper://colorbynumber/template?id=7")));
+        System.out.println("(a coloringwallpaper://colorbynumber link opens the app)");
+        System.out.println("getWebLinkData() = \"" + game.getWebLinkData() + "\"");
         System.out.println("getWebLinkData() = \"" + game.getWebLinkData() + "\"");
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("> the app sent the game:");
@@ -71,14 +80,14 @@ public class AppStart {
     }
 
     /** Starts the launcher activity the manifest names, in the application the manifest names. */
-    private static Activity launch() throws Exception {
+    private static ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static void printScreen(Activity activity) {
@@ -97,7 +106,7 @@ public class AppStart {
             return;
         }
         String id = "";
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() > 0) {
             try {
                 id = " #" + view.getResources().getResourceEntryName(view.getId());
             } catch (Resources.NotFoundException ignored) {

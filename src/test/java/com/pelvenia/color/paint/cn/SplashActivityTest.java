@@ -19,16 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
+    private ActivityController<SplashActivity> controller;
+
     private SplashActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return splash;
+        return controller.get();
     }
 
     private static PopupWindow shownPop() {
@@ -49,7 +52,8 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertTrue(SPFUtils.getShowPermission(splash));
 
-        pop.dismiss();
+        controller.pause().stop().destroy();
+        assertFalse(pop.isShowing());
         SplashActivity second = launch();
         assertNull(shownPop());
         assertEquals(UnityPlayerActivity.class.getName(),
@@ -64,6 +68,7 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(SPFUtils.getShowPermission(splash));
 
+        controller.pause().stop().destroy();
         launch();
         assertTrue(shownPop() instanceof PermissionAccessPop);
     }
