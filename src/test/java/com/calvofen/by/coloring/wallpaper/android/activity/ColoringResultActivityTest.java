@@ -11,8 +11,6 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Rect;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -24,9 +22,6 @@ import com.calvofen.by.marker.module_wallpaper.WallPaperSetting;
 import com.calvofen.by.marker.module_wallpaper.WallpaperTools;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,41 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {MediaVideoGeneratorTest.SurfaceInputCodec.class, ColoringResultActivityTest.Wallpapers.class})
+@Config(shadows = MediaVideoGeneratorTest.SurfaceInputCodec.class)
 public class ColoringResultActivityTest {
-
-    /**
-     * Robolectric 4.18.1's own WallpaperManager shadow can't load on SDK 35 (it names the SDK 36
-     * class WallpaperDescription), so this one keeps what was set, per screen.
-     */
-    @Implements(WallpaperManager.class)
-    public static class Wallpapers {
-        static final Map<Integer, Bitmap> set = new HashMap<>();
-
-        @Implementation
-        protected int setStream(InputStream data, Rect crop, boolean allowBackup, int which) {
-            Bitmap bitmap = BitmapFactory.decodeStream(data);
-            for (int flag : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
-                if ((which & flag) != 0) set.put(flag, bitmap);
-            }
-            return 1;
-        }
-
-        @Implementation
-        protected void clear(int which) {
-            set.keySet().removeIf(flag -> (which & flag) != 0);
-        }
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Opens the result screen as the coloring screen does, on a 40x60 red picture. */
     private ColoringResultActivity open(boolean isFinish) throws Exception {
-        Wallpapers.set.clear();
         File picture = new File(app.getFilesDir(), "42paint");
         Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -102,11 +72,12 @@ public class ColoringResultActivityTest {
         View sheet = openSheet(open(true));
         sheet.findViewById(R.id.tvWallpaper).performClick();
 
-        waitFor(() -> Wallpapers.set.containsKey(WallpaperManager.FLAG_SYSTEM));
-        Bitmap home = Wallpapers.set.get(WallpaperManager.FLAG_SYSTEM);
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(app));
+        waitFor(() -> wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+        Bitmap home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertEquals(40, home.getWidth());
         assertEquals(Color.RED, home.getPixel(5, 5));
-        assertNull(Wallpapers.set.get(WallpaperManager.FLAG_LOCK));
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
     }
 
     @Test
@@ -130,8 +101,9 @@ public class ColoringResultActivityTest {
         assertEquals(View.GONE, sheet.findViewById(R.id.tvDynamicWallpaper).getVisibility());
         sheet.findViewById(R.id.tvLockWallpaper).performClick();
 
-        waitFor(() -> Wallpapers.set.containsKey(WallpaperManager.FLAG_LOCK));
-        assertEquals(Color.RED, Wallpapers.set.get(WallpaperManager.FLAG_LOCK).getPixel(5, 5));
-        assertNull(Wallpapers.set.get(WallpaperManager.FLAG_SYSTEM));
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(app));
+        waitFor(() -> wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null);
+        assertEquals(Color.RED, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK).getPixel(5, 5));
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 }
