@@ -10,7 +10,12 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.pelvenia.color.mc.WebViewActivity;
+import com.qq.control.adsmanager.OaidUserManager;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.File;
@@ -84,5 +89,24 @@ public class UnityPlayerActivityTest {
         assertEquals("[client.SaveAlbumResult(0)]", UnityPlayer.sentMessages.toString());
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+    }
+
+    @Test
+    public void startWebOpensThePageUnderItsTitle() {
+        game.startWeb("https://legal.example/help.html", "帮助");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent web = shadowOf(game).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        assertEquals("帮助", ((TextView) page.findViewById(R.id.textView)).getText().toString());
+        assertEquals("https://legal.example/help.html", shadowOf((WebView) ((ViewGroup) page.findViewById(R.id.web_root)).getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void finishedTemplatesCountReachesTheAdLayerAtTheNextStart() {
+        game.setFinishTemplateNum(5);
+        Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        assertEquals(5, OaidUserManager.instance().getRvGroupMap(1).get("template_num"));
     }
 }
