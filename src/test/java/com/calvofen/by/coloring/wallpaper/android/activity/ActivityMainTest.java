@@ -290,6 +290,36 @@ public class ActivityMainTest {
     }
 
     @Test
+    public void nothingChangedOrCancelledLeavesTheScreensAsTheyAre() throws Exception {
+        ActivityMain main = startMain().get();
+        ActivityLabel label = Robolectric.buildActivity(ActivityLabel.class,
+                ActivityLabel.Companion.intentStart(main, "Animals", "label1")).setup().get();
+        RecyclerView grid = label.findViewById(R.id.activity_label_recyclerView);
+        waitFor(label, () -> grid.getChildCount() == 2);
+        // back without coloring anything: no result, so the caller reloads nothing
+        label.findViewById(R.id.activity_label_back).performClick();
+        assertTrue(label.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(label).getResultCode());
+        assertNull(shadowOf(label).getResultIntent());
+
+        selectTab(main, 2);
+        RecyclerView open = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyWorkFragment && !fragment.requireArguments().getBoolean(MyWorkFragment.IS_FINISH)) {
+                open = fragment.requireView().findViewById(R.id.fragment_my_work_recyclerView);
+            }
+        }
+        ((TabLayout) page(main, MinePageFragment.class).requireView().findViewById(R.id.fragment_mine_tab_layout)).getTabAt(1).select();
+        RecyclerView unfinished = open;
+        waitFor(main, () -> unfinished.getChildCount() == 1);
+        click(unfinished, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_public_cancel_button).performClick();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void settingsPopupOpensTheWebPagesAndTheStoreReview() throws Exception {
         ActivityMain main = startMain().get();
         selectTab(main, 2);
