@@ -16,6 +16,7 @@ public class SvgPathWrapper {
     private boolean fillColor_;
     private Path path;
     private PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
+    private float strokeWidth;
     private float[][] polygons;
     private final RectF bounds = new RectF();
 
@@ -69,6 +70,17 @@ public class SvgPathWrapper {
 
     public void setMode(PorterDuff.Mode mode) {
         this.mode = mode;
+    }
+
+    /**
+     * Above 0 the shape is an outline drawn with this stroke width, else it is filled.
+     */
+    public float getStrokeWidth() {
+        return strokeWidth;
+    }
+
+    public void setStrokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
     }
 
     public RectF getBounds() {

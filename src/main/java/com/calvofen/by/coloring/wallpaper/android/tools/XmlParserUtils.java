@@ -79,8 +79,12 @@ public class XmlParserUtils {
                     Path path = new Path();
                     List<float[]> polys = new ArrayList<>();
                     shape(tag, parser, path, polys);
+                    String stroke = attr(parser, "stroke");
                     if (!polys.isEmpty() && fill != null && !"none".equals(fill)) {
-                        addShape(entity, colors, layer, getColor(fill), path, polys);
+                        addShape(entity, colors, layer, getColor(fill), path, polys, 0f);
+                    } else if (!"block".equals(layer) && stroke != null && !"none".equals(stroke)) {
+                        String width = attr(parser, "stroke-width");
+                        addShape(entity, colors, layer, getColor(stroke), path, polys, width == null ? 1f : number(width));
                     }
                 }
             } else if (event == XmlPullParser.END_TAG && "g".equals(parser.getName()) && !groups.isEmpty()) {
@@ -92,12 +96,12 @@ public class XmlParserUtils {
     }
 
     private static void addShape(SvgEntity entity, Map<Integer, SvgEntity.SvgColorInfo> colors, String layer,
-                                 int color, Path path, List<float[]> polys) {
+                                 int color, Path path, List<float[]> polys, float strokeWidth) {
         float[][] polygons = polys.toArray(new float[0][]);
-        if ("line".equals(layer)) {
-            entity.getSvgLinePathWrapperList().add(new SvgPathWrapper(0, -1, color, path, polygons));
-        } else if ("decoration".equals(layer)) {
-            entity.getSvgDecorationPathWrapperList().add(new SvgPathWrapper(0, -1, color, path, polygons));
+        if (!"block".equals(layer)) {
+            SvgPathWrapper w = new SvgPathWrapper(0, -1, color, path, polygons);
+            w.setStrokeWidth(strokeWidth);
+            ("line".equals(layer) ? entity.getSvgLinePathWrapperList() : entity.getSvgDecorationPathWrapperList()).add(w);
         } else {
             SvgEntity.SvgColorInfo info = colors.get(color);
             if (info == null) {
@@ -128,17 +132,25 @@ public class XmlParserUtils {
     }
 
     private static String fillOf(XmlPullParser parser, String inherited) {
-        String fill = parser.getAttributeValue(null, "fill");
+        String fill = attr(parser, "fill");
+        return fill == null ? inherited : fill;
+    }
+
+    /**
+     * A presentation attribute, from the style attribute when it sets it there.
+     */
+    private static String attr(XmlPullParser parser, String name) {
+        String value = parser.getAttributeValue(null, name);
         String style = parser.getAttributeValue(null, "style");
         if (style != null) {
             for (String part : style.split(";")) {
                 String[] kv = part.split(":");
-                if (kv.length == 2 && "fill".equals(kv[0].trim())) {
-                    fill = kv[1].trim();
+                if (kv.length == 2 && name.equals(kv[0].trim())) {
+                    value = kv[1];
                 }
             }
         }
-        return fill == null ? inherited : fill.trim();
+        return value == null ? null : value.trim();
     }
 
     private static void shape(String tag, XmlPullParser parser, Path path, List<float[]> polys) {
@@ -185,7 +197,7 @@ public class XmlParserUtils {
     }
 
     /**
-     * SVG path data: M L H V C S Q T Z in both cases; an arc (A) is taken as a line to its end.
+     * SVG path data: M L H V C S Q T A Z in both cases.
      */
     static void pathData(String d, Path path, List<float[]> polys) {
         if (d == null) {
@@ -289,20 +301,70 @@ public class XmlParserUtils {
                     y = ey;
                     break;
                 }
-                case 'A':
-                    for (int i = 0; i < 5; i++) {
-                        next(d, pos);
-                    }
-                    x = ox + next(d, pos);
-                    y = oy + next(d, pos);
-                    lineTo(path, cur, x, y);
+                case 'A': {
+                    float rx = Math.abs(next(d, pos)), ry = Math.abs(next(d, pos)), angle = next(d, pos);
+                    boolean large = flag(d, pos), sweep = flag(d, pos);
+                    float ex = ox + next(d, pos), ey = oy + next(d, pos);
+                    arc(path, cur, x, y, rx, ry, angle, large, sweep, ex, ey);
+                    x = ex;
+                    y = ey;
                     break;
+                }
                 default:
                     throw new IllegalArgumentException("path command " + cmd);
             }
             last = cmd;
         }
         flush(cur, polys);
+    }
+
+    /**
+     * An elliptical arc from (x1, y1) to (x2, y2), drawn as short lines (SVG's endpoint form turned
+     * into centre and angles).
+     */
+    private static void arc(Path path, List<Float> cur, float x1, float y1, float rx, float ry, float angle,
+                            boolean large, boolean sweep, float x2, float y2) {
+        if (rx == 0 || ry == 0) {
+            lineTo(path, cur, x2, y2);
+            return;
+        }
+        double phi = Math.toRadians(angle), cos = Math.cos(phi), sin = Math.sin(phi);
+        double dx = (x1 - x2) / 2.0, dy = (y1 - y2) / 2.0;
+        double xp = cos * dx + sin * dy, yp = -sin * dx + cos * dy;
+        double rxs = rx, rys = ry;
+        double lambda = xp * xp / (rxs * rxs) + yp * yp / (rys * rys);
+        if (lambda > 1) {
+            rxs *= Math.sqrt(lambda);
+            rys *= Math.sqrt(lambda);
+        }
+        double num = rxs * rxs * rys * rys - rxs * rxs * yp * yp - rys * rys * xp * xp;
+        double den = rxs * rxs * yp * yp + rys * rys * xp * xp;
+        double coef = (large == sweep ? -1 : 1) * Math.sqrt(Math.max(0, num / den));
+        double cxp = coef * rxs * yp / rys, cyp = -coef * rys * xp / rxs;
+        double cx = cos * cxp - sin * cyp + (x1 + x2) / 2.0, cy = sin * cxp + cos * cyp + (y1 + y2) / 2.0;
+        double ux = (xp - cxp) / rxs, uy = (yp - cyp) / rys, vx = (-xp - cxp) / rxs, vy = (-yp - cyp) / rys;
+        double start = Math.atan2(uy, ux);
+        double delta = Math.atan2(ux * vy - uy * vx, ux * vx + uy * vy);
+        if (!sweep && delta > 0) {
+            delta -= 2 * Math.PI;
+        } else if (sweep && delta < 0) {
+            delta += 2 * Math.PI;
+        }
+        int n = Math.max(4, (int) Math.ceil(Math.abs(delta) / (Math.PI / 8)));
+        for (int i = 1; i <= n; i++) {
+            double t = start + delta * i / n;
+            double px = cx + rxs * Math.cos(t) * cos - rys * Math.sin(t) * sin;
+            double py = cy + rxs * Math.cos(t) * sin + rys * Math.sin(t) * cos;
+            lineTo(path, cur, i == n ? x2 : (float) px, i == n ? y2 : (float) py);
+        }
+    }
+
+    private static boolean flag(String s, int[] pos) {
+        skipSeparators(s, pos);
+        if (pos[0] >= s.length() || (s.charAt(pos[0]) != '0' && s.charAt(pos[0]) != '1')) {
+            throw new IllegalArgumentException("arc flag expected at " + pos[0] + " in " + s);
+        }
+        return s.charAt(pos[0]++) == '1';
     }
 
     private static void lineTo(Path path, List<Float> cur, float x, float y) {

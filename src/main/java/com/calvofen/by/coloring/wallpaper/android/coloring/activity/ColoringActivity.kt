@@ -447,7 +447,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             } else {
                 // The listener callbacks are handled as running off the main thread, so UI work is
                 // posted with runOnUiThread.
-                SingleDownloadTextureFileThread(this, template.beanResourceContents?.contentSnapshot?.code, template.beanResourceContents?.contentSnapshot?.resource, mResId, object : SingleDownloadListener {
+                val resource = template.beanResourceContents?.contentSnapshot?.resource
+                val downloadListener = object : SingleDownloadListener {
                     override fun onStart() {
                         // Skips UI work once the activity is destroyed.
                         if (Utils.checkDestroy(this@ColoringActivity)) return
@@ -467,15 +468,24 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
                     override fun onFailure() {
                         //将未完成的文件删除
-                        val zipCache = File("${filesDir.absolutePath}/${mSvgName}.zip")
+                        val zipCache = File("${filesDir.absolutePath}/${mResId}.zip")
                         if (zipCache.exists()) zipCache.delete()
+                        File(filesDir, "$mResId.svg").delete()
                         if (Utils.checkDestroy(this@ColoringActivity)) return
                         runOnUiThread {
                             showErrorView()
                             Toast.makeText(this@ColoringActivity, R.string.pares_svg_err, Toast.LENGTH_LONG).show()
                         }
                     }
-                }).apply {
+                }
+                // A plain template is one SVG file, kept as <filesDir>/<resId>.svg; a zip is unpacked
+                // into <filesDir>/<resId>/.
+                if (resource?.endsWith(".svg") == true) {
+                    FileDownload(downloadListener, filesDir.absolutePath, "$mResId.svg", resource).apply {
+                        mDownLoadSvgThread = this
+                        start()
+                    }
+                } else SingleDownloadTextureFileThread(this, template.beanResourceContents?.contentSnapshot?.code, resource, mResId, downloadListener).apply {
                     // Keeps a reference to the running download thread.
                     mDownLoadFileThread = this
                     start()
@@ -496,7 +506,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             // can be closed back on the main thread after parsing finishes. It is null when
             // `parseSvgFile` found no file or no relation info.
             val entity = withContext(Dispatchers.IO) {
-                val svgFileStream = parseSvgFile(resId)
+                val svgFileStream = parseSvgFile(resId) ?: File(filesDir, "$resId.svg").takeIf { it.exists() }?.inputStream()
                 val entity = XmlParserUtils.INSTANCE.getSvgEntityFromStream(svgFileStream, applyToAllMaterialName ,  applyToAllMaterialMode)
                 stream = svgFileStream
                 return@withContext entity

@@ -694,8 +694,7 @@ public class PathProView extends View {
         }
         for (SvgPathWrapper w : mSvgEntity.getSvgDecorationPathWrapperList()) {
             paint.setShader(isColorTexture ? shader : null);
-            paint.setColor(w.getFillColor());
-            canvas.drawPath(w.getPath(), paint);
+            drawLayerShape(canvas, paint, w);
         }
         paint.setShader(null);
     }
@@ -705,9 +704,16 @@ public class PathProView extends View {
             return;
         }
         for (SvgPathWrapper w : mSvgEntity.getSvgLinePathWrapperList()) {
-            paint.setColor(w.getFillColor());
-            canvas.drawPath(w.getPath(), paint);
+            drawLayerShape(canvas, paint, w);
         }
+    }
+
+    private static void drawLayerShape(Canvas canvas, Paint paint, SvgPathWrapper w) {
+        paint.setColor(w.getFillColor());
+        paint.setStyle(w.getStrokeWidth() > 0 ? Paint.Style.STROKE : Paint.Style.FILL);
+        paint.setStrokeWidth(w.getStrokeWidth());
+        canvas.drawPath(w.getPath(), paint);
+        paint.setStyle(Paint.Style.FILL);
     }
 
     /**
