@@ -75,6 +75,21 @@ public class SvgParsingTest {
     }
 
     @Test
+    public void arcsAndStrokedOutlines() {
+        SvgEntity e = parse("<svg viewBox=\"0 0 100 100\"><path fill=\"#F00\" d=\"M60 50 a10 10 0 1 0 0.1 0 Z\"/>"
+                + "<g id=\"line\"><path d=\"M0 0 L100 100\" fill=\"none\" stroke=\"#333\" stroke-width=\"3\"/></g></svg>");
+        // the large arc to a point 0.1 away is a near-full circle of radius 10: 20 across, round
+        SvgPathWrapper eye = e.getSvgBlockPathWrapperList().get(0);
+        android.graphics.RectF b = eye.getBounds();
+        assertEquals(20f, b.width(), 0.5f);
+        assertEquals(20f, b.height(), 0.5f);
+        assertTrue(eye.contains(b.centerX(), b.centerY()));
+        assertFalse(eye.contains(b.left + 1, b.top + 1));
+        assertEquals(3f, e.getSvgLinePathWrapperList().get(0).getStrokeWidth(), 0f);
+        assertEquals(0xFF333333, e.getSvgLinePathWrapperList().get(0).getFillColor());
+    }
+
+    @Test
     public void brokenOrMissingFilesGiveNoEntity() {
         assertNull(XmlParserUtils.INSTANCE.getSvgEntityFromStream(null, null, null));
         assertNull(parse("<svg><path fill=\"#fff\" d=\"M0 0 X 4\"/></svg>"));
