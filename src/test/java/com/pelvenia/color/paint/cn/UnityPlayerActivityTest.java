@@ -15,10 +15,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.pelvenia.color.mc.WebViewActivity;
+import com.pelvenia.color.paint.cn.social.ShareUtil;
 import com.qq.control.adsmanager.OaidUserManager;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -89,6 +91,12 @@ public class UnityPlayerActivityTest {
         assertEquals("[client.SaveAlbumResult(0)]", UnityPlayer.sentMessages.toString());
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        String entry = ShareUtil.mSharePath.get(picture.getAbsolutePath());
+        assertEquals(Uri.parse(entry), scan.getData());
+        assertTrue(entry.startsWith("content://"));
+        try (InputStream in = game.getContentResolver().openInputStream(Uri.parse(entry))) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
     }
 
     @Test

@@ -45,6 +45,10 @@ public class SvgEntity {
         return svgBlockPathWrapperList;
     }
 
+    public void setSvgBlockPathWrapperList(List<SvgPathWrapper> svgBlockPathWrapperList) {
+        this.svgBlockPathWrapperList = svgBlockPathWrapperList;
+    }
+
     public List<SvgPathWrapper> getSvgLinePathWrapperList() {
         return svgLinePathWrapperList;
     }

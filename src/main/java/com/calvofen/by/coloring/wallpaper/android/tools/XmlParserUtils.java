@@ -39,7 +39,9 @@ public class XmlParserUtils {
             parseSvg(entity, stream, false);
         } catch (Exception e) {
             android.util.Log.e("XmlParserUtils", "parse error " + e.getMessage());
-            return null;
+            // the caller reads an entity without a block list as a template that doesn't parse
+            entity.setSvgBlockPathWrapperList(null);
+            return entity;
         } finally {
             sStartParseSvg = false;
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,7 +24,10 @@ import com.calvofen.by.coloring.wallpaper.android.coloring.activity.ColoringActi
 import com.calvofen.by.coloring.wallpaper.android.coloring.activity.TextureColoringActivity;
 import com.calvofen.by.coloring.wallpaper.android.coloring.adapter.AdapterSvgColor;
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.PathProView;
+import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide;
+import com.calvofen.by.coloring.wallpaper.android.dialog.DialogWallPaper;
 import com.calvofen.by.coloring.wallpaper.android.gpmedia.MediaVideoGeneratorTest;
+import com.calvofen.by.coloring.wallpaper.android.spf.SPFAppInfo;
 import com.calvofen.by.coloring.wallpaper.android.svg.SvgEntity;
 import com.calvofen.by.coloring.wallpaper.android.svg.SvgPathWrapper;
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareUtils;
@@ -43,8 +47,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -66,16 +70,7 @@ import java.util.zip.ZipOutputStream;
  * right green (3).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = ColoringActivityTest.NoGifLibrary.class)
 public class ColoringActivityTest {
-    /** The host has no libpl_droidsonroids_gif.so: gif drawables then fail as an unreadable file. */
-    @Implements(className = "pl.droidsonroids.gif.LibraryLoader", isInAndroidSdk = false)
-    public static class NoGifLibrary {
-        @Implementation
-        protected static void loadLibrary() {
-        }
-    }
-
     static final String SVG = "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 100 100\">"
             + "<rect fill=\"#FF0000\" x=\"0\" y=\"0\" width=\"50\" height=\"50\"/>"
             + "<rect fill=\"#FF0000\" x=\"50\" y=\"0\" width=\"50\" height=\"50\"/>"
@@ -101,13 +96,37 @@ public class ColoringActivityTest {
     // ---- jobs ----
 
     @Test
-    public void opensADownloadedTemplateWithItsPalette() throws Exception {
+    public void opensADownloadedTemplateWithItsPaletteAndTheNewUserTipsOnce() throws Exception {
+        SPFAppInfo.INSTANCE.setSHowNewUserTips(true);
         ColoringActivity a = open("open1", true);
         PathProView view = a.findViewById(R.id.path_view);
         assertEquals(4, view.getSvgEntity().getSvgBlockPathWrapperList().size());
         assertEquals(3, palette(a).getAdapter().getItemCount());
         assertEquals(1, view.getSelectPathId());
         assertEquals(View.GONE, a.findViewById(R.id.loading_view).getVisibility());
+
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips instanceof DialogWallPaper);
+        assertTrue(tips.isShowing());
+        tips.findViewById(R.id.dialog_wall_paper_btn_ok).performClick();
+        assertFalse(tips.isShowing());
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof DialogNewUserGuide);
+        assertTrue(guide.isShowing());
+
+        controller.pause().stop().destroy();
+        open("open1", false);
+        assertEquals(guide, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aTemplateThatDoesNotParseShowsTheErrorAndNoPalette() throws Exception {
+        placeFiles("bad1", false);
+        write(new File(app.getFilesDir(), "bad1/main.svg"), "<svg><path fill=\"#fff\" d=\"M0 0 X 4\"/></svg>".getBytes(StandardCharsets.UTF_8));
+        ColoringActivity a = start(ColoringActivity.class, "bad1", "http://127.0.0.1:9/bad1.zip");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(a.getString(R.string.pares_svg_err), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, palette(a).getAdapter().getItemCount());
     }
 
     @Test
@@ -257,7 +276,7 @@ public class ColoringActivityTest {
     }
 
     @Test
-    @Config(shadows = {MediaVideoGeneratorTest.SurfaceInputCodec.class, NoGifLibrary.class})
+    @Config(shadows = MediaVideoGeneratorTest.SurfaceInputCodec.class)
     public void theSavePopupWritesThePictureAndTheVideo() throws Exception {
         ColoringActivity a = open("save1", true);
         tap(a, 25, 25);

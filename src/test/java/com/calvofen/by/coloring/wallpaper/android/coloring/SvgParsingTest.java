@@ -90,9 +90,9 @@ public class SvgParsingTest {
     }
 
     @Test
-    public void brokenOrMissingFilesGiveNoEntity() {
+    public void aBrokenFileGivesNoBlockListAndAMissingOneNoEntity() {
         assertNull(XmlParserUtils.INSTANCE.getSvgEntityFromStream(null, null, null));
-        assertNull(parse("<svg><path fill=\"#fff\" d=\"M0 0 X 4\"/></svg>"));
+        assertNull(parse("<svg><path fill=\"#fff\" d=\"M0 0 X 4\"/></svg>").getSvgBlockPathWrapperList());
         assertEquals(0xFF112233, XmlParserUtils.getColor("#123".replace("123", "112233")));
         assertEquals(0xFFAABBCC, XmlParserUtils.getColor(" #abc "));
     }
