@@ -65,8 +65,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
-        // Removes this instance and commits before the base show runs.
-        transaction.remove(this@BaseBottomSheetDialogFragment).commit()
+        // Removes this instance within the same transaction that the base show commits.
+        transaction.remove(this@BaseBottomSheetDialogFragment)
         return super.show(transaction, tag)
     }
 
