@@ -280,7 +280,7 @@ public class ColoringActivityTest {
     public void theSavePopupWritesThePictureAndTheVideo() throws Exception {
         ColoringActivity a = open("save1", true);
         tap(a, 25, 25);
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         a.onComplete(a.findViewById(R.id.rvDownload));
         android.widget.PopupWindow pop = shadowOf(app).getLatestPopupWindow();
         assertTrue(pop.isShowing());

@@ -886,7 +886,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         anchor?.getLocationInWindow(location)
         // Sits above the anchor by the height measured once at creation, plus a 13dp gap.
         mEditPopWindow?.showAtLocation(anchor!!, Gravity.NO_GRAVITY, location[0], location[1] - popupHeight - Utils.dip2px(this, 13.0f))
-        mSvgColorFinishedInfoArraylist?.sortBy { it.colorId }
+        mSvgColorFinishedInfoArrayList?.sortBy { it.colorId }
         mSvgColorFinishedAdapter?.setSvgColorInfoArrayList(mSvgColorFinishedInfoArrayList)
     }
 
@@ -2070,14 +2070,15 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         }
         // Runtime permission checks exist from M onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val isTiramisu = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             if (PackageManager.PERMISSION_GRANTED != ActivityCompat.checkSelfPermission(
                     this,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    if (isTiramisu) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
                 ActivityCompat.requestPermissions(
                     this,
-                    arrayOf(
+                    if (isTiramisu) arrayOf(Manifest.permission.READ_MEDIA_IMAGES) else arrayOf(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ), 100
@@ -2242,6 +2243,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
      * calling back into this activity.
      */
     override fun onDestroy() {
+        clearData()
         mSvgColorAdapter?.let {
             it.setISvgColorAnimationListener(null)
             it.clearShader()
