@@ -26,13 +26,13 @@ class AdapterFreeColoringMaterial constructor(
         item.beanTemplateInfo
         if (contents != null) {
             holder.setGone(R.id.adapter_pop_free_coloring_material_choose,
-                contents.defaultText == selectedName)
+                contents.defaultText != selectedName)
             holder.setText(R.id.adapter_pop_free_coloring_material_choose_title, contents.defaultText)
             // The pay type decides the corner badge: a vip icon for pro, an ad-play icon for
             // reward.
             when (val payCode = contents.payTypeCode) {
                 SaleConstant.PAY_CODE_FREE, SaleConstant.PAY_CODE_REAL_FREE -> {
-                    holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, false)
+                    holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, true)
                 }
                 SaleConstant.PAY_CODE_PRO-> {
                     holder.setVisible(R.id.adapter_pop_free_coloring_material_pay_type_icon, true)
@@ -43,7 +43,7 @@ class AdapterFreeColoringMaterial constructor(
                         .setImageResource(R.id.adapter_pop_free_coloring_material_pay_type_icon, R.mipmap.ad_play)
                 }
                 else -> {
-                    holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, false)
+                    holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, true)
                 }
             }
             // The "None" entry, and entries without text or a thumbnail, fall through to the
@@ -58,6 +58,7 @@ class AdapterFreeColoringMaterial constructor(
                     return
                 }
             }
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item))
             holder.setImageResource(R.id.adapter_pop_free_coloring_material_item, R.mipmap.none)
         }
     }
