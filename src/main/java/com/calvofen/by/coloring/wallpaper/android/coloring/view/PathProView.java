@@ -679,13 +679,24 @@ public class PathProView extends View {
         }
         if (material != null) {
             Shader under = base != null ? base : new LinearGradient(0, 0, 1, 1, color, color, Shader.TileMode.CLAMP);
-            PorterDuff.Mode mode = applyToAll ? applyMode : w.getMode();
+            PorterDuff.Mode mode = applyToAll ? applyMode : storedMode(w);
             base = new ComposeShader(under, material, mode);
         }
         paint.setShader(base);
         paint.setColor(color);
         canvas.drawPath(w.getPath(), paint);
         paint.setShader(null);
+    }
+
+    private PorterDuff.Mode storedMode(SvgPathWrapper w) {
+        String value = blockMaterial.get(w.getDbMarkId());
+        if (value == null) {
+            value = colorMaterial.get(w.getPathId());
+        }
+        if (value == null || !value.contains("_")) {
+            return w.getMode();
+        }
+        return PorterDuff.Mode.values()[Integer.parseInt(value.substring(value.lastIndexOf('_') + 1))];
     }
 
     public void drawDecorationLayer(Canvas canvas, Paint paint, Shader shader) {

@@ -674,9 +674,9 @@ public class SharePathView extends AppCompatImageView {
         try {
             if (beanPathViewBitmapShader != null) {
                 LinearGradient linearGradient = new LinearGradient(0, 0, canvasWidth, canvasHeight, showColor, showColor, Shader.TileMode.REPEAT);
-                // Without texture, the material is blended over the flat colour using the block's
-                // own mode, not the mode stored with the material.
-                ComposeShader composeShader = new ComposeShader(linearGradient, beanPathViewBitmapShader.getBitmapShader(), blockMode);
+                // Without texture, the material is blended over the flat colour using the mode
+                // stored with the material.
+                ComposeShader composeShader = new ComposeShader(linearGradient, beanPathViewBitmapShader.getBitmapShader(), beanPathViewBitmapShader.getMode());
                 paint.setShader(composeShader);
                 LogInfoUtils.printLogE("SharePathView", "canvasPathAboutPaint svgPathWrapper path = " + (svgPathWrapper.getPath() != null));
                 if (canvas != null) {
