@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -150,11 +151,10 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
                         mContext?.let {
                             title.setTextColor(it.getColor(R.color.text_color_FFC9C9C9))
                         }
-                        // getDimension gives pixels already scaled for sp, and the textSize setter
-                        // takes sp, so the density is divided back out. At density 2 and font
-                        // scale 1, sp_14 gives 28px, which becomes 14.
-                        title.textSize =
-                            resources.getDimension(R.dimen.sp_14) / resources.displayMetrics.density
+                        // getDimension gives pixels already scaled for sp, so the size is set in
+                        // pixels. At density 2 and font scale 1, sp_14 gives 28px.
+                        title.setTextSize(
+                            TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_14))
                     }
                 }
                 tab.customView = view
@@ -174,14 +174,14 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
                 DBUserManager.instance.daoTemplate()
                     .queryTemplateInfoAboutPaintFinish("0", 2)
             withContext(Dispatchers.Main) {
-                view!!.findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(0)
+                view?.findViewById<TabLayout>(R.id.fragment_mine_tab_layout)?.getTabAt(0)
                     ?.customView?.findViewById<TextView>(R.id.mine_tab_title)
                     ?.text =
                     getString(
                         R.string.mine_finish,
                         stringFinish_PagingData?.size ?: 0
                     )
-                view!!.findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(1)
+                view?.findViewById<TabLayout>(R.id.fragment_mine_tab_layout)?.getTabAt(1)
                     ?.customView?.findViewById<TextView>(R.id.mine_tab_title)
                     ?.text =
                     getString(
@@ -199,15 +199,15 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
             mContext?.let {
                 title?.setTextColor(it.getColor(R.color.text_color_FF38A58F))
             }
-            title?.textSize =
-                resources.getDimension(R.dimen.sp_16) / resources.displayMetrics.density
+            title?.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_16))
         } else {
             title?.isSelected = false
             mContext?.let {
                 title?.setTextColor(it.getColor(R.color.text_color_FFC9C9C9))
             }
-            title?.textSize =
-                resources.getDimension(R.dimen.sp_14) / resources.displayMetrics.density
+            title?.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_14))
         }
     }
 
