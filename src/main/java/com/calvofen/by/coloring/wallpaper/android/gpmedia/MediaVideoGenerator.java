@@ -29,7 +29,7 @@ public class MediaVideoGenerator {
     private int bitrate = 2500000;
     private int keyFrameInternal = 1;
     private int nbEncoded;//mediaMuxer写了几帧
-    private boolean outputDone;
+    private volatile boolean outputDone;
 
     private MediaMuxer mediaMuxer;
     private MediaCodec mediaCodec;
@@ -86,6 +86,7 @@ public class MediaVideoGenerator {
         mediaCodec = null;
         isMuxerStarted = false;
         isCodecStarted = false;
+        Surface surface = null;
         try {
             MediaFormat mediaFormat = MediaFormat.createVideoFormat(OUTPUT_MIME, mVideoWidth, mVideoHeight);
             Log.e(TAG, "22222: ");
@@ -110,7 +111,7 @@ public class MediaVideoGenerator {
             mediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             Log.e(TAG, "44444444: ");
 
-            Surface surface = mediaCodec.createInputSurface();
+            surface = mediaCodec.createInputSurface();
 
             mediaCodec.start();
             isCodecStarted = true;
@@ -129,7 +130,7 @@ public class MediaVideoGenerator {
                 /** 根据当前图片生成的 canvas ，从而做到编码(视频) */
                 mediaFrameListener.onFrameGenerate(canvas);
                 // Percent of planned frames written, e.g. 15 of 75 gives 20.
-                mediaFrameListener.onProgressChange((int) (((float) nbEncoded / (float) nbFrames * 100)));
+                mediaFrameListener.onProgressChange((int) (((float) nbEncoded / (float) Math.max(nbFrames, 1) * 100)));
                 /** 解锁并提交修改内容 */
                 surface.unlockCanvasAndPost(canvas);
                 // Waits up to 20 ms for output; on a timeout the loop just draws the next frame.
@@ -185,7 +186,7 @@ public class MediaVideoGenerator {
                         nbEncoded++;
                         /** 根据不同的动画效果来完成这个聚光灯，九宫格只有一次 */
                         if (finishStyle == 2) {
-                            if (nbEncoded == nbFrames) {
+                            if (nbEncoded >= nbFrames) {
                                 outputDone = true;
                             }
                         }
@@ -201,13 +202,18 @@ public class MediaVideoGenerator {
             // stop is only legal on a started codec or muxer; release is needed either way.
             if (mediaCodec != null) {
                 if (isCodecStarted) {
+                    isCodecStarted = false;
                     mediaCodec.stop();
                 }
                 mediaCodec.release();
+                mediaCodec = null;
             }
+            surface.release();
+            surface = null;
 
             if (mediaMuxer != null) {
                 if (isMuxerStarted) {
+                    isMuxerStarted = false;
                     mediaMuxer.stop();
                 }
                 mediaMuxer.release();
@@ -228,6 +234,9 @@ public class MediaVideoGenerator {
             Log.e(TAG, nbEncoded + "");
             Log.e(TAG, nbFrames + "");
             Log.e(TAG, presentationTimeUs + "");
+            if (surface != null) {
+                surface.release();
+            }
             if (mediaCodec != null) {
                 if (isCodecStarted) {
                     mediaCodec.stop();
