@@ -67,6 +67,8 @@ public class FileDownload extends Thread {
                         mDownloadListener.onSuccess();
                     }
                 });
+            } else {
+                throw new IOException("HTTP " + code);
             }
 
         } catch (Exception e) {

@@ -152,6 +152,16 @@ public class ColoringActivityTest {
     }
 
     @Test
+    public void aPlainTemplateTheServerLacksShowsTheErrorAndKeepsNoFile() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        start(ColoringActivity.class, "gone1", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.svg");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.pares_svg_err), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(app.getFilesDir(), "gone1.svg").exists());
+    }
+
+    @Test
     public void firstOpenOfAPlainTemplateKeepsItsSvg() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] svg = SVG.getBytes(StandardCharsets.UTF_8);
