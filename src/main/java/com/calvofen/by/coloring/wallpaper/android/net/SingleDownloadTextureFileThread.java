@@ -101,7 +101,7 @@ public class SingleDownloadTextureFileThread extends Thread {
                 }
 
             } else {
-                // Unlike FileDownload, a status other than 200 or 206 reports onFailure here.
+                // As in FileDownload, a status other than 200 or 206 reports onFailure.
                 if (null != mDownloadListener) {
                     mDownloadListener.onFailure();
                 }
@@ -109,8 +109,9 @@ public class SingleDownloadTextureFileThread extends Thread {
 
         } catch (Exception e) {
             LogUtils.Loge("CJY==svgdone", e.getMessage());
-            if (null != mDownloadListener) {
-                mDownloadListener.onFailure();
+            SingleDownloadListener listener = mDownloadListener;
+            if (null != listener) {
+                listener.onFailure();
             }
 
         } finally {
@@ -194,6 +195,8 @@ public class SingleDownloadTextureFileThread extends Thread {
      * 解决区别，根据固定的文件夹以及固定的压缩文件内容修改为针对文件内的每个文件以及组合为文件夹的根文件夹方式来实现
      */
     private void UnZipFolder2(String zipFileString, String fileName) {
+        BufferedInputStream bufferedInputStream = null;
+        BufferedOutputStream out = null;
         try {
             File folder = new File(absolutePath + File.separator + fileName);
             if (!folder.exists()) {
@@ -201,7 +204,7 @@ public class SingleDownloadTextureFileThread extends Thread {
             }
 
             ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(inZip);
+            bufferedInputStream = new BufferedInputStream(inZip);
             ZipEntry zipEntry;
             String szName = "";
             while ((zipEntry = inZip.getNextEntry()) != null) {
@@ -224,7 +227,7 @@ public class SingleDownloadTextureFileThread extends Thread {
                     }
 
                     // Opening truncates, so a file left by an earlier download is overwritten.
-                    BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(childFile));
+                    out = new BufferedOutputStream(new FileOutputStream(childFile));
                     int len = 1024;
                     byte[] bytes = new byte[len];
                     int realLen = bufferedInputStream.read(bytes);
@@ -233,12 +236,26 @@ public class SingleDownloadTextureFileThread extends Thread {
                         realLen = bufferedInputStream.read(bytes);
                     }
                     out.close();
+                    out = null;
                 }
 
             }
             bufferedInputStream.close();
         } catch (Exception e) {
             LogUtils.Loge("CJY==zipFolder", e.getMessage());
+        } finally {
+            try {
+                if (null != out) {
+                    out.close();
+                }
+            } catch (IOException ignored) {
+            }
+            try {
+                if (null != bufferedInputStream) {
+                    bufferedInputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
     }
 
