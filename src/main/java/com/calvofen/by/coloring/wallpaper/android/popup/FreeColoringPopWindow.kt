@@ -400,8 +400,8 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
         mAdapter.setOnItemClickListener { adapter, _, position ->
             if (position!=mColorPosition){
                 isUpdateColor = true
-                (adapter.data[position] as BeanFreeColoringColor).selected = !(adapter.data[position] as BeanFreeColoringColor).selected
-                (adapter.data[mColorPosition] as BeanFreeColoringColor).selected = !(adapter.data[mColorPosition] as BeanFreeColoringColor).selected
+                (adapter.data[position] as BeanFreeColoringColor).selected = true
+                (adapter.data[mColorPosition] as BeanFreeColoringColor).selected = false
                 adapter.notifyItemChanged(mColorPosition)
                 adapter.notifyItemChanged(position)
                 mColorPosition = position
