@@ -91,8 +91,10 @@ class PopupWindowWebView(mContext:Context, private val iEventListener: IWebViewE
     // Hands at most three picked images back to the pending file chooser
     fun settingUri(uriList: List<Uri>?) {
 
-        // A null list returns without calling the stored callback.
+        // A null list answers the stored callback with null and clears it.
         if (uriList == null) {
+            callBack?.onReceiveValue(null)
+            callBack = null
             return
         }
         // At most three URIs are passed on. For example, five picks deliver the first three, and
