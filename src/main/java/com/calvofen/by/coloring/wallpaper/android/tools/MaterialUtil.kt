@@ -17,7 +17,7 @@ object MaterialUtil {
                 PorterDuff.Mode.MULTIPLY
             }
             "overlay" -> {
-                PorterDuff.Mode.SCREEN
+                PorterDuff.Mode.OVERLAY
             }
             "normal" -> {
                 PorterDuff.Mode.SRC
