@@ -23,6 +23,7 @@ class RocketMaskView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun startProgress(dataId: String?) {
+        animator?.removeAllListeners()
         animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, 1f).setDuration(1500L).apply {
             addUpdateListener {
@@ -41,6 +42,7 @@ class RocketMaskView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     override fun onDetachedFromWindow() {
+        animator?.removeAllListeners()
         animator?.cancel()
         super.onDetachedFromWindow()
     }
