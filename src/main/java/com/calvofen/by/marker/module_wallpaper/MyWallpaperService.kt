@@ -67,6 +67,7 @@ class MyWallpaperService : WallpaperService() {
             LogInfoUtils.printLogE("Wallpaper","service wallpaperFile = ${wallpaperFile.absolutePath}")
             //创建播放器
             if (wallpaperFile.exists()){
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer().apply {
                     isLooping = true
                     setDataSource(wallpaperFile.absolutePath)
