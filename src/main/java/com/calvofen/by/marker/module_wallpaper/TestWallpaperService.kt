@@ -57,6 +57,7 @@ class TestWallpaperService : WallpaperService() {
             // With no video file, mediaPlayer stays null, and the visibility and destroy callbacks
             // then do nothing.
             if (wallpaperFile.exists()) {
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer().apply {
                     isLooping = true
                 }
