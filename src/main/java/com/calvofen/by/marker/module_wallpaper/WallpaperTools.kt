@@ -48,16 +48,18 @@ object WallpaperTools {
                         FileInputStream(wallpaperImage)
                     }
                     // Choosing lock or home screen needs API 24. Older versions always set both.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        when(settingType){
-                            WallPaperType.WALLPAPER_ALL -> mWallpaperManager.setStream(fileStream)//全部显示
-                            // A null crop hint uses the whole image, and true allows backup.
-                            WallPaperType.WALLPAPER_LOCK -> mWallpaperManager.setStream(fileStream, null, true, WallpaperManager.FLAG_LOCK)//仅锁屏显示
-                            WallPaperType.WALLPAPER_SYSTEM -> mWallpaperManager.setStream(fileStream, null, true, WallpaperManager.FLAG_SYSTEM)//设置桌面显示
-                            else -> {}
+                    fileStream.use {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            when(settingType){
+                                WallPaperType.WALLPAPER_ALL -> mWallpaperManager.setStream(fileStream)//全部显示
+                                // A null crop hint uses the whole image, and true allows backup.
+                                WallPaperType.WALLPAPER_LOCK -> mWallpaperManager.setStream(fileStream, null, true, WallpaperManager.FLAG_LOCK)//仅锁屏显示
+                                WallPaperType.WALLPAPER_SYSTEM -> mWallpaperManager.setStream(fileStream, null, true, WallpaperManager.FLAG_SYSTEM)//设置桌面显示
+                                else -> {}
+                            }
+                        } else {
+                            mWallpaperManager.setStream(fileStream)
                         }
-                    } else {
-                        mWallpaperManager.setStream(fileStream)
                     }
                     true
                 }
