@@ -861,7 +861,6 @@ public final class DaoCategory_Impl implements DaoCategory {
       while (_cursor.moveToNext()) {
         _result.add(DaoExtensionCategory_Impl.__relationOfBeanExtensionCategoryRelation(__db, DaoExtensionCategory_Impl.__entityCursorConverter_BeanExtensionCategoryDBM(_cursor)));
       }
-      __db.setTransactionSuccessful();
       return _result;
     } finally {
       _cursor.close();
