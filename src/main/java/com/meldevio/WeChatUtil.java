@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.FormBody;
@@ -64,7 +65,8 @@ public class WeChatUtil {
             listener.onPayResult(BaseResp.ErrCode.ERR_UNSUPPORT);
             return;
         }
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             String order = null;
             try {
                 FormBody body = new FormBody.Builder().add("user_id", userId).add("content", content)
@@ -85,6 +87,7 @@ public class WeChatUtil {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
