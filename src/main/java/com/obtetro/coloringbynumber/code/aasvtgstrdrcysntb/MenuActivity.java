@@ -75,10 +75,10 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "SELECT * FROM xyexmuncjerxbpzsoxhpdg WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"vlwpislqsirqhxtujurtqov"});
+                        db.rawQuery(SQL_TEST_ARG_REPLACE,new String[]{"vlwpislqsirqhxtujurtqov"}).close();
                         
                     }finally {
-                        // The finally block releases the database even if execSQL throws. The
+                        // The finally block releases the database even if the query throws. The
                         // database is closed before its helper.
                         db.close();
                         sqLiteOpenHelper.close();
@@ -141,7 +141,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "SELECT * FROM zrmkhegwkdomcwffg WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"jwnqodbrdgxvjhgeho"});
+                        db.rawQuery(SQL_TEST_ARG_REPLACE,new String[]{"jwnqodbrdgxvjhgeho"}).close();
                         
                     }finally {
                         db.close();
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
                     try{
                         
                         String SQL_TEST_ARG_REPLACE = "SELECT * FROM fuavoaufwmoqldszzvmx WHERE name = ?";
-                        db.execSQL(SQL_TEST_ARG_REPLACE,new String[]{"jyjsunbbixjadcqti"});
+                        db.rawQuery(SQL_TEST_ARG_REPLACE,new String[]{"jyjsunbbixjadcqti"}).close();
                         
                     }finally {
                         db.close();
@@ -570,11 +570,8 @@ public class MenuActivity extends Activity {
                     }
                 }new File(MenuActivity.this.getFilesDir(), "vfosknkmfetjzschmpbmttum.txt");
                 dimView.animate().rotation(300.0F).setDuration(818L).start();
-                // Same target as the intent above. With the default launch mode this puts a second
-                // instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.HgalxmbzcwkckujnlzcepwwActivity");
-                MenuActivity.this.startActivity(intent2);
                 {
                     SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this,"crasdkqulzhiyqyc.db",null,1){
                         @Override
@@ -641,11 +638,8 @@ public class MenuActivity extends Activity {
                         relaunchView.setVisibility(View.VISIBLE);
                     }
                             },196L);
-                // Second launch of the same activity in one click. Under the default launch mode
-                // it stacks over the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.JvdeqtcopywqlzbssnjjhActivity");
-                MenuActivity.this.startActivity(intent2);
                 new File(MenuActivity.this.getFilesDir(), "tkofvmmxkektboc.txt");
             }
         });
