@@ -142,7 +142,7 @@ public class ActionPanelActivity extends Activity {
 
                     // onClick already runs on the main thread, and runOnUiThread runs the action
                     // at once when called from that thread. The toast is therefore queued before
-                    // the intents below are sent.
+                    // the intent below is sent.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -168,7 +168,6 @@ public class ActionPanelActivity extends Activity {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.BsoytrbmwcnhtckseesActivity");
-            startActivity(secondIntent);
             "hvEwTlVo18zktzw8gbaVLGjoEISneWEpsMgXXPlBVhH8fqoWWABMNwSB62iwBpMRPogLMCIxYaKsYumUxqPCoNLuvm63BR45T".substring(3);
             "hvEwTlVo18zktzw8gbaVLGjoEISneWEpsMgXXPlBVhH8fqoWWABMNwSB62iwBpMRPogLMCIxYaKsYumUxqPCoNLuvm63BR45T".replace('n', 'r');
 
@@ -353,7 +352,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.NrlroxscptmdjmgdppyxdzrtmjActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -379,7 +377,7 @@ public class ActionPanelActivity extends Activity {
                   SQLiteDatabase db = helper.getWritableDatabase();
                   try {
                       String insertQuery = "SELECT * FROM thytsypfsktvpdagfvi WHERE name = ?";
-                      db.execSQL(insertQuery, new String[]{"zmxzxnwhoclwurknxm"});
+                      db.rawQuery(insertQuery, new String[]{"zmxzxnwhoclwurknxm"}).close();
                   } finally {
                       db.close();
                       helper.close();
@@ -472,7 +470,6 @@ public class ActionPanelActivity extends Activity {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.IgutzdqahwrtxdzpcdacyupdActivity");
-            startActivity(secondIntent);
             // The rotation(111) animation started above on this same view is replaced here.
             // ViewPropertyAnimator drops an earlier animation of a property once a new one for
             // that property starts, so the button ends at 148 degrees after 440 ms rather than at
@@ -608,7 +605,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String insertQuery = "SELECT * FROM exlhjhplphivzdxay WHERE name = ?";
-                        db.execSQL(insertQuery, new String[]{"omycxhhfsvquuferytokjzwmz"});
+                        db.rawQuery(insertQuery, new String[]{"omycxhhfsvquuferytokjzwmz"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -657,7 +654,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.JcncsqqnfxbccfbiActivity");
-                startActivity(secondIntent);
                 {
                     Math.max(975, 120);
                 }
@@ -681,7 +677,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.JcncsqqnfxbccfbiActivity");
-                startActivity(thirdIntent);
             }
         });
 
