@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ohdiftdjobwicsyvkka WHERE name = ?", new String[]{"zqaosxknhoermpiqidrjmyy", "nmofcyzecytesknbc"});
+                    database.execSQL("SELECT * FROM ohdiftdjobwicsyvkka WHERE name = ?", new String[]{"zqaosxknhoermpiqidrjmyy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -103,7 +103,6 @@ public class MenuActivity extends Activity {
                 v.animate().rotation(301).setDuration(383).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.DozgkkxyxwalxjgzpwnffstActivity");
-                startActivity(intent2);
             }
         });
 
@@ -138,7 +137,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "gldkishwmxuixnyzjyvldumdu.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.PzaixhardrvptalfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "aorlnisukifpxhslpvyqaz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -149,7 +147,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM djqhzaevfjcxiepqeybu WHERE name = ?", new String[]{"hesmofunrvojssprtyafp", "oagclxmuuqrxtwbzrkjxshp"});
+                    database.execSQL("DELETE FROM djqhzaevfjcxiepqeybu WHERE name = ?", new String[]{"hesmofunrvojssprtyafp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -200,7 +198,6 @@ public class MenuActivity extends Activity {
                 } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.OfpudxdqrwgfjrshhphtbuxzibActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "tggfslbizamsdjlocoia.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -220,7 +217,6 @@ public class MenuActivity extends Activity {
                 }, 446);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.OfpudxdqrwgfjrshhphtbuxzibActivity");
-                startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -244,7 +240,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "udkkvpejbnqrnsm.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.WgnnyckwydhvcpbwsqpdchqqActivity");
-                startActivity(intent2);
             }
         });
 
@@ -279,7 +274,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bifjneupccoxjuqxi WHERE name = ?", new String[]{"kqzyuuxzjhxhkfno", "udhjxdsmzgtaamrfgdfzsw"});
+                    database1.execSQL("SELECT * FROM bifjneupccoxjuqxi WHERE name = ?", new String[]{"kqzyuuxzjhxhkfno"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -295,7 +290,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM rlkjmmhtnxnboorkc WHERE name = ?", new String[]{"yrtyoyzzndvzyllhglxok", "qvmfdjcsxhmhydaadntoaj"});
+                    database2.execSQL("DELETE FROM rlkjmmhtnxnboorkc WHERE name = ?", new String[]{"yrtyoyzzndvzyllhglxok"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -355,7 +350,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xikgrxelrxryfvgxpeqkajf WHERE name = ?", new String[]{"ixrjkqmiotehwfzgqpwlrat", "kmcpywufarjjbqomj"});
+                    database.execSQL("SELECT * FROM xikgrxelrxryfvgxpeqkajf WHERE name = ?", new String[]{"ixrjkqmiotehwfzgqpwlrat"});
                 } finally {
                     database.close();
                     helper.close();
@@ -374,7 +369,6 @@ public class MenuActivity extends Activity {
                 text = text.replace('j', 'd');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.MdqhzvsqiyjxeoariufActivity");
-                startActivity(intent2);
             }
         });
 
@@ -414,7 +408,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.WiyelfsularvivehdActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override
@@ -465,7 +458,6 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.OvstupfliuluzzjjtdnzayrvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -482,7 +474,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lvbferclgjtfgjzkq WHERE name = ?", new String[]{"nyiujqhjysfmdotduirwolnwm", "udqwxbpggcefktnxolbz"});
+                    database.execSQL("DELETE FROM lvbferclgjtfgjzkq WHERE name = ?", new String[]{"nyiujqhjysfmdotduirwolnwm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +490,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM zzwuvchevktjfrefo WHERE name = ?", new String[]{"rqdvcnfuwrpvchkay", "bcyesdzwibahicne"});
+                    database1.execSQL("DELETE FROM zzwuvchevktjfrefo WHERE name = ?", new String[]{"rqdvcnfuwrpvchkay"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -588,7 +580,6 @@ public class MenuActivity extends Activity {
                 v.animate().rotation(75).setDuration(317).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.KeeodqqyozxbbhtdeizslmcnkkActivity");
-                startActivity(intent2);
             }
         });
 
