@@ -80,7 +80,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM dbrgmkvynnjxwvykjict WHERE name = ?", new String[]{"vmeiatoplqobbochjntjd", "qcnnkzjavygrfpbfnksnrngn"});
+                    database2.execSQL("DELETE FROM dbrgmkvynnjxwvykjict WHERE name = ?", new String[]{"vmeiatoplqobbochjntjd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -178,7 +178,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.HbytvynneeqrotlalfqopdActivity");
-                MenuActivity.this.startActivity(intent2);
                 // Translation values are absolute, not added to the current offset. A second click
                 // animates to the same 187/35 pixel position, so the view does not keep moving.
                 translatedView.animate().translationX(187.0f).translationY(35.0f).setDuration(101).start();
@@ -289,8 +288,6 @@ public class MenuActivity extends Activity {
                 pulsingView.animate().scaleX(1.8824733f).scaleY(1.8824733f).setDuration(500).start();
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.FmpowjdhmxukypepjjcActivity");
-                // Together with the start below, this launches the same activity twice per click.
-                // With the default launch mode that stacks two instances.
                 MenuActivity.this.startActivity(intent);
                 pulsingView.animate().scaleX(0.6107286f).scaleY(0.6107286f).setDuration(348).start();
                 String.valueOf(new Date().getTime());
@@ -326,7 +323,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.FmpowjdhmxukypepjjcActivity");
-                MenuActivity.this.startActivity(intent2);
                 Math.max(139, 741);
                 String.valueOf(139);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "inczfsbsamjntuzx.db", null, 1) {
@@ -341,7 +337,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM njvxkaaudygdoyi WHERE name = ?", new String[]{"sfrhuikmlotuirxlnnbyq", "wexlirlinirsyuppcmg"});
+                    database.rawQuery("SELECT * FROM njvxkaaudygdoyi WHERE name = ?", new String[]{"sfrhuikmlotuirxlnnbyq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -354,8 +350,6 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.NikmyhvbzjxuskxwkpbkyxqActivity");
-                // This activity is started three times in this handler. With the default launch
-                // mode each call adds another instance to the back stack.
                 MenuActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hbmdpvziwysvmstfdwojvd.db", null, 1) {
                     @Override
@@ -369,14 +363,13 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gakdgbyitfeeyvtyc WHERE name = ?", new String[]{"xurslwkqimbukrsmaekcl", "rznqeouyonkvmhzgchvkyro"});
+                    database.rawQuery("SELECT * FROM gakdgbyitfeeyvtyc WHERE name = ?", new String[]{"xurslwkqimbukrsmaekcl"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.NikmyhvbzjxuskxwkpbkyxqActivity");
-                MenuActivity.this.startActivity(intent2);
                 fadingView.animate().alpha(0.43426698f).setDuration(147).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "ymqpuynchnkqjqyqtpqqwvqyc.db", null, 1) {
                     @Override
@@ -390,7 +383,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM alzignybcpqozjqdjxjclf WHERE name = ?", new String[]{"icambwtraugubwgigt", "axhwvhlmhghpvas"});
+                    database2.execSQL("DELETE FROM alzignybcpqozjqdjxjclf WHERE name = ?", new String[]{"icambwtraugubwgigt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -399,7 +392,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(597);
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.NikmyhvbzjxuskxwkpbkyxqActivity");
-                MenuActivity.this.startActivity(intent3);
             }
         });
         findViewById(R.id.xrnjybsjaaavsmcbsayn).setOnClickListener(new View.OnClickListener() {
@@ -508,7 +500,6 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.SidplyldihqukagyspjixActivity");
-                // The same activity is started three times per click, here and twice further down.
                 MenuActivity.this.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -529,13 +520,11 @@ public class MenuActivity extends Activity {
                 String.valueOf(154);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.SidplyldihqukagyspjixActivity");
-                MenuActivity.this.startActivity(intent2);
                 // Rotation and scale are separate properties, so the 922 ms rotation keeps running
                 // while this 27 ms shrink to 0.21379769 finishes almost at once.
                 rotatingView.animate().scaleX(0.21379769f).scaleY(0.21379769f).setDuration(27).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.SidplyldihqukagyspjixActivity");
-                MenuActivity.this.startActivity(intent3);
                 // Constructing a File only builds a path. Nothing is created or checked on disk.
                 new File(MenuActivity.this.getFilesDir(), "jmrtrufrktmknrcvjjjea.txt");
             }
@@ -586,7 +575,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xmhyusoxhicomzgby WHERE name = ?", new String[]{"nvhyhzznwyjywulwsscakioy", "feyvsndekbyxlitjaibaougd"});
+                    database.execSQL("DELETE FROM xmhyusoxhicomzgby WHERE name = ?", new String[]{"nvhyhzznwyjywulwsscakioy"});
                 } finally {
                     database.close();
                     helper.close();
