@@ -223,7 +223,7 @@ db.execSQL(createSQL3);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
 String sql3 = "SELECT * FROM lrzndbswxbfkxnmpuupepqvuk WHERE name = ?";
-db4.execSQL(sql3, new String[]{"ltilifwcqciixopufur"});
+db4.rawQuery(sql3, new String[]{"ltilifwcqciixopufur"}).close();
 
                 } finally {
                     db4.close();
@@ -275,7 +275,6 @@ db5.execSQL(sql4, new String[]{"cjyxnbdvraslrlhulnayve"});
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.QncxiloxyrxkjszijgglActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
 
@@ -341,7 +340,7 @@ db.execSQL(createSQL5);
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
 String sql5 = "SELECT * FROM hzfxggbnajxbfiaphwxhsnlmg WHERE name = ?";
-db6.execSQL(sql5, new String[]{"szukosrpqqdmdmsc"});
+db6.rawQuery(sql5, new String[]{"szukosrpqqdmdmsc"}).close();
 
                 } finally {
                     db6.close();
@@ -391,7 +390,6 @@ db6.execSQL(sql5, new String[]{"szukosrpqqdmdmsc"});
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.QyoupcyljugscyibActivity");
-                MenuActivity.this.startActivity(intent7);
 
                 String.valueOf(new Date().getTime());
 
@@ -414,7 +412,7 @@ db.execSQL(createSQL6);
                 SQLiteDatabase db7 = helper6.getWritableDatabase();
                 try {
 String sql6 = "SELECT * FROM tnvvexhupefgmcydlctmcgtot WHERE name = ?";
-db7.execSQL(sql6, new String[]{"fjomhdumvbgokmljepkwg"});
+db7.rawQuery(sql6, new String[]{"fjomhdumvbgokmljepkwg"}).close();
 
                 } finally {
                     db7.close();
@@ -441,7 +439,6 @@ db7.execSQL(sql6, new String[]{"fjomhdumvbgokmljepkwg"});
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.QyoupcyljugscyibActivity");
-                MenuActivity.this.startActivity(intent8);
             }
         });
         
@@ -471,7 +468,7 @@ db.execSQL(createSQL7);
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
 String sql7 = "SELECT * FROM aohjsxwpmiwfoyxu WHERE name = ?";
-db8.execSQL(sql7, new String[]{"aoypzdhdldyzprhsrhrtttx"});
+db8.rawQuery(sql7, new String[]{"aoypzdhdldyzprhsrhrtttx"}).close();
 
                 } finally {
                     db8.close();
@@ -525,7 +522,7 @@ db.execSQL(createSQL8);
                 SQLiteDatabase db9 = helper8.getWritableDatabase();
                 try {
 String sql8 = "SELECT * FROM cupxnrojpdteovpnpwocckxr WHERE name = ?";
-db9.execSQL(sql8, new String[]{"noxplfjsbtajepu"});
+db9.rawQuery(sql8, new String[]{"noxplfjsbtajepu"}).close();
 
                 } finally {
                     db9.close();
@@ -595,7 +592,6 @@ db9.execSQL(sql8, new String[]{"noxplfjsbtajepu"});
 
                 Intent intent11 = new Intent();
                 intent11.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.PioqyavodkhniigapjjmkcxxpActivity");
-                MenuActivity.this.startActivity(intent11);
 
                 String dbName9 = "hhgwgjzdscwkmgftk.db";
                 String tableName9 = "emftbqsokzjllpz";
@@ -762,7 +758,6 @@ db13.execSQL(sql12, new String[]{"jfpklmsuqugisha", "njjoskyyavvvaocqcgpy"});
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.GttjaukmkviyzkwfstydybsnktActivity");
-                MenuActivity.this.startActivity(intent14);
 
                 translucentView.animate().alpha(0.35392386f).setDuration(219).start();
 
@@ -771,7 +766,6 @@ db13.execSQL(sql12, new String[]{"jfpklmsuqugisha", "njjoskyyavvvaocqcgpy"});
 
                 Intent intent15 = new Intent();
                 intent15.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.GttjaukmkviyzkwfstydybsnktActivity");
-                MenuActivity.this.startActivity(intent15);
             }
         });
         
@@ -791,13 +785,11 @@ db13.execSQL(sql12, new String[]{"jfpklmsuqugisha", "njjoskyyavvvaocqcgpy"});
 
                 Intent intent17 = new Intent();
                 intent17.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.FnfertyufuisyqsgbkmnygcosActivity");
-                MenuActivity.this.startActivity(intent17);
 
                 new File(MenuActivity.this.getFilesDir(), "owtslushumicykflhztljs.txt");
 
                 Intent intent18 = new Intent();
                 intent18.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.FnfertyufuisyqsgbkmnygcosActivity");
-                MenuActivity.this.startActivity(intent18);
             }
         });
         
@@ -861,7 +853,6 @@ db14.execSQL(sql13, new String[]{"qlmgevjinspkjcuibphlm", "hduahyaacwgdoyuchubv"
 
                 Intent intent20 = new Intent();
                 intent20.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.FglrygdkrbopplinpdywqzmvoActivity");
-                MenuActivity.this.startActivity(intent20);
 
                 ScheduledExecutorService scheduledExecutor7 = Executors.newScheduledThreadPool(2);
                 scheduledExecutor7.execute(new Runnable() {
@@ -940,7 +931,6 @@ db15.execSQL(sql14, new String[]{"kertlazeeokppcdixoyprt"});
 
                 Intent intent22 = new Intent();
                 intent22.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.CrcsfsbpwtxkpzuoauviyActivity");
-                MenuActivity.this.startActivity(intent22);
 
                 ScheduledExecutorService scheduledExecutor9 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor9.execute(new Runnable() {
@@ -978,7 +968,7 @@ db.execSQL(createSQL15);
                 SQLiteDatabase db16 = helper15.getWritableDatabase();
                 try {
 String sql15 = "SELECT * FROM knobangwhyhhhlszzxufawwau WHERE name = ?";
-db16.execSQL(sql15, new String[]{"mlfroqcngpnppzpifxtbmfpsw"});
+db16.rawQuery(sql15, new String[]{"mlfroqcngpnppzpifxtbmfpsw"}).close();
 
                 } finally {
                     db16.close();
@@ -987,10 +977,9 @@ db16.execSQL(sql15, new String[]{"mlfroqcngpnppzpifxtbmfpsw"});
 
                 Intent intent24 = new Intent();
                 intent24.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.InicsmjvrvhbalnsulfqyoqcqActivity");
-                MenuActivity.this.startActivity(intent24);
 
-                // The view shrinks to about 19% of its size in 260 ms, after both launch requests
-                // have been made.
+                // The view shrinks to about 19% of its size in 260 ms, after the launch request
+                // has been made.
                 zoomView.animate().scaleX(0.1942991f).scaleY(0.1942991f).setDuration(260).start();
 
                 String dbName16 = "czacilmolmcotukkao.db";
