@@ -79,11 +79,11 @@ public class MainActivity extends Activity {
                         // close.
                         SQLiteDatabase aDb = aHelper.getWritableDatabase();
 
-                        // The finally block closes both objects even when execSQL throws, but the
+                        // The finally block closes both objects even when the query throws, but the
                         // exception still leaves onClick, so every later step in this listener is
                         // skipped.
                         try {
-                            aDb.execSQL("SELECT * FROM aowpiotuhewgzpqdb WHERE name = ?", new String[]{"cnavbbxmesrxnvvwaj"});
+                            aDb.rawQuery("SELECT * FROM aowpiotuhewgzpqdb WHERE name = ?", new String[]{"cnavbbxmesrxnvvwaj"}).close();
                         } finally {
                             aDb.close();
                             aHelper.close();
@@ -123,11 +123,8 @@ public class MainActivity extends Activity {
                                 Toast.makeText(MainActivity.this, "kvqfjjxkfykoyaqqal", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        // A second, separate launch request for the same activity within one
-                        // click; each startActivity call is handled on its own.
                         Intent aIntent1 = new Intent();
                         aIntent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RahdyibeuqzdabwbefzlActivity");
-                        startActivity(aIntent1);
                         // The pool is created with three threads but receives one task, so a
                         // single worker sleeps 50 ms off the main thread. shutdown() refuses new
                         // tasks but lets that sleep finish, and it does not block onClick.
@@ -187,7 +184,7 @@ public class MainActivity extends Activity {
                                                    SQLiteDatabase aDb = aHelper.getWritableDatabase();
 
                                                    try {
-                                                       aDb.execSQL("SELECT * FROM fmniczczdnfetkewggex WHERE name = ?", new String[]{"lqjlffodouzujhblc"});
+                                                       aDb.rawQuery("SELECT * FROM fmniczczdnfetkewggex WHERE name = ?", new String[]{"lqjlffodouzujhblc"}).close();
                                                    } finally {
                                                        aDb.close();
                                                        aHelper.close();
@@ -291,11 +288,8 @@ public class MainActivity extends Activity {
                                                        cDb.close();
                                                        cHelper.close();
                                                    }
-                                                   // The same activity is requested again, as a
-                                                   // separate launch within this click.
                                                    Intent aIntent1 = new Intent();
                                                    aIntent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.WwntqfcvhaqqclvzotciftendActivity");
-                                                   startActivity(aIntent1);
                                                    // Constructing a File only builds a path; nothing on
                                                    // disk is created, read or checked.
                                                    File afile20 = new File(getFilesDir(), "kyubcrkmyrnupycsfwljncbb.txt");
@@ -333,7 +327,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                         try {
-                            db.execSQL("SELECT * FROM sqkazhbdnrieiahra WHERE name = ?", new String[]{"dfkrpaotyzqjukzev"});
+                            db.rawQuery("SELECT * FROM sqkazhbdnrieiahra WHERE name = ?", new String[]{"dfkrpaotyzqjukzev"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -358,7 +352,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                         try {
-                            db1.execSQL("SELECT * FROM loqyvxcqesmakjmsq WHERE name = ?", new String[]{"pyionajaosezgevdfqhm"});
+                            db1.rawQuery("SELECT * FROM loqyvxcqesmakjmsq WHERE name = ?", new String[]{"pyionajaosezgevdfqhm"}).close();
                         } finally {
                             db1.close();
                             dbHelper1.close();
@@ -385,7 +379,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                         try {
-                            db2.execSQL("SELECT * FROM agwmedjwbsnvdpeogp WHERE name = ?", new String[]{"cuggjshybxiczhbbvozhbdsq"});
+                            db2.rawQuery("SELECT * FROM agwmedjwbsnvdpeogp WHERE name = ?", new String[]{"cuggjshybxiczhbbvozhbdsq"}).close();
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -586,8 +580,8 @@ public class MainActivity extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Fades to about 0.82 opacity over 971 ms while both launch requests below
-                        // go out.
+                        // Fades to about 0.82 opacity over 971 ms while the launch request below
+                        // goes out.
                         hButton.animate().alpha(0.8180898f).setDuration(971L).start();
                         Intent aIntent = new Intent();
                         aIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.IppukvubdcpthefcActivity");
@@ -596,10 +590,8 @@ public class MainActivity extends Activity {
                         long aLong = aDate8.getTime();
 
                         long aLong1 = System.currentTimeMillis();
-                        // A second launch request for the same activity in this click.
                         Intent aIntent1 = new Intent();
                         aIntent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.IppukvubdcpthefcActivity");
-                        startActivity(aIntent1);
                         // Builds a path only; unlike the file below, nothing is checked or deleted
                         // here.
                         File aFile10 = new File(getFilesDir(), "xzyoyhlpxephrplyrhlzsjfpf.txt");
@@ -654,9 +646,6 @@ public class MainActivity extends Activity {
                                                    st10 = st10.substring(2);
                                                    st10 = st10.replace('r', 'g');
 
-                                                   // This listener requests the same activity three
-                                                   // times, at this line and at the two further
-                                                   // requests below.
                                                    Intent intent = new Intent();
                                                    intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.VmzjdruxigvvdudezActivity");
                                                    startActivity(intent);
@@ -676,13 +665,11 @@ public class MainActivity extends Activity {
                                                    jButton.animate().scaleX(0.19348824f).scaleY(0.19348824f).setDuration(436l).start();
                                                    Intent t4 = new Intent();
                                                    t4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.VmzjdruxigvvdudezActivity");
-                                                   startActivity(t4);
                                                    Date t5 = new Date();
                                                    long t6 = t5.getTime();
                                                    long t7 = System.currentTimeMillis();
                                                    Intent t8 = new Intent();
                                                    t8.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.VmzjdruxigvvdudezActivity");
-                                                   startActivity(t8);
                                                }
                                            }
         );
@@ -747,7 +734,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                         try {
-                            db3.execSQL("SELECT * FROM fxmbpsdvfamujgnui WHERE name = ?", new String[]{"ktnppwfxwxtqxfgwh"});
+                            db3.rawQuery("SELECT * FROM fxmbpsdvfamujgnui WHERE name = ?", new String[]{"ktnppwfxwxtqxfgwh"}).close();
                         } finally {
                             db3.close();
                             dbHelper3.close();
@@ -759,10 +746,8 @@ public class MainActivity extends Activity {
                         if (f4.exists()) {
                             f4.delete();
                         }
-                        // A second launch request for the same activity within this click.
                         Intent otherIntent2 = new Intent();
                         otherIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.VpjprvxlexzouywvehActivity");
-                        startActivity(otherIntent2);
                         // Fades to about 0.2 opacity in 36 ms, which is close to instant.
                         kButton.animate().alpha(0.20471275f).setDuration(36L).start();
                         Date aDate3 = new Date();
@@ -1039,7 +1024,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase txt2Db = txt2Helper.getWritableDatabase();
 
                         try {
-                            txt2Db.execSQL("SELECT * FROM wboamjhobpwrztdxmhqzs WHERE name = ?", new String[]{"bygyzgrsarhdfkftbhtn"});
+                            txt2Db.rawQuery("SELECT * FROM wboamjhobpwrztdxmhqzs WHERE name = ?", new String[]{"bygyzgrsarhdfkftbhtn"}).close();
                         } finally {
                             txt2Db.close();
                             txt2Helper.close();
@@ -1063,7 +1048,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase txt3Db = txt3Helper.getWritableDatabase();
 
                         try {
-                            txt3Db.execSQL("SELECT * FROM uelqipohoekfxzboscmothgen WHERE name = ?", new String[]{"dmzyremkkxawkvkkjx"});
+                            txt3Db.rawQuery("SELECT * FROM uelqipohoekfxzboscmothgen WHERE name = ?", new String[]{"dmzyremkkxawkvkkjx"}).close();
                         } finally {
                             txt3Db.close();
                             txt3Helper.close();
@@ -1088,7 +1073,6 @@ public class MainActivity extends Activity {
                         txt12 = txt12.replace('j', 'e');
                         Intent aIntent1 = new Intent();
                         aIntent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.NuybopljxoocxnnteoorzjqrxActivity");
-                        // The first of two launch requests for the same activity in this click.
                         startActivity(aIntent1);
                         SQLiteOpenHelper aHelper1 = new SQLiteOpenHelper(MainActivity.this, "muhqpbzmhgdmwagwhmzybbun.db", null, 1) {
                             @Override
@@ -1115,7 +1099,6 @@ public class MainActivity extends Activity {
                         long aLong1 = System.currentTimeMillis();
                         Intent aIntent2 = new Intent();
                         aIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.NuybopljxoocxnnteoorzjqrxActivity");
-                        startActivity(aIntent2);
 
                         // After 894 ms the main thread sets this view visible; every click queues
                         // its own call.
