@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public class MenuActivity extends Activity {
         // The finally block closes the connection even when the DELETE throws.
         try {
             String deleteSql = "DELETE FROM cfrpmmmomamzlhfsg WHERE name = ?";
-            deleteDb.execSQL(deleteSql, new String[]{"qbublptqmmsdshowib", "hfxjbcyfbsldgmokcxxuo"});
+            deleteDb.execSQL(deleteSql, new String[]{"qbublptqmmsdshowib"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -138,7 +139,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM kbtgzzuvnxeednkbobuwz WHERE name = ?";
-            secondDeleteDb.execSQL(deleteSql, new String[]{"mztrqtwcwwfbroemckhmcsin", "xqvqyojpervhfwgqicrjyp"});
+            secondDeleteDb.execSQL(deleteSql, new String[]{"mztrqtwcwwfbroemckhmcsin"});
         } finally {
             secondDeleteDb.close();
             secondDeleteHelper.close();
@@ -165,7 +166,8 @@ public class MenuActivity extends Activity {
         try {
             String selectSql = "SELECT * FROM vbayvklxtssuvryojqobeeehb WHERE name = ?";
             // The finally block closes the connection even when the statement throws.
-            queryDb.execSQL(selectSql, new String[]{"ciybadsmzwkhtiswfporsok", "vkzvrmpfbxxhjkkxgmnvudb"});
+            Cursor cursor = queryDb.rawQuery(selectSql, new String[]{"ciybadsmzwkhtiswfporsok"});
+            cursor.close();
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -189,7 +191,8 @@ public class MenuActivity extends Activity {
         SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM wtivhoasttpiqopwrdpxz WHERE name = ?";
-            secondQueryDb.execSQL(selectSql, new String[]{"sozyztcxrseiazgbgcmiby", "smodpjrgbcrllwd"});
+            Cursor cursor = secondQueryDb.rawQuery(selectSql, new String[]{"sozyztcxrseiazgbgcmiby"});
+            cursor.close();
         } finally {
             secondQueryDb.close();
             secondQueryHelper.close();
