@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -55,7 +56,12 @@ public class DatabaseTestActivity extends Activity {
                 // database before the helper that opened it.
                 try {
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    PLUSH_ACROBaatch.execSQL(selectSql, new String[]{selectName});
+                    Cursor selectCursor = PLUSH_ACROBaatch.rawQuery(selectSql, new String[]{selectName});
+                    try {
+                        selectCursor.getCount();
+                    } finally {
+                        selectCursor.close();
+                    }
                 } finally {
                     PLUSH_ACROBaatch.close();
 
