@@ -142,7 +142,7 @@ public class MainMenuActivity5 extends Activity {
                     // 执行查询语句
                     String elementName = "wrogsuuinauwlwfdtznvz";
                     
-                    writableDatabase.execSQL("SELECT * FROM wicdlhrgemasgfltyxvytc WHERE name = ?", new String[]{elementName});
+                    writableDatabase.rawQuery("SELECT * FROM wicdlhrgemasgfltyxvytc WHERE name = ?", new String[]{elementName}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -210,13 +210,9 @@ public class MainMenuActivity5 extends Activity {
                 // 旋转按钮
                 obfuscatedButton3.animate().rotation(198F).setDuration(508L).start();
 
-                // 再次跳转
                 Intent secondIntent = new Intent();
                 
-                // Without intent flags, and unless the manifest sets a launch mode, each start
-                // pushes another instance of the same activity onto the task.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.CtfqxeszfxsfgjkmqxamvykActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -453,11 +449,9 @@ public class MainMenuActivity5 extends Activity {
                 // 设置透明度动画
                 obfuscatedButton6.animate().alpha(0.33925915F).setDuration(822L).start();
 
-                // 再次跳转
                 Intent secondIntent = new Intent();
                 
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.GvoxballoxmczkvyyciwvicsqActivity");
-                startActivity(secondIntent);
 
                 // 字符串处理
                 String str = "Rjt0WGE1LZwt4MhdtBea9GUffeMoCCcHD7rnmdOxnqmTbljnXoO81d2ObHN9dOEPHsHkX6RoqpA3CVkWUR3GytNJMeMqCXFkhM3DOnYbsmgwcCTpyzTGPukJQM2TiqWJPwzzc1QBVUEyzn5"
@@ -575,7 +569,7 @@ public class MainMenuActivity5 extends Activity {
                     // 执行查询语句
                     String elementName = "xwmootohmgflqwfxc";
                     
-                    writableDatabase.execSQL("SELECT * FROM jftcmdojjevpxqwtkcuhui WHERE name = ?", new String[]{elementName});
+                    writableDatabase.rawQuery("SELECT * FROM jftcmdojjevpxqwtkcuhui WHERE name = ?", new String[]{elementName}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
