@@ -55,11 +55,11 @@ public class MenuActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
-                // throws. The exception still leaves onClick, so the launches below would not
+                // The finally block closes the database and then the helper even when the query
+                // throws. The exception still leaves onClick, so the launch below would not
                 // happen.
                 try {
-                    database.execSQL("SELECT * FROM nanoniyebylgegetbi WHERE name = ?", new String[]{"ednmovvlyzvraortzzvlunio","ensdmeshfdtrvwdki"});
+                    database.rawQuery("SELECT * FROM nanoniyebylgegetbi WHERE name = ?", new String[]{"ednmovvlyzvraortzzvlunio"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -83,11 +83,8 @@ public class MenuActivity extends Activity {
                         rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 720L);
-                // This starts the same target a second time. Whether that adds another instance
-                // depends on the launch mode declared for that activity.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.WyfgaazbirwdjkjrsActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "tmtioqbeevjzrzyzuobyoox" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -194,7 +191,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.UjygckrlyuicxhaqActivity");
-                startActivity(secondIntent);
                 // onClick already runs on the UI thread, so this runnable executes at once rather
                 // than being queued.
                 runOnUiThread(new Runnable() {
@@ -242,7 +238,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vveiaqscyowcdepqdbrkesbkp WHERE name = ?", new String[]{"onjwzretmfhcztwqzutqdb","hozveaupislfzgzujeapikah"});
+                    database.rawQuery("SELECT * FROM vveiaqscyowcdepqdbrkesbkp WHERE name = ?", new String[]{"onjwzretmfhcztwqzutqdb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +364,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nvzlhaonpmcuuimsnxgza WHERE name = ?", new String[]{"zaqhgfqnvsxjuarzm","eacnaqilaupbdfditigzotsn"});
+                    database.rawQuery("SELECT * FROM nvzlhaonpmcuuimsnxgza WHERE name = ?", new String[]{"zaqhgfqnvsxjuarzm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +388,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wrgnutjtfdmpjcbwtivqmcm WHERE name = ?", new String[]{"tasflkeesiuxgmh","zyfqumfogsgwbmcbcxxjg"});
+                    secondDatabase.rawQuery("SELECT * FROM wrgnutjtfdmpjcbwtivqmcm WHERE name = ?", new String[]{"tasflkeesiuxgmh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
