@@ -191,7 +191,7 @@ String replaced = "HFMUXUllXTte8zMxAyMfkZyqdTSPDjLCwz6yUqIPjhkZxXyqs".replace('r
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM doeavnpimasfoaqrpauue WHERE name = ?";
-                        database.execSQL(deleteSql, new String[]{"qymfqdzelfqtggotnifvly", "qkynkhdixdvulgu"});
+                        database.execSQL(deleteSql, new String[]{"qymfqdzelfqtggotnifvly"});
                     } finally {
                         database.close();
                         helper.close();
@@ -200,7 +200,6 @@ String replaced = "HFMUXUllXTte8zMxAyMfkZyqdTSPDjLCwz6yUqIPjhkZxXyqs".replace('r
                     deleteRecordButton.animate().translationX(79).translationY(159).setDuration(731).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.QzrokduqukjndeexgtzdcyActivity");
-                    startActivity(intent2);
                     deleteRecordButton.animate().scaleX(0.5404998f).scaleY(0.5404998f).setDuration(887).start();
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
@@ -291,10 +290,9 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM venrvgpyfnsraynniemm WHERE name = ?";
 String[] selectArgs = new String[] {
-"eihlveywobyvjged",
-"dfhecbrmwypqizpakecogjne"
+"eihlveywobyvjged"
 };
-database.execSQL(selectSql, selectArgs);
+database.rawQuery(selectSql, selectArgs).close();
 } finally {
 database.close();
 helper.close();
@@ -302,7 +300,6 @@ helper.close();
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.WicdvgioiixqgqmcvsActivity");
-startActivity(intent2);
 
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "zwpeffaqeotueorszpxs.db", null, 1) {
 @Override
@@ -321,10 +318,9 @@ SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
 String selectSql2 = "SELECT * FROM dkfiqodgpguvrckzfkn WHERE name = ?";
 String[] selectArgs2 = new String[]{
-"tnlicjjoqrurbtkgpkiwdhlua",
-"uonkxiskqoimspusszpgcem"
+"tnlicjjoqrurbtkgpkiwdhlua"
 };
-database2.execSQL(selectSql2, selectArgs2);
+database2.rawQuery(selectSql2, selectArgs2).close();
 } finally {
 database2.close();
 helper2.close();
@@ -385,7 +381,6 @@ helper.close();
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.HrpwyhfgnhvagnezxeeActivity");
-startActivity(intent2);
 updateRecordButton.animate().translationX(99).translationY(30).setDuration(615).start();
 }
 });
@@ -420,8 +415,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String selectSql = "SELECT * FROM dlyjlnzsklgjiedvpt WHERE name = ?";
-String[] selectArgs = new String[] {"rggecxrfiongvyczlvr", "efgwtbomomgyvvdk"};
-database.execSQL(selectSql, selectArgs);
+String[] selectArgs = new String[] {"rggecxrfiongvyczlvr"};
+database.rawQuery(selectSql, selectArgs).close();
 } finally {
 database.close();
 helper.close();
@@ -597,7 +592,6 @@ Intent intent2 = new Intent();
 String packageName2 = getPackageName();
 String className2 = "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PwvtdfojjyzstjigyvkmActivity";
 intent2.setClassName(packageName2, className2);
-startActivity(intent2);
 }
 });
 
@@ -683,7 +677,6 @@ startActivity(intent);
 fadeButton.animate().rotation(259).setDuration(575).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IdasmamxqzlbstsxmwlloActivity");
-startActivity(intent2);
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
@@ -698,7 +691,6 @@ long now = System.currentTimeMillis();
 fadeButton.animate().scaleX(0.08278608f).scaleY(0.08278608f).setDuration(369).start();
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IdasmamxqzlbstsxmwlloActivity");
-startActivity(intent3);
 }
 });
 
@@ -768,7 +760,6 @@ long now2 = System.currentTimeMillis();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),
         "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PoywoxiysrrgcoxhuxeuvxwliActivity");
-startActivity(intent2);
 }
 });
 
@@ -796,7 +787,7 @@ String deleteSql = "DELETE FROM aoorvrdawjdluonpnh WHERE name = ?";
 String firstArg = "afjsjlhpujtwhilbcaajcp";
 String secondArg = "keloejvhgxuidrl";
 database.execSQL(deleteSql,
-new String[]{firstArg, secondArg});
+new String[]{firstArg});
 } finally {
 database.close();
 helper.close();
@@ -830,7 +821,7 @@ String deleteSql2 = "DELETE FROM ajeswfzfbtdenccd WHERE name = ?";
 String firstArg2 = "stopmxyjvtjknjxjcqxwxliq";
 String secondArg2 = "hofrldxuhddgondbwi";
 database2.execSQL(deleteSql2,
-        new String[]{firstArg2, secondArg2});
+        new String[]{firstArg2});
 } finally {
 database2.close();
 helper2.close();
@@ -838,7 +829,6 @@ helper2.close();
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.RukvtnpwommelmtdbaActivity");
-startActivity(intent2);
 }
 });
 
