@@ -111,8 +111,6 @@ public class MenuActivity extends Activity {
                 // activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.BnmptbxfvmnszbyfhfpkwkzjActivity");
-                // The second start at the end of this listener sends a separate Intent. Whether
-                // the user then sees one screen or two depends on the target's launch mode.
                 startActivity(intent);
                 // The int is widened to long for postDelayed. 399 fits either type unchanged.
                 int delay = 399;
@@ -161,7 +159,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.BnmptbxfvmnszbyfhfpkwkzjActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeView = findViewById(R.id.fnwozissyroulmdyprflukig);
@@ -228,7 +225,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edcwnppptqlkjalgpytqa WHERE name = ?", new String[]{"eihvhgsxjihfzicz", "yrlignagfmzvkul"});
+                    database.rawQuery("SELECT * FROM edcwnppptqlkjalgpytqa WHERE name = ?", new String[]{"eihvhgsxjihfzicz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +370,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IkgjdedfvgnchfevaActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "oyabxrlznvlyvgacc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -388,7 +384,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ghhjlffictrxexers WHERE name = ?", new String[]{"ybygzowsetjkdpmcxckwr", "kqakqgqnmhowvpcjwifh"});
+                    secondDatabase.execSQL("DELETE FROM ghhjlffictrxexers WHERE name = ?", new String[]{"ybygzowsetjkdpmcxckwr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -441,7 +437,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM syzvahmwhlotwinibxvp WHERE name = ?", new String[]{"tsrfizqyibzdusqqxlokpjt", "twbhemgkvwkbokuxqihpigyry"});
+                    database.rawQuery("SELECT * FROM syzvahmwhlotwinibxvp WHERE name = ?", new String[]{"tsrfizqyibzdusqqxlokpjt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -491,14 +487,13 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM osnunthsylduxfahpsb WHERE name = ?", new String[]{"jamlzelqofrgyetaav", "lssbbbxhtgweshcg"});
+                    database.rawQuery("SELECT * FROM osnunthsylduxfahpsb WHERE name = ?", new String[]{"jamlzelqofrgyetaav"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.LwboopcbcumimgwtocwblpfActivity");
-                startActivity(secondIntent);
                 // The int is widened to long. The callback runs on the UI thread about 222 ms
                 // after the click.
                 int delay = 222;
@@ -570,7 +565,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdhojnbcqcdeuybrii WHERE name = ?", new String[]{"xcdkbeusybyusolwzk", "qgnfarywkikcddpdfewyphly"});
+                    database.rawQuery("SELECT * FROM mdhojnbcqcdeuybrii WHERE name = ?", new String[]{"xcdkbeusybyusolwzk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +610,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM arnxaawpjqnsngfekg WHERE name = ?", new String[]{"akwbcggkktmelstb", "zwhxyjajgxfrtiawwvqnx"});
+                    database.execSQL("DELETE FROM arnxaawpjqnsngfekg WHERE name = ?", new String[]{"akwbcggkktmelstb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -690,7 +685,6 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "vcvbbrfqvjhrdfoekvqqtrhzk.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.TlzjvxvelcmcahzkpActivity");
-                startActivity(secondIntent);
                 // The 99 ms sleep runs on the pool's thread, so it does not hold up this click
                 // handler.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
