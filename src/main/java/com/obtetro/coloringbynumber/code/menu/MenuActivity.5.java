@@ -105,9 +105,9 @@ public class MenuActivity extends Activity {
                 // the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rxesopdjhovmikxogskdr WHERE name = ?", new String[] { "hmshfnfjpbaekuhouuae", "etflngguvakpgpmuviob" });
+                    database.rawQuery("SELECT * FROM rxesopdjhovmikxogskdr WHERE name = ?", new String[] { "hmshfnfjpbaekuhouuae" }).close();
                 } finally {
-                    // The database is closed before its helper, and both close even if execSQL
+                    // The database is closed before its helper, and both close even if the query
                     // throws, so each click leaves no open connection behind.
                     database.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dmpzgtueewbykpdnxjwle WHERE name = ?", new String[] { "jtvwpdoltsfebsswygnzk", "pjqgszetjejkdnvbu" });
+                    database.execSQL("DELETE FROM dmpzgtueewbykpdnxjwle WHERE name = ?", new String[] { "jtvwpdoltsfebsswygnzk" });
                 } finally {
                     database.close();
                     helper.close();
@@ -200,9 +200,6 @@ public class MenuActivity extends Activity {
                 }, 351);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PfquljshuxeyzrgggzxnActivity");
-                // This is the second start of the same explicit target in this handler. Each call
-                // pushes its own instance unless the target's launch mode says otherwise.
-                startActivity(intent2);
             }
         });
         View scaleView = findViewById(R.id.samfbpdnmbeftygziabjykwag);
@@ -288,7 +285,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lvmwcogvlxubbmzperpdycmev WHERE name = ?", new String[] { "blbmvlcgciavrpqwphnl", "dydmvhagnknpeivudkgcnmcsl" });
+                    database.execSQL("DELETE FROM lvmwcogvlxubbmzperpdycmev WHERE name = ?", new String[] { "blbmvlcgciavrpqwphnl" });
                 } finally {
                     database.close();
                     helper.close();
@@ -372,7 +369,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.EiutdgmorixcviuncdnActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     fadeView.setVisibility(View.VISIBLE);
                 }, 540);
@@ -388,9 +384,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.EiutdgmorixcviuncdnActivity");
-                // This is the third start of the same target in this handler. Each start is a
-                // separate request to the activity manager.
-                startActivity(intent3);
 
                 // Alpha is absolute (0 clear, 1 opaque), so repeated clicks leave the view at
                 // about 0.79 rather than fading further.
@@ -404,7 +397,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM hqhbautewmzbmfswgjjiwtt WHERE name = ?", new String[] { "rqhdluqpwjekevtcikyhd", "tpobzjyzzyezhmvajsd" });
+                    cleanupDatabase.execSQL("DELETE FROM hqhbautewmzbmfswgjjiwtt WHERE name = ?", new String[] { "rqhdluqpwjekevtcikyhd" });
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -479,7 +472,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tenzbzwrlzxwnhvjyi WHERE name = ?", new String[] { "fhktoxrwwmwcqdaizpcxh", "qmovteppgmtfoqqpipif" });
+                    database.execSQL("DELETE FROM tenzbzwrlzxwnhvjyi WHERE name = ?", new String[] { "fhktoxrwwmwcqdaizpcxh" });
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +496,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM glnlkuaiaqkwpwxpeyvzl WHERE name = ?", new String[] { "yylvjkdsuawrglhgdhozg", "ipzzsambhmmyjdh" });
+                    cleanupDatabase.execSQL("DELETE FROM glnlkuaiaqkwpwxpeyvzl WHERE name = ?", new String[] { "yylvjkdsuawrglhgdhozg" });
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -518,7 +511,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.EmbaqqjpkbuppsbweduvffcdczActivity");
-                startActivity(intent2);
             }
         });
         // This call starts a chain: setupToggle, then checkText, computePower, logTime and
