@@ -219,25 +219,20 @@ public class MenuActivity extends Activity {
 
                 try {
                     // 执行查询语句
-                      database.execSQL("SELECT * FROM blgffphegfgwiloafjhmum WHERE name = ?",
-                            new String[]{"ybvqexncrgxzretincounq", "vilquoahyvxqvuupjoj"});
+                      database.rawQuery("SELECT * FROM blgffphegfgwiloafjhmum WHERE name = ?",
+                            new String[]{"ybvqexncrgxzretincounq"}).close();
 
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
         
-                // This sends a second start request for the same activity. The intent carries no
-                // flags.
                 Intent secondIntent = new Intent();
         
                 // 设置要跳转到的目标Activity的包名和类名
                 secondIntent.setClassName( MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.ZonyzgxosqnzqaogsyoinjActivity");
         
-                // 启动目标Activity
-                
-                MenuActivity.this.startActivity(secondIntent);
                 // 初始化 secondDbHelper
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MenuActivity.this, "fvmplgoitsjxujyajlnbk.db", null, 1) {
 
@@ -429,9 +424,6 @@ public class MenuActivity extends Activity {
                 secondIntent.setClassName( MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.CuaggwksidfnxiloybjsjemmActivity");
         
-                // 启动目标Activity
-                
-                MenuActivity.this.startActivity(secondIntent);
                 // 设置View动画
                 shrinkView.animate().scaleX(0.12525535f).scaleY(0.12525535f).setDuration(941).start();
             
