@@ -78,7 +78,6 @@ public class MainMenuActivity2 extends Activity {
         
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.OfqowisxbsrzjufbrhwpelvmrActivity");
-        MainMenuActivity2.this.startActivity(secondIntent);
         
         itemView2.animate().translationX(51.0f).translationY(112.0f).setDuration(691L).start();
         
@@ -95,7 +94,6 @@ public class MainMenuActivity2 extends Activity {
         
         Intent finalIntent = new Intent();
         finalIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.OfqowisxbsrzjufbrhwpelvmrActivity");
-        MainMenuActivity2.this.startActivity(finalIntent);
         
         // Alpha is a different property from the translation above, so this runs alongside it
         // instead of cancelling it.
