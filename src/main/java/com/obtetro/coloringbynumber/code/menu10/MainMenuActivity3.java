@@ -81,7 +81,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.WilhcuhpdrkczzgmulbzgActivity");
-                MainMenuActivity3.this.startActivity(secondIntent);
 
             }
         });
@@ -215,7 +214,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String[] queryArgs = new String[]{"fdakztsronsbjnuw"};
                     String querySql = "SELECT * FROM xnqkyhtytgzooobznxzijmbf WHERE name = ?";
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
