@@ -153,11 +153,8 @@ public class MainMenuActivity5 extends Activity {
                 MainMenuActivity5.this.startActivity(intent);
                 Math.max(475, 582);
                 String.valueOf(475);
-                // Each startActivity call is a separate launch request, so one click asks for this
-                // activity twice in a row.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ToojqsakyiiiukwrhoozfctnfActivity");
-                MainMenuActivity5.this.startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -221,10 +218,8 @@ public class MainMenuActivity5 extends Activity {
                 intent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.PxfvufctzmkrcbncwqlikActivity");
                 MainMenuActivity5.this.startActivity(intent);
                 new File(MainMenuActivity5.this.getFilesDir(), "voungfbbocwbzpfiavlscer.txt");
-                // This is a second launch of the same activity from the same click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.PxfvufctzmkrcbncwqlikActivity");
-                MainMenuActivity5.this.startActivity(secondIntent);
                 "v0RiYddzqXB52iXgDJMBEqoXd1TUqLSzlSQJfhpYRZ6kXxphNMZ4p0ErXDx8qNZDR1FJC2t087fcWe28nJ7dXVV4182OixthyFgLiYJ0GbV4w2JgymF2JIr1mxrpDmEVQoOJnODRkbTqRSCyZm93uALOz7".substring(4);
                 "v0RiYddzqXB52iXgDJMBEqoXd1TUqLSzlSQJfhpYRZ6kXxphNMZ4p0ErXDx8qNZDR1FJC2t087fcWe28nJ7dXVV4182OixthyFgLiYJ0GbV4w2JgymF2JIr1mxrpDmEVQoOJnODRkbTqRSCyZm93uALOz7".replace('p', 'd');
                 File file = new File(MainMenuActivity5.this.getFilesDir(), "pemgtqxdkjplyqzgelofngz.txt");
@@ -287,10 +282,8 @@ public class MainMenuActivity5 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This repeats the launch made above in the same handler.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.BlnmwlccpvqicbmmqmizeqxfActivity");
-                MainMenuActivity5.this.startActivity(secondIntent);
                 // A 67 ms fade to about 0.52 runs alongside the 949 ms translation, because they
                 // touch different properties.
                 fourthButton.animate().alpha(0.51834255f).setDuration(67).start();
@@ -425,7 +418,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyhqnmndspnslnyi WHERE name = ?", new String[]{"dvolunniyokcowzwnz"});
+                    database.rawQuery("SELECT * FROM nyhqnmndspnslnyi WHERE name = ?", new String[]{"dvolunniyokcowzwnz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +453,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zyqiuvzcethhmdiputbdtm WHERE name = ?", new String[]{"ukhozijqklsndzpifwgvrcgz"});
+                    database.rawQuery("SELECT * FROM zyqiuvzcethhmdiputbdtm WHERE name = ?", new String[]{"ukhozijqklsndzpifwgvrcgz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +502,6 @@ public class MainMenuActivity5 extends Activity {
                 seventhButton.animate().alpha(0.60810256f).setDuration(502).start();
                 Intent customIntent = new Intent();
                 customIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.AaerhpgydvrhgbhjpazxvxqsxwActivity");
-                MainMenuActivity5.this.startActivity(customIntent);
             }
         });
         final View eighthButton = findViewById(R.id.zejztrwhmffmnniesyokydla);
@@ -729,22 +721,18 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM grooukwxmeiydykyllhb WHERE name = ?", new String[]{"mlymgfdbmaaefcsbiuhaki"});
+                    secondDatabase.rawQuery("SELECT * FROM grooukwxmeiydykyllhb WHERE name = ?", new String[]{"mlymgfdbmaaefcsbiuhaki"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // With the launch above and the one below, a single click issues three launch
-                // requests for the same class.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.GiwapslcgosoxmebcekmqiActivity");
-                MainMenuActivity5.this.startActivity(secondIntent);
                 // This replaces the 1.7188 scale started at the top of the handler, so the button
                 // settles at 1.7399 over 907 ms.
                 eleventhButton.animate().scaleX(1.7399219f).scaleY(1.7399219f).setDuration(907).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.GiwapslcgosoxmebcekmqiActivity");
-                MainMenuActivity5.this.startActivity(thirdIntent);
                 // A 1 ms sleep on its own single-thread pool, released by shutdown once it
                 // finishes.
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
@@ -885,10 +873,8 @@ public class MainMenuActivity5 extends Activity {
                     }
                 }, 642);
                 thirteenthButton.animate().scaleX(1.2335710f).scaleY(1.2335710f).setDuration(825).start();
-                // This second request for the same class comes after the first in the same click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.CbtqdvtgpnkalboyyqjActivity");
-                MainMenuActivity5.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity5.this, "uhxqrertpxtlhmyivwlrklel.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -947,7 +933,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vqanbpejkrvhcfkbwxsh WHERE name = ?", new String[]{"ovjnxybfqssktva"});
+                    database.rawQuery("SELECT * FROM vqanbpejkrvhcfkbwxsh WHERE name = ?", new String[]{"ovjnxybfqssktva"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1012,7 +998,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vhebvkmlunytxhousvrcuezh WHERE name = ?", new String[]{"wdfcfkufbekhdbsvrezass"});
+                    database.rawQuery("SELECT * FROM vhebvkmlunytxhousvrcuezh WHERE name = ?", new String[]{"wdfcfkufbekhdbsvrezass"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1038,7 +1024,7 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jvrenfqbwtyumhpcgmoemd WHERE name = ?", new String[]{"hzfkdtlxjdfihpdrrujolcy"});
+                    secondDatabase.rawQuery("SELECT * FROM jvrenfqbwtyumhpcgmoemd WHERE name = ?", new String[]{"hzfkdtlxjdfihpdrrujolcy"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
