@@ -70,7 +70,7 @@ public class MenuActivity extends Activity {
                 // waits until the file is opened or created.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hzuakeyydnqyyzxpmcscolqfw WHERE name = ?", new String[]{"gbhzclelcqaxuueuawloyemhw", "nwfjbzeprkqwcsnwx"});
+                    database.rawQuery("SELECT * FROM hzuakeyydnqyyzxpmcscolqfw WHERE name = ?", new String[]{"gbhzclelcqaxuueuawloyemhw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jswinqsrpullxrblgemdayeyr WHERE name = ?", new String[]{"brepuuwafardluzdbnghufsh", "kuyrzhzdkyxoyubtsfxmjk"});
+                    database2.rawQuery("SELECT * FROM jswinqsrpullxrblgemdayeyr WHERE name = ?", new String[]{"brepuuwafardluzdbnghufsh"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -202,7 +202,7 @@ public class MenuActivity extends Activity {
                 try {
                     // This removes every row with a matching name, not just one. A name with no
                     // rows deletes nothing and is not an error.
-                    database.execSQL("DELETE FROM cfntzpqnjxvscduxa WHERE name = ?", new String[]{"xaxgqvlxmstbhgzfv", "jenjvigqwxlqbiiyzm"});
+                    database.execSQL("DELETE FROM cfntzpqnjxvscduxa WHERE name = ?", new String[]{"xaxgqvlxmstbhgzfv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM byxzwgjvfhxpkcygdm WHERE name = ?", new String[]{"gxisirduemkiakzlg", "xefyxysrxrwlpml"});
+                    database2.rawQuery("SELECT * FROM byxzwgjvfhxpkcygdm WHERE name = ?", new String[]{"gxisirduemkiakzlg"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -272,7 +272,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ZaaeznysxtfahfmjqtyazActivity");
-                MenuActivity.this.startActivity(intent2);
                 File unusedFile = new File(getFilesDir(), "xkhmsxvoivkevdnjitp.txt");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -338,7 +337,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM futguxoolsndeybwrjq WHERE name = ?", new String[]{"koapofwrfjnhbbvtuln", "ixynmpcklluvppprmu"});
+                    database.execSQL("DELETE FROM futguxoolsndeybwrjq WHERE name = ?", new String[]{"koapofwrfjnhbbvtuln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +441,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nyvurejgddywxtmazxbkpcwmo WHERE name = ?", new String[]{"cmvmmbxhdbhntugzja", "pkftwmzzacyiultymjnx"});
+                    database.execSQL("DELETE FROM nyvurejgddywxtmazxbkpcwmo WHERE name = ?", new String[]{"cmvmmbxhdbhntugzja"});
                 } finally {
                     database.close();
                     helper.close();
