@@ -60,9 +60,6 @@ public class MenuActivity extends Activity {
                         new File(MenuActivity.this.getFilesDir(), "ssmtakvpdmhhlfibzeg.txt");
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ZahvpcnguxykhxktbcuroqnActivity");
-                        // The same activity is started a second time. Under the default launch
-                        // mode this places two instances on the back stack.
-                        MenuActivity.this.startActivity(secondIntent);
                     }
                 }
         );
@@ -217,7 +214,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM iljklqwpowrxdsntvz WHERE name = ?", new String[]{"uqhxuwkqszvqgqzvjqdi", "qpehhsdnzjxutwmcwfy"});
+                            database.execSQL("DELETE FROM iljklqwpowrxdsntvz WHERE name = ?", new String[]{"uqhxuwkqszvqgqzvjqdi"});
                         } finally {
                             database.close();
                             helper.close();
@@ -265,7 +262,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM xfwvqoqllxhddzjrnqwg WHERE name = ?", new String[]{"ueqokbdxtcliziqc", "hcsxuihqausrdmztuhpzady"});
+                            database.rawQuery("SELECT * FROM xfwvqoqllxhddzjrnqwg WHERE name = ?", new String[]{"ueqokbdxtcliziqc"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -551,7 +548,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
-                            secondDatabase.execSQL("SELECT * FROM yvpskuyomigsfkhimmydzc WHERE name = ?", new String[]{"luvbsjwauklljpkxmu", "zuhhdkhmyrkuyykhikyqbmco"});
+                            secondDatabase.rawQuery("SELECT * FROM yvpskuyomigsfkhimmydzc WHERE name = ?", new String[]{"luvbsjwauklljpkxmu"}).close();
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -571,7 +568,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                         try {
-                            thirdDatabase.execSQL("DELETE FROM fkenxzwtidfrwfyxdcvuhyxij WHERE name = ?", new String[]{"cmjlrepmvteufazbjviqz", "jcxrxrvkrzliigf"});
+                            thirdDatabase.execSQL("DELETE FROM fkenxzwtidfrwfyxdcvuhyxij WHERE name = ?", new String[]{"cmjlrepmvteufazbjviqz"});
                         } finally {
                             thirdDatabase.close();
                             thirdHelper.close();
