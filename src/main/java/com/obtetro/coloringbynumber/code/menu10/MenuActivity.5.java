@@ -65,10 +65,10 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "gzisdcxkzclhyzozzhh" + " WHERE name = ?";
-                    selectDatabase.execSQL(selectSql, new String[]{"fndoihyyswvokdkxmclj", "zwjkeabxzsfpszwqkgladqxzo"});
+                    selectDatabase.rawQuery(selectSql, new String[]{"fndoihyyswvokdkxmclj"}).close();
                 } finally {
                     // Closed in finally so the database and its helper are released even if
-                    // execSQL throws. The database closes before its helper.
+                    // the query throws. The database closes before its helper.
                     selectDatabase.close();
                     selectHelper.close();
                 }
@@ -160,9 +160,7 @@ public class MenuActivity extends Activity {
                 });
 
                 // The target is named by a string. Renaming or moving that activity compiles fine
-                // but fails at startActivity with ActivityNotFoundException. The same class is
-                // started three times in this click, and each call can push another instance
-                // unless its launch mode says otherwise.
+                // but fails at startActivity with ActivityNotFoundException.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.RufhsuoikhahhgnureActivity");
                 startActivity(firstIntent);
@@ -176,7 +174,6 @@ public class MenuActivity extends Activity {
                 }, 903);
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.RufhsuoikhahhgnureActivity");
-                startActivity(i);
 
                 // Same open, execute, close pattern as the other handlers, against its own
                 // database file and table.
@@ -198,7 +195,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + "feobuvvvpmesgyyqthbrpkg" + " WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"ngfnenywjfdinzeb", "dyhctyizfrtrybwu"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"ngfnenywjfdinzeb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -224,7 +221,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.RufhsuoikhahhgnureActivity");
-                startActivity(thirdIntent);
                 // Fades to about 0.42 over 253 ms. Alpha is absolute, so repeated clicks move
                 // toward the same value.
                 secondView.animate()
