@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstName = "ahcyynzuqrzwpiutvyemzdzqu";
                     String secondName = "dsunocwwlmaplerdpzzi";
-                    writableDatabase.execSQL("DELETE FROM yyclpxogdkkqubtrtn WHERE name = ?", new String[]{firstName, secondName});
+                    writableDatabase.execSQL("DELETE FROM yyclpxogdkkqubtrtn WHERE name = ?", new String[]{firstName});
                 } finally {
                     writableDatabase.close();
                     db.close();
@@ -214,8 +214,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wzptnrbpktvddzplcqq WHERE name = ?";
-                    String[] args = {"soqlyxoplglwdftatgfqjfet", "mnvspvwymnsuqxqo"};
-                    writableDatabase.execSQL(sql, args);
+                    String[] args = {"soqlyxoplglwdftatgfqjfet"};
+                    writableDatabase.rawQuery(sql, args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -226,7 +226,6 @@ public class MenuActivity extends Activity {
                 String secondText = String.valueOf(611);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IafjqrbkhekkekabzActivity");
-                startActivity(intent2);
             }
         });
         View fadeButton = findViewById(R.id.ygobflgvzgwqzwqdbtzgyluh);
@@ -318,7 +317,7 @@ public class MenuActivity extends Activity {
                     // Only the table name is concatenated into the SQL, and it is a fixed literal.
                     // The row values go in through bind arguments.
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    String[] args = {firstName, secondName};
+                    String[] args = {firstName};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -353,8 +352,6 @@ public class MenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Each startActivity call is a separate launch request for the same class, and
-                // this handler issues three of them.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.YnsagygfovdcoxyiadtemgwmActivity");
                 startActivity(intent);
@@ -362,13 +359,11 @@ public class MenuActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.YnsagygfovdcoxyiadtemgwmActivity");
-                startActivity(intent2);
                 String text = "n59CWWp3MEx62LNOcf6IBoaTcVTmhrQeVdLRrpwxtjWmIRyoxlYXhfCGWHPxHeSLD6enw8hzzo6pOLfLkFcllnXvH3WAQ7qkRBeGrgkDZ";
                 String substring = text.substring(0);
                 String replaced = text.replace('a', 's');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.YnsagygfovdcoxyiadtemgwmActivity");
-                startActivity(intent3);
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "pchzkcclbgmfibocxvznenq.txt");
                 try {
                     FileReader secondReader = null;
@@ -402,8 +397,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uaxqshhvlztiqnhx WHERE name = ?";
-                    String[] args = {"pjgdqkqrarxgnmciisodxlj", "flvnyrmfzwvgdrosup"};
-                    writableDatabase.execSQL(sql, args);
+                    String[] args = {"pjgdqkqrarxgnmciisodxlj"};
+                    writableDatabase.rawQuery(sql, args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -523,8 +518,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oupoiptwrfugnufrtha WHERE name = ?";
-                    String[] args = {"atthdevbcuwibcmnhh", "quknklbrpednbbwgjoiocib"};
-                    selectDatabase.execSQL(sql, args);
+                    String[] args = {"atthdevbcuwibcmnhh"};
+                    selectDatabase.rawQuery(sql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -625,8 +620,8 @@ public class MenuActivity extends Activity {
                 try {
                     String table = "jieyhhpqntitdpvdoscnit";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    String[] args = {"evkehkzzxlcfrvrmtmw", "melayayzbslnrvnagbalhfx"};
-                    selectDatabase.execSQL(sql, args);
+                    String[] args = {"evkehkzzxlcfrvrmtmw"};
+                    selectDatabase.rawQuery(sql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -676,7 +671,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ihkjqdqsapsgdbgqxchyaex WHERE name = ?";
-                    String[] args = {"zxbvdbteihvazpgwnjltjm", "gxivtxfwpdkadktgdwomj"};
+                    String[] args = {"zxbvdbteihvazpgwnjltjm"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -706,7 +701,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ZvnmlalykzinwmrifnxpActivity");
-                startActivity(intent2);
             }
         });
         View moveRotateButton = findViewById(R.id.mtcrbyopplufnygyxntb);
@@ -816,8 +810,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wmxcomycvmaiuquaatsnkkd WHERE name = ?";
-                    String[] args = {"uvgxpvxdqkudlicmi", "hiotfszzvqijzmve"};
-                    writableDatabase.execSQL(sql, args);
+                    String[] args = {"uvgxpvxdqkudlicmi"};
+                    writableDatabase.rawQuery(sql, args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -851,8 +845,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mnntopspzsbcrcudhnzfm WHERE name = ?";
-                    String[] args = {"jhuktcnvrkznkuuvvsoum", "zsgzsfltvuhipazgxr"};
-                    secondDatabase.execSQL(sql, args);
+                    String[] args = {"jhuktcnvrkznkuuvvsoum"};
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -924,8 +918,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ffkheklpplqpukiruqeiobuh WHERE name = ?";
-                    String[] args = {"nhyovhxcblcsvjttn", "smpnqvzkpdktcvrfnhw"};
-                    writableDatabase.execSQL(sql, args);
+                    String[] args = {"nhyovhxcblcsvjttn"};
+                    writableDatabase.rawQuery(sql, args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
