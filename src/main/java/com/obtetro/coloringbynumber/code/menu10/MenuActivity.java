@@ -161,11 +161,8 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // This asks for a second launch of the same activity. Whether a second instance
-                // appears depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.HvvozjojewxehsjyActivity");
-                startActivity(secondIntent);
                 // Rotation is a different property from the alpha animation started above. Both
                 // animations run together, and neither cancels the other.
                 updateButton.animate().rotation(193.0F).setDuration(905L).start();
@@ -187,7 +184,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edoqvbyzbptzfauruscys WHERE name = ?", new String[]{"iejbqwytfrcpvmqleus"});
+                    secondDatabase.rawQuery("SELECT * FROM edoqvbyzbptzfauruscys WHERE name = ?", new String[]{"iejbqwytfrcpvmqleus"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -554,7 +551,7 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 // The activity is launched before the database statement above has been proven
-                // durable beyond this call. Both launches of it below are separate requests.
+                // durable beyond this call.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.LiltpyesdfzjoaoqActivity");
                 startActivity(intent);
@@ -568,7 +565,6 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.LiltpyesdfzjoaoqActivity");
-                startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), "aqfmudhfrnhtromxwxay.txt");
                 FileReader reader = null;
                 try {
@@ -674,7 +670,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.WkcenflxqomkmormmgzvfActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -701,7 +696,7 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.UlmtkoaedjlrkkjdmlekerfActivity");
                 startActivity(intent);
-                // The first startActivity returns at once, so this is posted while the new
+                // startActivity returns at once, so this is posted while the new
                 // activity is still starting. It runs after 672 ms if the main thread is free.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -714,7 +709,6 @@ public class MenuActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.UlmtkoaedjlrkkjdmlekerfActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -723,11 +717,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This is the third launch request for the same class in this handler. Each
-                // request follows that activity's launch mode.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.UlmtkoaedjlrkkjdmlekerfActivity");
-                startActivity(thirdIntent);
                 String text = "htQI0ouDmGVnyFhidL3";
                 String tail = text.substring(2);
                 String replaced = text.replace('k', 'n');
