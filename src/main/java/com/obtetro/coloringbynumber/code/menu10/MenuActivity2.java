@@ -160,7 +160,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IphsfezdzspslwhwyetvActivity");
-                startActivity(intent7);
 
                 // onCreate runs only when this database file does not exist yet. onUpgrade is
                 // empty, so raising the version number from 1 would not change an existing table.
@@ -399,7 +398,7 @@ public class MenuActivity2 extends Activity {
                 String s43 = "anwpfxakgstavhasjzbbxvq";
                 String s44 = "ejbmdgncjibhjewobkexr";
                 try {
-                    db54.execSQL(s42, new String[]{s44});
+                    db54.rawQuery(s42, new String[]{s44}).close();
                 } finally {
                     db54.close();
                     helper54.close();
@@ -444,8 +443,6 @@ public class MenuActivity2 extends Activity {
                     file1.delete();
                 }
 
-                // The same activity class is started again at the end of this handler, so one
-                // click issues two launches of it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.GntysfwrmdxlhsuorcgActivity");
                 startActivity(intent2);
@@ -511,7 +508,7 @@ public class MenuActivity2 extends Activity {
                 String s4 = "smhxiybabshbhtcq";
                 String s5 = "lwfohkupabrkkqvfbrwsdgy";
                 try {
-                    db3.execSQL(s3, new String[]{s5});
+                    db3.rawQuery(s3, new String[]{s5}).close();
                 } finally {
                     // Закрываем базу данных и SQLiteOpenHelper
                     db3.close();
@@ -520,7 +517,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.GntysfwrmdxlhsuorcgActivity");
-                startActivity(intent1);
             }
         });
 
