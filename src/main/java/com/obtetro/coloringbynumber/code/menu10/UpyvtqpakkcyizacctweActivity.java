@@ -86,7 +86,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 it2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.PcbicqlwzzmwghjnqdActivity");
                 
-                startActivity(it2);
             }
         });
 
@@ -178,12 +177,11 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbC2 = dbC2.getWritableDatabase();
-                try { sdbC2.execSQL("SELECT * FROM dckrvjhwcflaqahqxvfqlpo WHERE name = ?", new String[]{ "oubmisfovrkmzfhhsrlmftlx"}); } finally { sdbC2.close(); dbC2.close(); }
+                try { sdbC2.rawQuery("SELECT * FROM dckrvjhwcflaqahqxvfqlpo WHERE name = ?", new String[]{ "oubmisfovrkmzfhhsrlmftlx"}).close(); } finally { sdbC2.close(); dbC2.close(); }
                 Intent itC2 = new Intent();
                 
                 itC2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.KcjmalzrocjtdwxsjuymsbsjabActivity");
                 
-                startActivity(itC2);
                 ScheduledExecutorService sesC = Executors.newScheduledThreadPool(2);
                 sesC.execute(new Runnable() { public void run() { SystemClock.sleep(41L); } });
                 sesC.shutdown();
@@ -238,7 +236,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 itD2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.JaoxkksqiiprkomozurjjvhmvaActivity");
                 
-                startActivity(itD2);
             }
         });
 
@@ -274,7 +271,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 it3.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.GfokfdkgkohyznyyafsiyeoActivity");
                 
-                startActivity(it3);
                 // Constructing a File touches nothing on disk, so no file is created here.
                 File f4 = new File(getFilesDir(), "jfkmdzbyhhyjwoicf.txt");
                 ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(3);
@@ -284,7 +280,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 it4.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.GfokfdkgkohyznyyafsiyeoActivity");
                 
-                startActivity(it4);
                 toastButton.animate().translationX(100f).translationY(145f).setDuration(23L).start();
                 String raw2 = "zzLJCqLSAYjoSrPTtZmU7W2PKGR0cAbHpYnMtDe5uRU2w1B4zSNgrwenC47DExjW2jQFTl9AKhQYUwDoeVMgb0uXTYRAOYIbV2N15SGMcAC56ziP1e0kpD4GEAB0z7gSzuQxq7Ej8pBVsnwf6rxdAxqeJLGOoMfIPgt6M6pjcnrLjGgBbME";
                 String sub2 = raw2.substring(1);
@@ -293,7 +288,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 it5.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.GfokfdkgkohyznyyafsiyeoActivity");
                 
-                startActivity(it5);
             }
         });
 
@@ -375,7 +369,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 it7.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.IiyvkhzyaijfibxmokmmtmfActivity");
                 
-                startActivity(it7);
             }
         });
 
@@ -398,7 +391,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbI = dbI.getWritableDatabase();
-                try { sdbI.execSQL("SELECT * FROM cajubbltipbmsfhqvsppamgq WHERE name = ?", new String[]{ "uggyhjxkuzqsqnhog"}); } finally { sdbI.close(); dbI.close(); }
+                try { sdbI.rawQuery("SELECT * FROM cajubbltipbmsfhqvsppamgq WHERE name = ?", new String[]{ "uggyhjxkuzqsqnhog"}).close(); } finally { sdbI.close(); dbI.close(); }
                 Intent itA1 = new Intent();
                 
                 itA1.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.ZpipbikrmpvzuypwafActivity");
@@ -414,7 +407,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 itA2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.ZpipbikrmpvzuypwafActivity");
                 
-                startActivity(itA2);
                 String raw4 = "I59IiGCJFGL9CmJy20UguoGHA3vf2bNz0jTv7IvepnPf1Jt6cqkF1w9LFMg9IQtGmgcA5mhepm7xwXhCYYMW7eXLCFRVRcfnmYD95hWLoaDxsrXakqdrHK";
                 String sub4 = raw4.substring(1);
                 String fix4 = raw4.replace('i', 't');
@@ -566,7 +558,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbP = dbP.getWritableDatabase();
-                try { sdbP.execSQL("SELECT * FROM lhxtifdfisuzvzm WHERE name = ?", new String[]{ "nfhbgsubpuuqbqpljylzwzll"}); } finally { sdbP.close(); dbP.close(); }
+                try { sdbP.rawQuery("SELECT * FROM lhxtifdfisuzvzm WHERE name = ?", new String[]{ "nfhbgsubpuuqbqpljylzwzll"}).close(); } finally { sdbP.close(); dbP.close(); }
                 File j5 = new File(getFilesDir(), "qepyborcqnnbimyojiwkg.txt");
                 shrinkButton.animate().scaleX(0.47455525f).scaleY(0.47455525f).setDuration(190L).start();
                 // Runs 911 ms later on the main thread, independent of the scale and alpha
@@ -576,7 +568,6 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 
                 itZ2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.DnzeosgtgbegfwyzrqjbyheActivity");
                 
-                startActivity(itZ2);
             }
         });
 
@@ -604,12 +595,11 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sdbQ = dbQ.getWritableDatabase();
-                try { sdbQ.execSQL("SELECT * FROM xgaipcjrcrkqnisilcbvco WHERE name = ?", new String[]{ "jwpkmzpbnkcegrddogaz"}); } finally { sdbQ.close(); dbQ.close(); }
+                try { sdbQ.rawQuery("SELECT * FROM xgaipcjrcrkqnisilcbvco WHERE name = ?", new String[]{ "jwpkmzpbnkcegrddogaz"}).close(); } finally { sdbQ.close(); dbQ.close(); }
                 Intent itAA2 = new Intent();
                 
                 itAA2.setClassName(getPackageName(), "com.obtetro.coloringbynumber" + ".code.xencaifnvqtrcuy.EiqolukzagcddsirmqtkkfpepActivity");
                 
-                startActivity(itAA2);
             }
         });
 
@@ -698,7 +688,7 @@ public class UpyvtqpakkcyizacctweActivity extends Activity {
                 File yy = new File(getFilesDir(), "yymoojhnifspmdwrumfrgivz.txt");
                 SQLiteOpenHelper dbV = new SQLiteOpenHelper(UpyvtqpakkcyizacctweActivity.this, "rhbppjpudnzyxyyias.db", null, 1) { @Override public void onCreate(SQLiteDatabase dbb) { dbb.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wcfjtmzxppodqks")); } @Override public void onUpgrade(SQLiteDatabase d, int a, int b) { } };
                 SQLiteDatabase sdV = dbV.getWritableDatabase();
-                try { sdV.execSQL("SELECT * FROM wcfjtmzxppodqks WHERE name = ?", new String[]{ "lstjtphvooigivfjg"}); } finally { sdV.close(); dbV.close(); }
+                try { sdV.rawQuery("SELECT * FROM wcfjtmzxppodqks WHERE name = ?", new String[]{ "lstjtphvooigivfjg"}).close(); } finally { sdV.close(); dbV.close(); }
                 // raw6 has 14 characters, so substring(4) leaves 10.
                 String raw6 = "suN3z4lNEUfRFd";
                 String sub6 = raw6.substring(4);
