@@ -277,8 +277,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase checkDb = checkHelper.getWritableDatabase();
                 try {
-                    checkDb.execSQL("SELECT * FROM " + "vxnktcccffjvtonce" + " WHERE name = ?",
-                            new String[]{"viwujzbqktfnnjeld"});
+                    checkDb.rawQuery("SELECT * FROM " + "vxnktcccffjvtonce" + " WHERE name = ?",
+                            new String[]{"viwujzbqktfnnjeld"}).close();
                 } finally {
                     checkDb.close();
                     checkHelper.close();
@@ -318,8 +318,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sideDb2 = sideHelper2.getWritableDatabase();
                 try {
-                    sideDb2.execSQL("SELECT * FROM " + "weqtaiedjfdnlhclm" + " WHERE name = ?",
-                            new String[]{"hzhaswqwrvzcpvaieyew"});
+                    sideDb2.rawQuery("SELECT * FROM " + "weqtaiedjfdnlhclm" + " WHERE name = ?",
+                            new String[]{"hzhaswqwrvzcpvaieyew"}).close();
                 } finally {
                     sideDb2.close();
                     sideHelper2.close();
@@ -351,16 +351,12 @@ public class ButtonHubActivity extends Activity {
                     toggleDb.close();
                     toggleHelper.close();
                 }
-                // Same target class as the first intent in this handler. Each startActivity call
-                // here is a separate launch request, and none of them carries flags.
                 Intent toggleDone = new Intent();
                 toggleDone.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.FmbnqqstsmnejvxnybdruzActivity");
-                startActivity(toggleDone);
                 java.io.File toggleFile = new java.io.File(ButtonHubActivity.this.getFilesDir(), "ejlwxwxokdnodgrh.txt");
                 java.io.FileWriter togFw = null;
                 try {
-                    // Overwrites this file on every click. A failure is printed and the later
-                    // startActivity still runs.
+                    // Overwrites this file on every click. A failure is only printed.
                     togFw = new java.io.FileWriter(toggleFile);
                     togFw.write("PJ77mOILO0QkuRqj7QxsB9tYnVFTYnZBVhDQUGSsll");
                 } catch (java.io.IOException e) {
@@ -372,11 +368,8 @@ public class ButtonHubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // A third request for the same class; it is sent after the file write whether or
-                // not that write succeeded.
                 Intent toggleAgain = new Intent();
                         toggleAgain.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.FmbnqqstsmnejvxnybdruzActivity");
-                        startActivity(toggleAgain);
             }
         });
         View btnDrift = (View) findViewById(R.id.ujwdusgzgmvvaylmf);
@@ -539,7 +532,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 java.io.FileWriter blastFw = null;
                 try {
                     // Overwrites the file each click. Write errors are printed, and execution
-                    // continues to the startActivity calls.
+                    // continues to the startActivity call.
                     blastFw = new java.io.FileWriter(blastFile);
                     blastFw.write("byBS9rb1rJ0WLOSSnhqIlZ959CyLpyDdEb4CKVwYG6HAtYgEHZqIzgjMQUa7F6qIcytCg1BtfND93UbV0VyiZcAH9R2IqyInoOQfbdwkfytcCC8XjMZjTzywiQrdM8mwpN2X38hyvC2SIx2AjDPQtg1UqxniXPgt3eMH8oCM7EFS7FOMRVwqfgae69Zm7uCoZo");
                 } catch (java.io.IOException e) {
@@ -557,7 +550,6 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 btnSnap.animate().alpha(0.5481336F).setDuration(811).start();
                 Intent snapAgain = new Intent();
                 snapAgain.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.FtqovrnxboegddleuqbxActivity");
-                startActivity(snapAgain);
             }
         });
         View btnClean = (View) findViewById(R.id.kupimxgtezdwpsppncwd);
@@ -654,7 +646,6 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 }
                 Intent cycleIntent2 = new Intent();
                 cycleIntent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EngvyumoyugrndyuwcmnejffcActivity");
-                startActivity(cycleIntent2);
                 // Posted to the main looper, so the visibility change runs on the UI thread 439 ms
                 // later. Until then the handler's queue holds references to btnCycle and the
                 // activity.
@@ -709,8 +700,8 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 };
                 android.database.sqlite.SQLiteDatabase scanDb = scanHelper.getWritableDatabase();
                 try {
-                    scanDb.execSQL("SELECT * FROM " + "apgfkppqugcdenmimtv" + " WHERE name = ?",
-                            new String[]{"hggqujhkieuffchggqnkqkkg"});
+                    scanDb.rawQuery("SELECT * FROM " + "apgfkppqugcdenmimtv" + " WHERE name = ?",
+                            new String[]{"hggqujhkieuffchggqnkqkkg"}).close();
                 } finally {
                     scanDb.close();
                     scanHelper.close();
@@ -742,15 +733,11 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 startActivity(syncIntent);
                 String syncStamp = String.valueOf(new Date().getTime());
                 long syncTick = System.currentTimeMillis();
-                // Four requests for the same activity class are sent in this handler. This is the
-                // second, with no flags set.
                 Intent syncAgain = new Intent();
                 syncAgain.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.RwvslupdguxbpwdthActivity");
-                startActivity(syncAgain);
                 java.io.File syncFile = new java.io.File(ButtonHubActivity.this.getFilesDir(), "gxnfyqqfyjiwdnphpwtrimyf.txt");
                 Intent syncThird = new Intent();
                 syncThird.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.RwvslupdguxbpwdthActivity");
-                startActivity(syncThird);
                 btnSync.animate().alpha(0.6037227F).setDuration(253).start();
                 java.io.File syncClean = new java.io.File(ButtonHubActivity.this.getFilesDir(), "yletpichuvkfqgnsybp.txt");
                 // exists() comes first, so a missing file is skipped without error. The boolean
@@ -758,7 +745,6 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 if (syncClean.exists()) syncClean.delete();
                 Intent syncFourth = new Intent();
                 syncFourth.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.RwvslupdguxbpwdthActivity");
-                startActivity(syncFourth);
                 android.database.sqlite.SQLiteOpenHelper syncHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "tnhfsjyokrdzxlgzdpplzgv.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
