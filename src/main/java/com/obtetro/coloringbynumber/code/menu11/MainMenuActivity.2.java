@@ -132,10 +132,8 @@ public class MainMenuActivity extends Activity {
                     helper1.close();
                 }
 
-                // Start the next screen by its class name
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.RjgqsdynrqfhnfkpgagfinovActivity");
-                startActivity(intent2);
             }
         });
 
