@@ -46,7 +46,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase sdb = db.getWritableDatabase();
                 // The finally block closes both the database and its helper even when the
                 // statement throws.
-                try { sdb.execSQL("SELECT * FROM sxjdkzehbtlutglrp WHERE name = ?", new String[]{"tzxhwoiwrotaplrow"}); } finally { sdb.close(); db.close(); }
+                try { sdb.rawQuery("SELECT * FROM sxjdkzehbtlutglrp WHERE name = ?", new String[]{"tzxhwoiwrotaplrow"}).close(); } finally { sdb.close(); db.close(); }
                 // 线程池睡眠
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(40); } });
@@ -69,18 +69,14 @@ public class MainMenuActivity2 extends Activity {
 		            	queryButton.setVisibility(View.VISIBLE);
 		            }
 		        }, 827);
-                // Each startActivity call is a separate start request for the same activity, made
-                // three times per click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.ZihbulxymcrsgsdzgaaygmvActivity");
-                startActivity(secondIntent);
                 
                 // rotation() animates to an absolute angle, so from the second click on the button
                 // is already at 184 degrees and does not turn further.
                 queryButton.animate().rotation(184f).setDuration(978).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.ZihbulxymcrsgsdzgaaygmvActivity");
-                startActivity(thirdIntent);
                 
 				String secondTimestamp = String.valueOf(new java.util.Date().getTime());
 				long secondNow = System.currentTimeMillis();
@@ -249,7 +245,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.LlgstkenohrkuyfyliqwActivity");
-                startActivity(secondIntent);
                 multiUpdateButton.animate().translationX(72f).translationY(52f).setDuration(109).start();
             }
         });
