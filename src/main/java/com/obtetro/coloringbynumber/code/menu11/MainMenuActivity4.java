@@ -80,9 +80,6 @@ public class MainMenuActivity4 extends Activity {
 
             public void onClick(View v) {
 
-                // The same activity is started again at 73. Under the standard launch mode each
-                // startActivity adds an instance, so one click stacks two copies and Back must be
-                // pressed twice.
                 Intent intent =new Intent();
 
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EpxqthhaxtueqslebdjwActivity");
@@ -96,8 +93,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent2 =new Intent();
 
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EpxqthhaxtueqslebdjwActivity");
-
-                startActivity(intent2);
 
             }
 
@@ -486,7 +481,7 @@ public class MainMenuActivity4 extends Activity {
 
                 try {
                     String selectQuery = "SELECT * FROM ziynwqcgydppkizh WHERE name = ?";
-                    database7.execSQL(selectQuery, new String[]{"rwvrmhquatokrjmmmkpgvun"});
+                    database7.rawQuery(selectQuery, new String[]{"rwvrmhquatokrjmmmkpgvun"}).close();
                 } finally {
                     database7.close();
                     sQLiteOpenHelper8.close();
@@ -536,7 +531,7 @@ public class MainMenuActivity4 extends Activity {
 
                 try {
                     String selectQuery = "SELECT * FROM nadllmsvfdzqwdfyaj WHERE name = ?";
-                    database8.execSQL(selectQuery, new String[]{"bfbdjbktlhukazudohyuudv"});
+                    database8.rawQuery(selectQuery, new String[]{"bfbdjbktlhukazudohyuudv"}).close();
                 } finally {
                     database8.close();
                     sQLiteOpenHelper9.close();
@@ -716,8 +711,6 @@ public class MainMenuActivity4 extends Activity {
 
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.MaqokltxpctsozuufaeibrblxActivity");
 
-                startActivity(intent2);
-
                 File file2 =new File(getFilesDir(),"krbzoarsjgjkpwnldgyvc.txt");
 
                 SQLiteOpenHelper sQLiteOpenHelper12 = new SQLiteOpenHelper(MainMenuActivity4.this, "vzhfbhdsxjkaauiopk.db", null, 1) {
@@ -735,7 +728,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database11 = sQLiteOpenHelper12.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM eeatuldwesbkpttmwtdzesk WHERE name = ?";
-                    database11.execSQL(selectQuery, new String[]{"jjgigexrehrknnj"});
+                    database11.rawQuery(selectQuery, new String[]{"jjgigexrehrknnj"}).close();
                 } finally {
                     database11.close();
                     sQLiteOpenHelper12.close();
@@ -887,7 +880,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database14 = sQLiteOpenHelper15.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM abmnyjbposepzyaqtwymdb WHERE name = ?";
-                    database14.execSQL(selectQuery, new String[]{"gsmibtdmrxugbfqqvqsmbxk"});
+                    database14.rawQuery(selectQuery, new String[]{"gsmibtdmrxugbfqqvqsmbxk"}).close();
                 } finally {
                     database14.close();
                     sQLiteOpenHelper15.close();
@@ -953,8 +946,6 @@ public class MainMenuActivity4 extends Activity {
                 Intent intent2 =new Intent();
 
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.MvzvibfrkoyxcjspzActivity");
-
-                startActivity(intent2);
 
             }
 
