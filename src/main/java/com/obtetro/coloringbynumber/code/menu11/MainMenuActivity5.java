@@ -62,9 +62,6 @@ public class MainMenuActivity5 extends Activity {
 
                 Intent intentSetClassName = new Intent();
                                 intentSetClassName.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.CmugjtfrztefplqtmActivity");
-                // This launches the same class again. Each startActivity call delivers its own
-                // intent, and whether that stacks two screens depends on the target's launch mode.
-                startActivity(intentSetClassName);
 
                 // The database is version 1. onCreate runs only when the file does not exist yet.
                 // With the version fixed at 1, the empty onUpgrade is never called. Raising the
@@ -94,7 +91,7 @@ public class MainMenuActivity5 extends Activity {
                 try {
                                         String query = "SELECT * FROM hzfdxtdsfopdhlguyjfigoitd WHERE name = ?";
     String[] selectionArgsA = { "wzqctijvryesjrsyenvaa"};
-                    database.execSQL(query, selectionArgsA);
+                    database.rawQuery(query, selectionArgsA).close();
                 } finally {
                     // The database is closed before its helper. helper.close() also closes the
                     // helper's cached database, and calling both in this order is tolerated.
@@ -104,8 +101,6 @@ public class MainMenuActivity5 extends Activity {
 
                 Intent intentSetClassName2 = new Intent();
                                 intentSetClassName2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.CmugjtfrztefplqtmActivity");
-
-                startActivity(intentSetClassName2);
 
                 // ScheduledThreadPoolExecutor starts core threads lazily as tasks arrive. With a
                 // single task only one thread is started, whatever pool size is passed.
@@ -452,8 +447,6 @@ String text = String.valueOf(number);
                 
                                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.HlwpaukndyvlamwqfhpfActivity");
 
-                // This is a second launch of the same class, delivered as its own intent.
-                startActivity(intent2);
             
         
     }
@@ -551,7 +544,6 @@ String text = String.valueOf(number);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.GtyfrjwocsipkahmwxwaaaActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "iczbpxfimqolmehgduvov.db", null, 1) {
                     @Override
@@ -572,7 +564,7 @@ String text = String.valueOf(number);
                 try {
                     String query = "SELECT * FROM hdjerlatoxruqwfn WHERE name = ?";
                     String[] selectionArgsA = { "uvbguxfsvmagvhqtdov"};
-                    database3.execSQL(query, selectionArgsA);
+                    database3.rawQuery(query, selectionArgsA).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -668,7 +660,6 @@ String text = String.valueOf(number);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.BuxrburvtawbppkxnowvpmxzActivity");
-                startActivity(intent2);
 
                 // substring(0) returns the whole string unchanged.
                 String str2 = "N4RkMjoK2zF7K2E4aMzIZT1dLqNg9nOnvp3RairR7AXKlzW6OoyRbFkztCbVlZw3I7HYGdiTI8kt24G8QtNMCsGz7H9TonXzTUSbiLL3EBvT9mHnDng1Hym6Ub4Z3J24oqsBulqj70Wc1qWHmom57IHnfdzByGuieJJwni6JkwkKLWF86FugQf76h7y3e3jW2MhQ".substring(0);
@@ -1064,7 +1055,7 @@ String text = String.valueOf(number);
                 try {
                     String query = "SELECT * FROM djuzdbdrzfisnrdo WHERE name = ?";
                     String[] selectionArgsA = { "nbbhadkhikxpavis"};
-                    database2.execSQL(query, selectionArgsA);
+                    database2.rawQuery(query, selectionArgsA).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1163,7 +1154,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
                                         String query = "SELECT * FROM torbyfcoqqrrpfxrytpsb WHERE name = ?";
     String[] selectionArgsA = { "rtgvmbsthapmakkynfuadhpyt"};
-                    database.execSQL(query, selectionArgsA);
+                    database.rawQuery(query, selectionArgsA).close();
 } finally {
     database.close();
     helper.close();
@@ -1260,7 +1251,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 try {
                                         String query = "SELECT * FROM xtoioqxxogbsftqtmb WHERE name = ?";
     String[] selectionArgsA = { "ibmesmrexrikjmetnveawh"};
-                    database.execSQL(query, selectionArgsA);
+                    database.rawQuery(query, selectionArgsA).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1478,7 +1469,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     try {
                                         String query = "SELECT * FROM sjkowklzygzvshf WHERE name = ?";
     String[] selectionArgsA = { "qyggvbqdgqkfuulotlh"};
-                        database.execSQL(query, selectionArgsA);
+                        database.rawQuery(query, selectionArgsA).close();
                     } finally {
                         database.close();
                         helper.close();
