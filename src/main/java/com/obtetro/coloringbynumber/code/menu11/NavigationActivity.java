@@ -82,9 +82,9 @@ public class NavigationActivity extends Activity {
                 // the statement below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] args = {"qseprhrpnwvhqjtuxjzsv"};
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when the query throws.
                 try {
-                    db.execSQL("SELECT * FROM clkqtbnegiitfbzcun WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM clkqtbnegiitfbzcun WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -164,11 +164,8 @@ public class NavigationActivity extends Activity {
                 String trimmed = sample.substring(3);
                 String replaced = sample.replace('n', 'o');
 
-                // This starts the same activity class a second time. With the standard launch mode
-                // that stacks a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EtodiknbntywokavpjeupguixActivity");
-                startActivity(intent2);
 
                 String timeStr2 = String.valueOf(new java.util.Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
@@ -208,7 +205,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] args = {"krmpfflbjdfqgzjb"};
                 try {
-                    db.execSQL("SELECT * FROM wwjqtkelsigygbsf WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM wwjqtkelsigygbsf WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -257,7 +254,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.PsatiwvosmgrenykmdmlmActivity");
-                startActivity(intent2);
 
                 class SecondUpdateDbHelper extends SQLiteOpenHelper {
                     public SecondUpdateDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
