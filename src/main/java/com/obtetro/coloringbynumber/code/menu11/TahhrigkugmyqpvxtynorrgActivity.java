@@ -130,9 +130,6 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.XazudjgijmjgtpasjnngiActivity");
-                // Under the default launch mode, starting the same class again puts a second
-                // instance on the back stack.
-                startActivity(secondIntent);
                 String extraArg = "ldsztrbflkwlsjdmwsdhhqawq";
                 String deleteName = "plajeyokheewtgfamhheoo";
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(TahhrigkugmyqpvxtynorrgActivity.this, "dkzilgmuyxibgmei" + ".db", null, 1) {
@@ -344,7 +341,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM dfpwmdyxpwsyvrxkxxharrq WHERE name = ?", new String[]{selectName});
+                    db8.rawQuery("SELECT * FROM dfpwmdyxpwsyvrxkxxharrq WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     db8.close();
                     helper7.close();
@@ -352,16 +349,14 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.SloatdgcatkldmueActivity");
                 startActivity(firstIntent);
-                // The animation starts between launches. Once a launched activity covers this one,
-                // the view may be stopped mid-animation.
+                // The animation starts after the launch. Once the launched activity covers this
+                // one, the view may be stopped mid-animation.
                 growingView.animate().scaleX(1.5562326F).scaleY(1.5562326F).setDuration(245).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.SloatdgcatkldmueActivity");
-                startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "lexkyjsxolnotcehs.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.SloatdgcatkldmueActivity");
-                startActivity(thirdIntent);
                 String deleteName = "hzgdyjxqgemwqhxvwvz";
                 String deleteExtra = "jbajncmochbpijgcyjq";
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(TahhrigkugmyqpvxtynorrgActivity.this, "wxthqqrujhlkbkgwbyicoei" + ".db", null, 1) {
@@ -385,7 +380,6 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 File otherFile = new File(getFilesDir(), "ckuxtbnfaijnjadfkziclgzsf.txt");
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.SloatdgcatkldmueActivity");
-                startActivity(fourthIntent);
             }
         });
         View delayedView = findViewById(R.id.tkifgxnkuzpyrbvpfzjje);
@@ -452,7 +446,7 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.AuotjsgiiswhakbsgnjlqActivity");
                 startActivity(firstIntent);
-                // Queued for about 820 ms later. The scale animation and launches below run first,
+                // Queued for about 820 ms later. The scale animation below runs first,
                 // in the same click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -465,7 +459,6 @@ public class TahhrigkugmyqpvxtynorrgActivity extends Activity {
                 spinningView.animate().scaleX(0.98049104F).scaleY(0.98049104F).setDuration(392).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TahhrigkugmyqpvxtynorrgActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.AuotjsgiiswhakbsgnjlqActivity");
-                startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "ltgrxbhxgwadeimxizm.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
