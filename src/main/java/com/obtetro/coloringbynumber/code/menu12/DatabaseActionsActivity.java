@@ -49,7 +49,7 @@ public class DatabaseActionsActivity extends Activity{
               };
               SQLiteDatabase _dbc1 = _db1.getWritableDatabase();
               try {
-                  _dbc1.execSQL("SELECT * FROM sextfysyeckozglyxnftl WHERE name = ?", new String[]{"nbitekojefvtswbhllgzpip"});
+                  _dbc1.rawQuery("SELECT * FROM sextfysyeckozglyxnftl WHERE name = ?", new String[]{"nbitekojefvtswbhllgzpip"}).close();
               } finally {
                   _dbc1.close();
                   _db1.close();
@@ -119,7 +119,7 @@ public class DatabaseActionsActivity extends Activity{
               };
               SQLiteDatabase _dbc7 = _db7.getWritableDatabase();
               try {
-                  _dbc7.execSQL("SELECT * FROM plaghistqrkljxqvutoazr WHERE name = ?", new String[]{"vtudaejppxqdnsoirdjqe"});
+                  _dbc7.rawQuery("SELECT * FROM plaghistqrkljxqvutoazr WHERE name = ?", new String[]{"vtudaejppxqdnsoirdjqe"}).close();
               } finally {
                   _dbc7.close();
                   _db7.close();
