@@ -190,10 +190,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "mhcvciqnpmiikymkbepvd"),
                             new String[]{"cxuzuiyjylgopqeaqtfkgfa"}
-                            );
+                            ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -241,10 +241,10 @@ public class HomeActivity extends Activity {
                 // independent of that one.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "bxyrlcqqgpuuvmq"),
                             new String[]{"xwagoemlpwasbfm"}
-                    );
+                    ).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -421,10 +421,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "kqggtbbtxkppdwfdbw"),
                             new String[]{"qnapqkecivmyxuuwb"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -745,10 +745,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "uyynesxdpbglofqr"),
                             new String[]{"jeizxpnhppcunsmrzqxaa"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -908,7 +908,6 @@ public class HomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.NfktqrkvvcxbqyjtfknhxeagfoActivity");
-                startActivity(secondIntent);
 
 
                 // 29 ms is under two frames at 60 fps.
@@ -1043,10 +1042,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "wzjmhenijydbgkfc"),
                             new String[]{"dowzytsqgofvcevn"}
-                    );
+                    ).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1125,10 +1124,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "leyqozevtsalnnnkq"),
                             new String[]{"nqlursqndehcqpycpd"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
