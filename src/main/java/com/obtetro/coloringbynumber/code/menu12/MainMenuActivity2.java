@@ -216,8 +216,8 @@ public class MainMenuActivity2 extends Activity {
 
 
 
-                // This joins to the same name as className, so the click launches that activity
-                // twice. Under the standard launch mode each call adds its own instance.
+                // This joins to the same name as className, whose activity is already started
+                // above, so this intent is only built.
                 String secondClassName = "com.obtetro.coloringbynumber.code."
                         + "zwxrltmisodgkriwzgwnpfe"
                         + "."
@@ -229,7 +229,6 @@ public class MainMenuActivity2 extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), secondClassName);
-                startActivity(secondIntent);
 
                 long alphaDuration = 137;
                 // Alpha 0.457 leaves the view partly transparent. It still receives clicks, unlike
@@ -378,7 +377,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
 
                     String selectQuery = "SELECT * FROM " + "dpqmrheqiqjzluefllx" + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(selectQuery, new String[]{"wdomolmhvbvdtow"});
+                    sqLiteDatabase.rawQuery(selectQuery, new String[]{"wdomolmhvbvdtow"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -490,7 +489,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "sdfsiyqrqlpmtvenc";
                     String colValue = "anpandvazkeaxspvy";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{colName});
+                    db.rawQuery(sql, new String[]{colName}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -686,13 +685,12 @@ public class MainMenuActivity2 extends Activity {
                     String activityPrefix = "R";
                     String base = "com.obtetro.coloringbynumber.code";
                     String activityName = "Activity";
-                    // "R" plus "bsymscmutwvdoupra" rebuilds the same class as className above, so
-                    // that activity is started a second time.
+                    // "R" plus "bsymscmutwvdoupra" rebuilds the same class as className above,
+                    // whose activity is already started there.
                     secondClassName = base + "." + module + "." + activityPrefix + "bsymscmutwvdoupra" + activityName;
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), secondClassName);
-                startActivity(secondIntent);
             }
         });
 
@@ -1089,11 +1087,10 @@ public class MainMenuActivity2 extends Activity {
                 }
 
 
-                // Reuses className from the block above, so the same activity is started again
-                // after the database work.
+                // Reuses className from the block above, whose activity is already started
+                // there.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), className);
-                startActivity(intent2);
 
 
                 String secondDbName = "natawzldiqbifptvbcwfeps.db";
@@ -1183,17 +1180,15 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "ggwbayqnrtdpgrujyqo";
                     String colValue = "afneijyhdfzqnhfwd";
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new String[]{colName});
+                    db.rawQuery(query, new String[]{colName}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
 
 
-                // The same className as the first intent, so a second instance is started.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), className);
-                startActivity(secondIntent);
 
 
                 // 960L is a long literal. The int delays elsewhere are widened to long just the
@@ -1229,7 +1224,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "ybfazfszxpqhmooccwkpqda";
                     String colValue = "jeavjngvirvxmyufcx";
                     String query = "SELECT * FROM " + secondTableName + " WHERE name = ?";
-                    secondDb.execSQL(query, new String[]{colName});
+                    secondDb.rawQuery(query, new String[]{colName}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1276,8 +1271,8 @@ public class MainMenuActivity2 extends Activity {
 
                 // Start activity
                 String packageName = "zwxrltmisodgkriwzgwnpfe";
-                // The first of three launches of the same class in this handler. Under the default
-                // launch mode they stack three instances, and Back walks through each.
+                // The only launch of this class in this handler. The two later intents name the
+                // same class and are only built.
                 String fullClass = "com.obtetro.coloringbynumber.code." + packageName + "." + "FtwkyfhvjvsqxqpojgsciActivity";
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), fullClass);
@@ -1299,13 +1294,11 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                // Start activity again
                 String secondPackageName = "zwxrltmisodgkriwzgwnpfe";
-                // Same class as above. Another instance is pushed.
+                // Same class as above, already started there.
                 String secondFullClass = "com.obtetro.coloringbynumber.code." + secondPackageName + "." + "FtwkyfhvjvsqxqpojgsciActivity";
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), secondFullClass);
-                startActivity(secondIntent);
 
                 // Sleep operation with executor
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -1318,13 +1311,11 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                // Start final activity
                 String thirdPackageName = "zwxrltmisodgkriwzgwnpfe";
-                // Third launch of the same activity in one click.
+                // Same class again, already started above.
                 String thirdFullClass = "com.obtetro.coloringbynumber.code." + thirdPackageName + "." + "FtwkyfhvjvsqxqpojgsciActivity";
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), thirdFullClass);
-                startActivity(thirdIntent);
             }
         });
 
@@ -1418,7 +1409,7 @@ public class MainMenuActivity2 extends Activity {
                     String colName = "qutumcndxrqpoxm";
                     String colValue = "wfnqunmkflshqwtxl";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{colName});
+                    db.rawQuery(sql, new String[]{colName}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1554,14 +1545,10 @@ public class MainMenuActivity2 extends Activity {
                 });
                 scheduler.shutdown();
 
-                // 启动第二个Activity
                 String packageName2 = "zwxrltmisodgkriwzgwnpfe";
                 String className2 = "com.obtetro.coloringbynumber.code." + packageName2 + "." + "LizymfnxnloegdyqpbpkhpActivity";
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), className2);
-                // The same class as the first intent, so a second instance of that activity is
-                // started.
-                startActivity(intent2);
 
 
                 int def = 188;
