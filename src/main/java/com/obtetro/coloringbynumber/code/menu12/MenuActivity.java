@@ -166,7 +166,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM urcafcvkjifysxzaeqay WHERE name = ?", new String[]{"ymylxrgkkcfgwdmwdxwqcij"});
+                    sqLiteDatabase1.rawQuery("SELECT * FROM urcafcvkjifysxzaeqay WHERE name = ?", new String[]{"ymylxrgkkcfgwdmwdxwqcij"}).close();
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM kcktumjcdadwniiifpytwqcgo WHERE name = ?", new String[]{"nytbmayozlphimsdcvjjc"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM kcktumjcdadwniiifpytwqcgo WHERE name = ?", new String[]{"nytbmayozlphimsdcvjjc"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -330,13 +330,12 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "gjsjswcbetreuuxy.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.JimssipwuejiitkgxvkbActivity");
-                // With the standard launch mode, each startActivity call pushes its own instance,
-                // so the two launches below stack two copies of the same screen.
+                // The second intent below names the same class but is not started, so one click
+                // opens one copy of the screen.
                 startActivity(intent);
                 alphaView.animate().alpha(0.5591716f).setDuration(254).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.JimssipwuejiitkgxvkbActivity");
-                startActivity(intent1);
                 File file1 = new File(getFilesDir(), "qysaqjdegovkhmqebeq.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -506,7 +505,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM otuvmpxibzzczstzzuwsnye WHERE name = ?", new String[]{"eedvvrxcgiiuszixebudx"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM otuvmpxibzzczstzzuwsnye WHERE name = ?", new String[]{"eedvvrxcgiiuszixebudx"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -568,7 +567,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM goaqvhulhnzbjbn WHERE name = ?", new String[]{"qrdxltktdegfdujbrkawx"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM goaqvhulhnzbjbn WHERE name = ?", new String[]{"qrdxltktdegfdujbrkawx"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -601,7 +600,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM xgovubxxzamvpjtnkxdhlzk WHERE name = ?", new String[]{"aizqcugcynbyklzdjcioib"});
+                    sqLiteDatabase1.rawQuery("SELECT * FROM xgovubxxzamvpjtnkxdhlzk WHERE name = ?", new String[]{"aizqcugcynbyklzdjcioib"}).close();
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
