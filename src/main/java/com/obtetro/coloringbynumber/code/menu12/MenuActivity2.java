@@ -170,7 +170,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpyrwfddforickbctjxubbvk WHERE name = ?", new String[]{"oxdcxvqsdtmycdlskvtnkn"});
+                    db.rawQuery("SELECT * FROM lpyrwfddforickbctjxubbvk WHERE name = ?", new String[]{"oxdcxvqsdtmycdlskvtnkn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EegobfjbonefjbiebofkrgnnexActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "tadtpiepmeeurrw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -246,7 +245,6 @@ public class MenuActivity2 extends Activity {
                 launchView.animate().alpha(0.6965654F).setDuration(999).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EegobfjbonefjbiebofkrgnnexActivity");
-                startActivity(thirdIntent);
                 // rotation() sets an absolute angle of 190 degrees. Repeated clicks leave the view
                 // at that angle rather than turning it further; rotationBy would add up instead.
                 launchView.animate().rotation(190F).setDuration(661).start();
@@ -350,7 +348,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uwtppfbpkoemkuqftqoll WHERE name = ?", new String[]{"iuilibjucryjsjmbdfwtec"});
+                    db2.rawQuery("SELECT * FROM uwtppfbpkoemkuqftqoll WHERE name = ?", new String[]{"iuilibjucryjsjmbdfwtec"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -389,8 +387,7 @@ public class MenuActivity2 extends Activity {
                 shortText.replace('z', 'a');
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.KqnsrxbfoxwdvhqewidarnanActivity");
-                // The same activity is started again further down. Whether that yields one or two
-                // instances depends on how the activity is declared, not on this code.
+                // A second intent further down names the same activity but is not started.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -416,7 +413,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.KqnsrxbfoxwdvhqewidarnanActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "rsfxgbyhrpfbupfayreir.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -484,7 +480,6 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(250);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.WxlicvygcklddivtwtActivity");
-                startActivity(secondIntent);
                 new File(MenuActivity2.this.getFilesDir(), "odrxvjllpjpvoraou.txt");
             }
 
