@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu12;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -29,8 +30,7 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent();
-                // The same activity is started twice per click, so two instances may be stacked,
-                // depending on its launch mode.
+                // A later intent in this handler names the same activity but is not started.
                 intent1.setClassName(ZdiadocytkurxlvgviActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.YlccmzndosopjxsdrhvthglogmActivity");
                 ZdiadocytkurxlvgviActivity.this.startActivity(intent1);
 
@@ -48,7 +48,6 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ZdiadocytkurxlvgviActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.YlccmzndosopjxsdrhvthglogmActivity");
-                ZdiadocytkurxlvgviActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -104,7 +103,12 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
                 SQLiteDatabase db = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = "SELECT * FROM uhugqozwateszmifbhacpybpq WHERE name = ?";
-                    db.execSQL(query4, new String[]{"cbclhgnjmmuesgflcqblbnc"});
+                    Cursor cursor4 = db.rawQuery(query4, new String[]{"cbclhgnjmmuesgflcqblbnc"});
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     // The finally block closes both the database and its helper even when the
                     // statement throws.
@@ -155,8 +159,8 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
                 rotateButton.animate().rotation(8).setDuration(560).start();
 
                 Intent intent2 = new Intent();
-                // This click also starts this activity twice: here and again at the end of the
-                // handler.
+                // The intent at the end of the handler names the same activity but is not
+                // started.
                 intent2.setClassName(ZdiadocytkurxlvgviActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.NgcxtigbzaliafnzActivity");
                 ZdiadocytkurxlvgviActivity.this.startActivity(intent2);
 
@@ -172,7 +176,6 @@ public class ZdiadocytkurxlvgviActivity extends Activity {
                 File file3 = new File(getFilesDir(), "kuzhmvpaioavdisdiectxwwfw.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(ZdiadocytkurxlvgviActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.NgcxtigbzaliafnzActivity");
-                ZdiadocytkurxlvgviActivity.this.startActivity(intent6);
             }
         });
         View scaleButton = findViewById(R.id.oodsnuoeqtldwmo);
