@@ -92,7 +92,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.EagwvsglczsilycbeActivity");
-                startActivity(intent2);
             }
         });
 
@@ -116,7 +115,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.BiueztgwtuqvxglgkqutxvkActivity");
-                startActivity(intent2);
 
                 // Version 1 is fixed. onCreate runs only the first time the database file is
                 // created, and onUpgrade is not reached while the version stays at 1.
@@ -180,7 +178,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.BiueztgwtuqvxglgkqutxvkActivity");
-                startActivity(intent4);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -207,7 +204,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.JnobfuhuaqnnpjgmyibrpzdhvrActivity");
-                startActivity(intent2);
 
                 // Same helper pattern as the other buttons: it creates the table on first open and
                 // is closed in finally after one statement.
@@ -277,7 +273,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqdb1 = sqhelper1.getWritableDatabase();
                 try {
-                    sqdb1.execSQL("SELECT * FROM dpjucuqpsbpxywtugwq WHERE name = ?", new String[]{"mkawcozgqwcciozfpvypph"});
+                    sqdb1.rawQuery("SELECT * FROM dpjucuqpsbpxywtugwq WHERE name = ?", new String[]{"mkawcozgqwcciozfpvypph"}).close();
                 } finally {
                     sqdb1.close();
                     sqhelper1.close();
@@ -334,7 +330,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase scaleDb = rhelper.getWritableDatabase();
                 try {
-                    scaleDb.execSQL("SELECT * FROM nzguykbmkifxcny WHERE name = ?", new String[]{"ooldkqugzpabwjpmdd"});
+                    scaleDb.rawQuery("SELECT * FROM nzguykbmkifxcny WHERE name = ?", new String[]{"ooldkqugzpabwjpmdd"}).close();
                 } finally {
                     scaleDb.close();
                     rhelper.close();
@@ -385,7 +381,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.XinlcwgttolxmwylksldwardxhActivity");
-                startActivity(intent2);
 
                 String stepB1 = "0i4s9kjLY5pGV4UiJw3pjg50xhLLalV8KsAsA3peEQox0izQWQ7gqJw5emm479ZRfP6";
                 String stepB2 = stepB1.substring(2);
@@ -427,7 +422,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase cdb1 = circleHelper1.getWritableDatabase();
                 try {
-                    cdb1.execSQL("SELECT * FROM hxljnsnlyacgzdzph WHERE name = ?", new String[]{"perjpgyzlbujbdkxv"});
+                    cdb1.rawQuery("SELECT * FROM hxljnsnlyacgzdzph WHERE name = ?", new String[]{"perjpgyzlbujbdkxv"}).close();
                 } finally {
                     cdb1.close();
                     circleHelper1.close();
@@ -453,7 +448,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase cdb2 = circleHelper2.getWritableDatabase();
                 try {
-                    cdb2.execSQL("SELECT * FROM lxvnqshnuniutljyxu WHERE name = ?", new String[]{"lhmyaptwjuewlxcc"});
+                    cdb2.rawQuery("SELECT * FROM lxvnqshnuniutljyxu WHERE name = ?", new String[]{"lhmyaptwjuewlxcc"}).close();
                 } finally {
                     cdb2.close();
                     circleHelper2.close();
@@ -508,7 +503,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ByjhjnvshpkcxkqvwesgxanmoActivity");
-                startActivity(intent2);
             }
         });
 
