@@ -229,7 +229,7 @@ public class MainMenuActivity2 extends Activity {
                 String[] selectArgs = {"aysyxyzsyjopfebxuzgfsbo"};
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -314,7 +314,7 @@ public class MainMenuActivity2 extends Activity {
                 String[] selectArgs = {"wkhovladewurrjj"};
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -345,10 +345,10 @@ public class MainMenuActivity2 extends Activity {
                 String[] secondSelectArgs = {"thcupxilvgootxyfgquzxsh"};
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL(secondSelectSql, secondSelectArgs);
+                    secondSelectDatabase.rawQuery(secondSelectSql, secondSelectArgs).close();
                 } finally {
                     // The same close order as the other blocks: the database first, then the
-                    // helper, even when execSQL throws.
+                    // helper, even when the query throws.
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
                 }
@@ -421,17 +421,13 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.JwuzrjmsfjydvrcpfxcmkpeumiActivity");
-                // The same activity class is launched again below. With the default launch mode,
-                // each startActivity call pushes its own instance.
+                // The repeat intent below names the same activity class but is not started.
                 MainMenuActivity2.this.startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.JwuzrjmsfjydvrcpfxcmkpeumiActivity");
-                // This is the second start of the same class in one click, so there are two
-                // launches unless the activity's launch mode says otherwise.
-                MainMenuActivity2.this.startActivity(repeatIntent);
                 // Scale and rotation below are separate properties, so the rotation started later
                 // does not cancel this scale.
                 growView.animate().scaleX(1.5358486f).scaleY(1.5358486f).setDuration(640).start();
@@ -564,8 +560,7 @@ public class MainMenuActivity2 extends Activity {
                 File unusedFile = new File(MainMenuActivity2.this.getFilesDir(), "msevcxexoxcjuzrcjsmvtp.txt");
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RzgsgdhdwevzarrqActivity");
-                // The launch is queued here. The delete and the second launch below still run in
-                // this same click.
+                // The launch is queued here. The delete below still runs in this same click.
                 MainMenuActivity2.this.startActivity(intent);
 
                 // DB operation 1: delete table rows
@@ -602,9 +597,6 @@ public class MainMenuActivity2 extends Activity {
                 service.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RzgsgdhdwevzarrqActivity");
-                // This is the second launch of the same class in one click, handled as described
-                // for the first one.
-                MainMenuActivity2.this.startActivity(repeatIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
