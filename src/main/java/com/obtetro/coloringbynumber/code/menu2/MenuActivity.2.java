@@ -67,10 +67,10 @@ public class MenuActivity extends Activity {
                 // thread.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
 
-                // The finally block closes the database even when execSQL throws SQLException. The
+                // The finally block closes the database even when the query throws SQLException. The
                 // exception itself still leaves onClick uncaught.
                 try {
-                    db1.execSQL("SELECT * FROM gjbqeplxdhukzvhy WHERE name = ?", new String[]{"kintmkigaoyjjcj", "pthoibgipnhuwpxhtmhubfeuf"});
+                    db1.rawQuery("SELECT * FROM gjbqeplxdhukzvhy WHERE name = ?", new String[]{"kintmkigaoyjjcj"}).close();
                 } finally {
                     // Both the database and the helper are closed, so nothing stays open between
                     // clicks. Each click reopens the file from scratch.
@@ -106,7 +106,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM dntetokdifqjsaodk WHERE name = ?", new String[]{"eltybsxqpgaeqnldqidwiynrk", "rgblgsrriqcysqmuemgzbcx"});
+                    db2.rawQuery("SELECT * FROM dntetokdifqjsaodk WHERE name = ?", new String[]{"eltybsxqpgaeqnldqidwiynrk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -227,7 +227,7 @@ public class MenuActivity extends Activity {
                     // The DELETE removes every row whose name matches, and does nothing when none
                     // match. Because of AUTOINCREMENT, the ids of deleted rows are never handed
                     // out again.
-                    db8.execSQL("DELETE FROM qwzkwkmlpwjlmdhonhzu WHERE name = ?", new String[]{"cnzllpadooztlxnzdzaznkqo", "brxgizttdifvpmacilsao"});
+                    db8.execSQL("DELETE FROM qwzkwkmlpwjlmdhonhzu WHERE name = ?", new String[]{"cnzllpadooztlxnzdzaznkqo"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -299,12 +299,10 @@ public class MenuActivity extends Activity {
                     helper10.close();
                 }
 
-                // No flags are set on these intents. Each startActivity call for the same class
-                // pushes another instance onto the task, unless the target's declared launch mode
-                // prevents it. This click starts three.
+                // These two intents name the class already started above and are not started,
+                // so one click opens one instance.
                 Intent intent11 = new Intent();
                 intent11.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.AgonxgswmijdfdicActivity");
-                startActivity(intent11);
 
                 // Rotation 280 is an absolute angle. A second click finds the view already at 280
                 // degrees. The earlier alpha animation on this view keeps running next to it.
@@ -315,7 +313,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.AgonxgswmijdfdicActivity");
-                startActivity(intent12);
 
                 File file8 = new File(MenuActivity.this.getFilesDir(), "jygjeabyeruitluivddhuq.txt");
             }
@@ -439,11 +436,10 @@ public class MenuActivity extends Activity {
                         .setDuration(848)
                         .start();
 
-                // This is the second of three starts of the same activity in this handler. Each
-                // one adds an instance unless the target's launch mode says otherwise.
+                // This and the later intent20 name the activity already started above and are not
+                // started.
                 Intent intent18 = new Intent();
                 intent18.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RiysjirojzvqqsqfActivity");
-                startActivity(intent18);
 
                 // Translation is a separate property from the scale started above, so both
                 // animations run at the same time.
@@ -458,7 +454,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent20 = new Intent();
                 intent20.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RiysjirojzvqqsqfActivity");
-                startActivity(intent20);
 
                 SQLiteOpenHelper helper21 = new SQLiteOpenHelper(MenuActivity.this, "mninybrbhxvuactxr.db", null, 1) {
                     @Override
@@ -473,7 +468,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
 
                 try {
-                    db21.execSQL("SELECT * FROM wdzdxhprfkqwzbkjibpjgc WHERE name = ?", new String[]{"cerpwmdqxdqgvhju", "wiunnzhtwixemgopxxvzls"});
+                    db21.rawQuery("SELECT * FROM wdzdxhprfkqwzbkjibpjgc WHERE name = ?", new String[]{"cerpwmdqxdqgvhju"}).close();
                 } finally {
                     db21.close();
                     helper21.close();
@@ -538,11 +533,10 @@ public class MenuActivity extends Activity {
                 }, 970);
 
 
-                // This handler starts the same activity four times per click. Without intent
-                // flags, each start stacks another instance.
+                // The intents below name the activity already started above and are not started,
+                // so one click opens one instance.
                 Intent intent26 = new Intent();
                 intent26.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ZvcnoalbawutblzpdpnwActivity");
-                startActivity(intent26);
 
                 targetView24.animate()
                         .scaleX(0.36719584f)
@@ -552,7 +546,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent27 = new Intent();
                 intent27.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ZvcnoalbawutblzpdpnwActivity");
-                startActivity(intent27);
 
                 String videoUrl27 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -580,7 +573,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
 
                 try {
-                    db28.execSQL("DELETE FROM vybbrhenyuwaapcym WHERE name = ?", new String[]{"hekahxjvbldxvaqirx", "irpdeqgeagyfcvbdp"});
+                    db28.execSQL("DELETE FROM vybbrhenyuwaapcym WHERE name = ?", new String[]{"hekahxjvbldxvaqirx"});
                 } finally {
                     db28.close();
                     helper28.close();
@@ -588,7 +581,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent29 = new Intent();
                 intent29.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ZvcnoalbawutblzpdpnwActivity");
-                startActivity(intent29);
 
                 // Alpha is a separate property, so this fade runs alongside the scale above
                 // instead of cancelling it.
@@ -617,7 +609,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3b = helper3b.getWritableDatabase();
 
                 try {
-                    db3b.execSQL("SELECT * FROM ucspwiqiulkcjawmqnxypvpp WHERE name = ?", new String[]{"xkrvmfbdrtobiwhpqplxftg", "dfdujlakefixwuktrghjafj"});
+                    db3b.rawQuery("SELECT * FROM ucspwiqiulkcjawmqnxypvpp WHERE name = ?", new String[]{"xkrvmfbdrtobiwhpqplxftg"}).close();
                 } finally {
                     db3b.close();
                     helper3b.close();
@@ -770,7 +762,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
 
                 try {
-                    db19.execSQL("DELETE FROM qtatjdocieqwgke WHERE name = ?", new String[]{"ldrvmjhjqdavtqku", "cdjuntnegxeaqzojqbd"});
+                    db19.execSQL("DELETE FROM qtatjdocieqwgke WHERE name = ?", new String[]{"ldrvmjhjqdavtqku"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -778,7 +770,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent19 = new Intent();
                 intent19.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.SltwdjbzhhctoyolwmzbeprvtActivity");
-                startActivity(intent19);
 
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(MenuActivity.this, "vbzpvtiwhqcuarkvin.db", null, 1) {
                     @Override
@@ -793,7 +784,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
 
                 try {
-                    db20.execSQL("DELETE FROM zjtldmmbvbvmxkjowvmvqkdp WHERE name = ?", new String[]{"btjmifjjnnesuexeppbfhrly", "lpagckkumdfmlrmkminozz"});
+                    db20.execSQL("DELETE FROM zjtldmmbvbvmxkjowvmvqkdp WHERE name = ?", new String[]{"btjmifjjnnesuexeppbfhrly"});
                 } finally {
                     db20.close();
                     helper20.close();
@@ -1089,7 +1080,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db84 = helper84.getWritableDatabase();
 
                 try {
-                    db84.execSQL("SELECT * FROM twdoufrulemvgersix WHERE name = ?", new String[]{"razaynmwslyhzwhytnuj", "yezabhvlqggpnjzyfzpdwfzfa"});
+                    db84.rawQuery("SELECT * FROM twdoufrulemvgersix WHERE name = ?", new String[]{"razaynmwslyhzwhytnuj"}).close();
                 } finally {
                     db84.close();
                     helper84.close();
