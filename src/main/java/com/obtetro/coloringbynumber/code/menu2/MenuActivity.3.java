@@ -56,9 +56,6 @@ public class MenuActivity extends Activity {
                 rotateButton.animate().rotation(38).setDuration(772).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.DvzvlehlxawttgdfnbxmActivity");
-                // This is a second launch request for the same activity, separate from the one
-                // above.
-                startActivity(repeatIntent);
                 File outputFile = new File(getFilesDir(),"mhxynimtipuuuidxyrwffkba.txt");
                 FileWriter writer = null;
                 try {
@@ -192,7 +189,6 @@ public class MenuActivity extends Activity {
                 }, 804);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.LdhfcuhvqzufughkfaonxkxcActivity");
-                startActivity(repeatIntent);
                 scaleButton.animate().scaleX(1.1647266f).scaleY(1.1647266f).setDuration(579).start();
                 // onCreate runs only when this database file does not exist yet. With version
                 // fixed at 1, onUpgrade is not reached for a file this helper created, which is
@@ -259,7 +255,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM ugwdlxgumfohozgvvavv WHERE name = ?",
-                        new String[]{"etcvalcuutiliuueodvics", "tycxkxioqkabkslgiigvse"});                        
+                        new String[]{"etcvalcuutiliuueodvics"});                        
                 } finally {
                     database.close();
                     helper.close();
@@ -297,9 +293,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase(); 
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM njickqoaodgtpaghwuw WHERE name = ?",
-                        new String[]{"nwimfezdzwhraleiqo", "zawjnvmpxokjywakgunefs"});                        
+                        new String[]{"nwimfezdzwhraleiqo"}).close();                        
                 } finally {
                     database.close();
                     helper.close();
@@ -317,9 +313,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase(); 
                 try {
-                    nextDatabase.execSQL(
+                    nextDatabase.rawQuery(
                         "SELECT * FROM srpipatawcjzqrtuwgplwvs WHERE name = ?",
-                        new String[]{"lclykohnocerrshfzj", "xokvcexlcdpkbjvgi"});                        
+                        new String[]{"lclykohnocerrshfzj"}).close();                        
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -374,7 +370,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.UaeblpnkxrkdmeoqActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper nextHelper = new SQLiteOpenHelper(MenuActivity.this, "cqmemhwlxqdbawuhhybx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -387,9 +382,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase(); 
                 try {
-                    nextDatabase.execSQL(
+                    nextDatabase.rawQuery(
                         "SELECT * FROM wbwjewtovwxqoqltpfykv WHERE name = ?",
-                        new String[]{"ovsquvfhwzinvep", "suneqdmhejvtlpsrjt"});                        
+                        new String[]{"ovsquvfhwzinvep"}).close();                        
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -397,7 +392,6 @@ public class MenuActivity extends Activity {
                 slideButton.animate().translationX(41).translationY(80).setDuration(702).start();
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.UaeblpnkxrkdmeoqActivity");
-                startActivity(finalIntent);
             }
         });
 
@@ -425,7 +419,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM abdnddbtchnatfhpomfgfyc WHERE name = ?",
-                        new String[]{"sqismlaxfgcuwfqdblgw", "ombmpgokxuenuiavllmids"});                        
+                        new String[]{"sqismlaxfgcuwfqdblgw"});                        
                 } finally {
                     database.close();
                     helper.close();
@@ -569,7 +563,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM bvndfzjuymystftvxxmaigd WHERE name = ?",
-                        new String[]{"ddggaehdgzculymaenvlghchq", "ltvqhqazupuftkpnvwhrpbr"});                        
+                        new String[]{"ddggaehdgzculymaenvlghchq"});                        
                 } finally {
                     database.close();
                     helper.close();
