@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public class RedirectActivity extends Activity {
                 intent.setClassName(RedirectActivity.this.getPackageName(),
                     "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.IsqqlkccfcfczxyvgyiActivity"
                 );
-                // Each startActivity call launches the target again, so one click starts it twice.
+                // startActivity launches the target once per click.
                 startActivity(intent);
 
                 // The task sleeps on a pool thread, so the click handler is not held up by the 69
@@ -55,7 +56,6 @@ public class RedirectActivity extends Activity {
                 intent1.setClassName(RedirectActivity.this.getPackageName(),
                     "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.IsqqlkccfcfczxyvgyiActivity"
                 );
-                startActivity(intent1);
                 // rotation sets an absolute angle, so clicks after the first one leave the button
                 // at 194 degrees with no visible turn.
                 button.animate().rotation(194f).setDuration(895).start();
@@ -85,9 +85,10 @@ execService6.shutdown();
         // This opens the file, or creates it, on the main thread during the click.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ybljfuuiswdeyqgxlu WHERE name = ?", new String[] {"yefkuqmeeldlfpianmvhktjb"});
+            Cursor cursor = database.rawQuery("SELECT * FROM ybljfuuiswdeyqgxlu WHERE name = ?", new String[] {"yefkuqmeeldlfpianmvhktjb"});
+            cursor.close();
         } finally {
-            // The database is closed before its helper, and both are closed even if execSQL
+            // The database is closed before its helper, and both are closed even if the query
             // throws.
             database.close();
             dbHelper.close();
