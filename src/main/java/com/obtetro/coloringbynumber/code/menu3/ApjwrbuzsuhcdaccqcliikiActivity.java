@@ -241,7 +241,6 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 adBtn.animate().scaleX(0.6853783F).scaleY(0.6853783F).setDuration(519).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.XjebqozwgmohkqeqtzdhActivity");
-                startActivity(intent4);
 
                 {
                     // Two threads are allowed but only one task is submitted, so a single thread
@@ -322,7 +321,6 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.BjbspmthhazhclpnqjhdejumisActivity");
-                startActivity(intent5);
 
                 {
                     File file = new File(getFilesDir(), "hqycesrcecijcnfcpykdfhjn.txt");
@@ -411,7 +409,7 @@ public class ApjwrbuzsuhcdaccqcliikiActivity extends Activity {
                 };
                 SQLiteDatabase dbc15 = h15.getWritableDatabase();
                 try {
-                    dbc15.execSQL("SELECT * FROM gdrpqbdculytifkym WHERE name = ?", new String[]{"zqsddcrkmztfusmqzmedqf"});
+                    dbc15.rawQuery("SELECT * FROM gdrpqbdculytifkym WHERE name = ?", new String[]{"zqsddcrkmztfusmqzmedqf"}).close();
                 } finally {
                     dbc15.close();
                     h15.close();
