@@ -92,9 +92,8 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent33 = new Intent();
                 intent33.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.GxavrxpvmveqksbzbmwzActivity");
-                // This intent targets the same activity as the one started above. With the default
-                // launch mode, each call puts another instance on the back stack.
-                startActivity(intent33);
+                // This intent targets the same activity as the one started above and is not
+                // started.
                 // num12 is max(627, 944) = 944, while str12_2 holds "627".
                 int num12 = Math.max(627, 944);
                 String str12_2 = String.valueOf(627);
@@ -176,9 +175,7 @@ public class MainMenuActivity2 extends Activity {
                 db26 = dbHelper26.getWritableDatabase();
                 try {
                     String sql26 = "SELECT * FROM onvssqmacsurniqdldnue WHERE name = ?";
-                    // execSQL returns nothing, so any rows matched by this SELECT are not
-                    // available to the caller.
-                    db26.execSQL(sql26, new String[] { "zpmezjmrgfdysddlc"});
+                    db26.rawQuery(sql26, new String[] { "zpmezjmrgfdysddlc"}).close();
                 } finally {
                     db26.close();
                     dbHelper26.close();
@@ -224,7 +221,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent30 = new Intent();
                 intent30.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.LgywwqgxjuywyiniwxlrcsjlwActivity");
-                startActivity(intent30);
             }
         });
 
@@ -244,7 +240,6 @@ public class MainMenuActivity2 extends Activity {
                 long currentTimeMillis22 = System.currentTimeMillis();
                 Intent intent25 = new Intent();
                 intent25.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.VnzyickfwoxowmptwoActivity");
-                startActivity(intent25);
                 File directory5 = new File(getFilesDir(), "mxsducriyxykmjxppm.txt");
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces the
@@ -253,8 +248,7 @@ public class MainMenuActivity2 extends Activity {
                     writer5 = new FileWriter(directory5);
                     writer5.write("QEg9BTkN6XPCmws6EcglPuf9uiFGd87t7ddBFuQ0j3Y2JwFsub7lv9wLhw2QjRpxBxciP8NPCCTQqDK6nm69t6ZNC2HaaNcjjfoiEnWFkz8lw0bLHSym5s2RWq4uexTbJ5XvsF8pOjxBkG5E51geqKYSDP8fKwwBnfXr2o7ESIVvqnXAwJDVDzGpXDtL");
                 } catch (IOException e5) {
-                    // Write failures are only printed. The handler goes on to start the next
-                    // activity.
+                    // Write failures are only printed, and the handler goes on.
                     e5.printStackTrace();
                 } finally {
                     // The null check covers a failed constructor. In that case there is nothing to
@@ -269,7 +263,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent26 = new Intent();
                 intent26.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.VnzyickfwoxowmptwoActivity");
-                startActivity(intent26);
             }
         });
 
@@ -516,7 +509,7 @@ public class MainMenuActivity2 extends Activity {
                 db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM okgwsbadvuxjhcbpphohhyi WHERE name = ?";
-                    db2.execSQL(sql2, new String[] { "hndnmtiitqxejllinlnpkds"});
+                    db2.rawQuery(sql2, new String[] { "hndnmtiitqxejllinlnpkds"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -710,7 +703,7 @@ public class MainMenuActivity2 extends Activity {
                 db77 = dbHelper77.getWritableDatabase();
                 try {
                     String sql77 = "SELECT * FROM quynanujoxtemmtlie WHERE name = ?";
-                    db77.execSQL(sql77, new String[] { "bpjeinhuopxgyaaln"});
+                    db77.rawQuery(sql77, new String[] { "bpjeinhuopxgyaaln"}).close();
                 } finally {
                     db77.close();
                     dbHelper77.close();
