@@ -91,7 +91,6 @@ public class MainMenuActivity4 extends Activity {
                 String valueText=String.valueOf(176-96);
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.DkngpdifcouqclsnvActivity");
-                startActivity(secondIntent);
                 // Fade runs 942 ms (846 + 96).
                 writeView.animate().alpha(0.7300404F).setDuration(846L+96L).start();
                 runOnUiThread(new Runnable() {
