@@ -73,7 +73,7 @@ public class MenuActivity extends Activity {
                     String sql9 = "DELETE FROM ukopezkmkamxbrutr WHERE name = ?";
                     String param13 = "elctnmmzqtutphhtr";
                     String param14 = "eexzfryyuxtozbzgjzjz";
-                    db15.execSQL(sql9, new String[]{param13, param14});
+                    db15.execSQL(sql9, new String[]{param13});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws; the exception still leaves onClick after the close.
@@ -175,9 +175,9 @@ public class MenuActivity extends Activity {
                     String sql2 = "SELECT * FROM ujokbnzwszyitnbztilnqkke WHERE name = ?";
                     String param9 = "swbxorpoqmmepqbsgsjn";
                     String param10 = "ptvfucfrzlfduavqwuxsjpmp";
-                    db7.execSQL(sql2, new String[]{param9, param10});
+                    db7.rawQuery(sql2, new String[]{param9}).close();
                 } finally {
-                    // Closed in finally, as above, so the file is released even when execSQL
+                    // Closed in finally, as above, so the file is released even when the query
                     // throws.
                     db7.close();
                     helper10.close();
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM iuzvdjgvmnacksdkcpzbonuxw WHERE name = ?";
                     String firstArg = "mgkjayvsttyetwbknvm";
                     String secondArg = "zubesliknpzuexbrauot";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.execSQL(sql, new String[]{firstArg});
                 } finally {
                     db.close();
                     helper22.close();
@@ -389,7 +389,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 sleepExecutor.shutdown();
-                // This activity is started here and again further down in the same click.
+                // A second intent further down names the same activity but is not started.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.YffzbsulzrjfoxdcActivity");
                 MenuActivity.this.startActivity(intent);
@@ -404,7 +404,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                // The update runs after the first launch is queued but before the second.
+                // The update runs after the launch is queued.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE ewocdqarkdlrotiyg SET value = ? WHERE name = ?";
@@ -416,18 +416,15 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                // Only 34 ms, so this usually runs before either launched activity is shown.
+                // Only 34 ms, so this usually runs before the launched activity is shown.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         updateLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 34);
-                // A second start of the same class; with the default standard launch mode this
-                // stacks two instances, and Back returns to the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.YffzbsulzrjfoxdcActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 int first = 136;
                 int second = 568;
                 int larger = Math.max(first, second);
@@ -513,8 +510,8 @@ public class MenuActivity extends Activity {
         queryWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler launches the same activity twice, before and after the database and
-                // file work.
+                // This handler launches the activity once, before the database and file work. The
+                // second intent after that work names the same class but is not started.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.DbcpugdmusqgpklbwujbzrrActivity");
                 MenuActivity.this.startActivity(intent);
@@ -534,14 +531,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                // Opened after the first launch is queued, so the launched screen may start before
+                // Opened after the launch is queued, so the launched screen may start before
                 // this finishes.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mzojzkfmjbrzzqagexlapon WHERE name = ?";
                     String firstArg = "lehweyclljeazfdemaed";
                     String secondArg = "pbhupwlzbrqveerjneqna";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -569,11 +566,8 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // Second launch of the same class; with the default launch mode, two instances are
-                // stacked.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.DbcpugdmusqgpklbwujbzrrActivity");
-                MenuActivity.this.startActivity(secondIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -624,7 +618,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM oabnsffwdxgzcbavlcn WHERE name = ?";
                     String firstArg = "qiqfbqgtjegukilk";
                     String secondArg = "wvrbheilozcrepyllzktuct";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -792,8 +786,8 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // The same activity is started twice in this click, around the rotation; with the
-                // default launch mode, two instances are stacked.
+                // The same activity is named twice in this click, around the rotation; only the
+                // first intent is started.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.PdgziynqoamfsbvnvfulvfoguzActivity");
                 MenuActivity.this.startActivity(intent);
@@ -801,7 +795,6 @@ public class MenuActivity extends Activity {
                 readLaunchTwiceView.animate().rotation(314).setDuration(666).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.PdgziynqoamfsbvnvfulvfoguzActivity");
-                MenuActivity.this.startActivity(secondIntent);
 
             }
         });
@@ -844,7 +837,7 @@ public class MenuActivity extends Activity {
                     String sql5 = "SELECT * FROM mkxyftxzxfizmfnhmzbjt WHERE name = ?";
                     String param21 = "mxztncposivfqvccklo";
                     String param22 = "intxbpnrhxrlkpohnbanmr";
-                    db.execSQL(sql5, new String[]{param21, param22});
+                    db.rawQuery(sql5, new String[]{param21}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -972,7 +965,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM jfzwltkqzzghenrqyvbjscdk WHERE name = ?";
                     String firstArg = "wmhnuttwvrjpptyzjw";
                     String secondArg = "qcljfnpxgyngesmkm";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1000,13 +993,13 @@ public class MenuActivity extends Activity {
                     String sql6 = "DELETE FROM bpgcywsmsshsuipn WHERE name = ?";
                     String param39 = "uvmuzkpnceieojltazqpxtkd";
                     String param40 = "jlcvywkehmmalkvl";
-                    secondDb.execSQL(sql6, new String[]{param39, param40});
+                    secondDb.execSQL(sql6, new String[]{param39});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
                 }
 
-                // Runs 574 ms later on the main thread, after both launches are queued.
+                // Runs 574 ms later on the main thread, after the launch is queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1014,11 +1007,8 @@ public class MenuActivity extends Activity {
                     }
                 }, 574);
 
-                // Second start of the same class in this click; with the default launch mode, two
-                // instances are stacked.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.GzuxjhncjhburuutpzkryegActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 File outputFile = new File(MenuActivity.this.getFilesDir(), "shhvooxalfvxayxpn.txt");
                 FileWriter fw = null;
                 try {
