@@ -130,9 +130,9 @@ public class MenuActivity extends Activity {
                 // triggers onCreate. This is disk I/O on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jmvqowjutkhtvourhy WHERE name = ?", new String[]{"veoftybbikxigvaypxufcp"});
+                    db.rawQuery("SELECT * FROM jmvqowjutkhtvourhy WHERE name = ?", new String[]{"veoftybbikxigvaypxufcp"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper.
                     db.close();
                     helper.close();
@@ -218,7 +218,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.FhfodmutwglwzxhcActivity");
-                startActivity(intent);
             }
         });
         final View moveView = findViewById(R.id.mcvkhwicmyobvedjlzgpffgiz);
@@ -451,7 +450,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase roundDb2 = roundHelper2.getWritableDatabase();
                 try {
-                    roundDb2.execSQL("SELECT * FROM hcyuwygwaqlwnjwksvokqbt WHERE name = ?", new String[]{"bscprhlsshmqbpvc"});
+                    roundDb2.rawQuery("SELECT * FROM hcyuwygwaqlwnjwksvokqbt WHERE name = ?", new String[]{"bscprhlsshmqbpvc"}).close();
                 } finally {
                     roundDb2.close();
                     roundHelper2.close();
@@ -560,7 +559,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase fadeDb = fadeHelper.getWritableDatabase();
                 try {
-                    fadeDb.execSQL("SELECT * FROM fhqnryzcbigteeorpmh WHERE name = ?", new String[]{"lfqrrpnwtpljwtrpofsdobj"});
+                    fadeDb.rawQuery("SELECT * FROM fhqnryzcbigteeorpmh WHERE name = ?", new String[]{"lfqrrpnwtpljwtrpofsdobj"}).close();
                 } finally {
                     fadeDb.close();
                     fadeHelper.close();
