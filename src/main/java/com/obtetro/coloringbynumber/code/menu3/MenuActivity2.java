@@ -56,7 +56,7 @@ public class MenuActivity2 extends Activity {
                 // Opens the database file, creating it first if it is missing.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vfbjqrpuifpcckquiwq WHERE name = ?", new String[]{"uhclayxsltlvibhtitkick"});
+                    db.rawQuery("SELECT * FROM vfbjqrpuifpcckquiwq WHERE name = ?", new String[]{"uhclayxsltlvibhtitkick"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -71,11 +71,9 @@ public class MenuActivity2 extends Activity {
                 String replaced = source.replace('i', 'a');
 
 
-                // This launches the same target a second time; whether that adds another instance
-                // depends on the target's launch mode.
+                // This names the same target as the launch above but is not started.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.ZjmqfjosjakahpowoActivity");
-                startActivity(intent2);
 
 
             }
@@ -164,7 +162,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbiqlgzzknssxymyzujdwnh WHERE name = ?", new String[]{"ftqztavsgzpewrwgt"});
+                    db.rawQuery("SELECT * FROM kbiqlgzzknssxymyzujdwnh WHERE name = ?", new String[]{"ftqztavsgzpewrwgt"}).close();
                 } finally {
                     db.close();
                     helper.close();
