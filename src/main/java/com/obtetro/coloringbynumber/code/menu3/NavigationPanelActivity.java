@@ -120,11 +120,9 @@ public class NavigationPanelActivity extends Activity {
 
 
 
-                // Same target as the launch above. With the standard launch mode each
-                // startActivity adds another instance, so one click opens it twice.
+                // Same target as the launch above; this intent is not started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.JxntkfhxvweyrqvcqxActivity");
-                NavigationPanelActivity.this.startActivity(intent2);
                 // substring(3) drops the first three characters, so the 20-character literal gives
                 // 17 characters.
                 String trimmed = "S3K75lHJowtYHuw7QJAG".substring(3);
@@ -181,7 +179,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "dcmopbsotujujnyqcgjpkqoxt";
                     String secondArg = "fbqtvxkiqohgwwhwgqpfwdgjh";
                     String querySQL = "SELECT * FROM qtsdlxrnaeynfcelqgkcdv WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg});
+                    database.rawQuery(querySQL, new String[]{firstArg}).close();
 
                 } finally {
                     database.close();
@@ -408,7 +406,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "gpjtmvicqxbvewrni";
                     String secondArg = "ldazvdoygeiethe";
                     String querySQL = "SELECT * FROM xplplnzdzwtluwkob WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg});
+                    database.rawQuery(querySQL, new String[]{firstArg}).close();
 
                 } finally {
                     database.close();
@@ -448,7 +446,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "ttcyrfwswsxtfuextvel";
                     String secondArg = "vkndgbyqjcrbehklv";
                     String querySQL = "SELECT * FROM laqzljvqrehjwicwi WHERE name = ?";
-                    database2.execSQL(querySQL, new String[]{firstArg});
+                    database2.rawQuery(querySQL, new String[]{firstArg}).close();
 
                 } finally {
                     database2.close();
@@ -789,7 +787,7 @@ public class NavigationPanelActivity extends Activity {
                     String firstArg = "hbioyprsrbybwbuymxpfmr";
                     String secondArg = "xbclvwencanujejjv";
                     String querySQL = "SELECT * FROM ixxbuulcumdwhipxqririrye WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg});
+                    database.rawQuery(querySQL, new String[]{firstArg}).close();
 
                 } finally {
                     database.close();
@@ -1085,8 +1083,7 @@ public class NavigationPanelActivity extends Activity {
 
 
 
-                // With the standard launch mode, this launch and the one below stack two instances
-                // of the same activity.
+                // A later intent in this handler targets this activity but is not started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.SjgfvxhluawiyuyyActivity");
                 NavigationPanelActivity.this.startActivity(intent);
@@ -1105,7 +1102,6 @@ public class NavigationPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.SjgfvxhluawiyuyyActivity");
-                NavigationPanelActivity.this.startActivity(intent2);
 
 
                 // Deletion is attempted only when the file exists.
@@ -1179,14 +1175,13 @@ public class NavigationPanelActivity extends Activity {
 
 
 
-                // This and the two launches below target the same activity. Under the standard
-                // launch mode one click stacks three instances.
+                // Two later intents in this handler target this activity but are not started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.WtjcgrntagrzxcgfzaActivity");
                 NavigationPanelActivity.this.startActivity(intent);
 
 
-                // Dims to about 82% opacity over 891 ms. The launches around it do not wait for
+                // Dims to about 82% opacity over 891 ms. The launch before it does not wait for
                 // the animation.
                 float alpha = 0.8163368f;
                 dimView.animate().alpha(alpha).setDuration(891).start();
@@ -1195,7 +1190,6 @@ public class NavigationPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.WtjcgrntagrzxcgfzaActivity");
-                NavigationPanelActivity.this.startActivity(intent2);
 
 
                 // Each click adds one more row to this table as well.
@@ -1232,7 +1226,6 @@ public class NavigationPanelActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.WtjcgrntagrzxcgfzaActivity");
-                NavigationPanelActivity.this.startActivity(intent3);
 
 
 
@@ -1303,7 +1296,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "ntebegrypuzquwlokvz";
                     String secondArg = "gbfyrplnrxblmlndeulsejohy";
                     String querySQL = "SELECT * FROM vaxhgsvldsektzcsfgdwnww WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg});
+                    database.rawQuery(querySQL, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close(); }
@@ -1348,7 +1341,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "gyifbqxettwqvwlsupiwxh";
                     String secondArg = "nctxqdhrwgnulszbc";
                     String querySQL = "SELECT * FROM ekuwouwgrjbvynvkagrx WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg});
+                    database.rawQuery(querySQL, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close(); }
@@ -1374,7 +1367,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "ohnqincckiafjpshttutk";
                     String secondArg = "aegzdtjxpkmjpjad";
                     String querySQL = "SELECT * FROM foxdemwfkgtoicxzt WHERE name = ?";
-                    database2.execSQL(querySQL, new String[]{firstArg});
+                    database2.rawQuery(querySQL, new String[]{firstArg}).close();
                 } finally {
                     database2.close();
                     helper2.close(); }
@@ -1464,17 +1457,15 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "qglzaqcwoxsrvyedu";
                     String secondArg = "hpufivbzawmwyfo";
                     String querySQL = "SELECT * FROM glozqyqcfjuepodxgclxzbchn WHERE name = ?";
-                    database.execSQL(querySQL, new String[]{firstArg});
+                    database.rawQuery(querySQL, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close(); }
 
 
-                // Second launch of the same activity in this click. With the standard launch mode
-                // it adds another instance.
+                // Same activity as the launch above; this intent is not started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.NxljoghxwxnhocbjkhjavuunpActivity");
-                NavigationPanelActivity.this.startActivity(intent2);
 
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationPanelActivity.this, "osgmtppkwiuxoijmnqvfxjdoy.db", null, 1) {
@@ -1562,7 +1553,7 @@ public class NavigationPanelActivity extends Activity {
                 try { String firstArg = "swyftybschclxvjtakxdu";
                     String secondArg = "wluaxnulhrafsrofh";
                     String querySQL = "SELECT * FROM peibvmnxapjmpjjznsfgaah WHERE name = ?";
-                    database4.execSQL(querySQL, new String[]{firstArg});
+                    database4.rawQuery(querySQL, new String[]{firstArg}).close();
                 } finally {
                     database4.close();
                     helper4.close(); }
