@@ -171,8 +171,8 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 try {
                     // The second database is opened only after the first is closed, so this click
                     // never holds two connections at once.
-                    firstSelectDatabase.execSQL("SELECT * FROM slojhggskvqftxigajukfmhl WHERE name = ?",
-                            new String[]{"hrtshtfyzoqobhvx"});
+                    firstSelectDatabase.rawQuery("SELECT * FROM slojhggskvqftxigajukfmhl WHERE name = ?",
+                            new String[]{"hrtshtfyzoqobhvx"}).close();
                 } finally {
                     firstSelectDatabase.close();
                     firstSelectHelper.close();
@@ -197,8 +197,8 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM mzppnijmqxhfbelqabciw WHERE name = ?",
-                            new String[]{"hdgobgvyxwuouas"});
+                    secondSelectDatabase.rawQuery("SELECT * FROM mzppnijmqxhfbelqabciw WHERE name = ?",
+                            new String[]{"hdgobgvyxwuouas"}).close();
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -312,7 +312,6 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 // Intent
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(WybhixayhglsudosqgrhcwsajlActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.XwlzcsqswkdyavyhixqyezquqwActivity");
-                WybhixayhglsudosqgrhcwsajlActivity.this.startActivity(secondIntent);
                 // 数据库操作
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(WybhixayhglsudosqgrhcwsajlActivity.this,
                         "tyjcmanpspruawfryqrbpsh.db", null, 1) {
@@ -327,8 +326,8 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cbwqaduetsxxghuh WHERE name = ?",
-                            new String[]{"qdgpldgvlchpffbflzqp"});
+                    selectDatabase.rawQuery("SELECT * FROM cbwqaduetsxxghuh WHERE name = ?",
+                            new String[]{"qdgpldgvlchpffbflzqp"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -377,8 +376,8 @@ public class WybhixayhglsudosqgrhcwsajlActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM znqzbjpvipecqxmeks WHERE name = ?",
-                            new String[]{"lrjgitvngsphldwflnm"});
+                    selectDatabase.rawQuery("SELECT * FROM znqzbjpvipecqxmeks WHERE name = ?",
+                            new String[]{"lrjgitvngsphldwflnm"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
