@@ -272,7 +272,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                         SQLiteDatabase tenthSQLiteDatabase3 = tenthSQLiteHelper3.getWritableDatabase();
                                                         try {
                                                             String querySql = "SELECT * FROM hkimyjhrqealoabgquplv WHERE name = ?";
-                                                            tenthSQLiteDatabase3.execSQL(querySql, new String[]{"ouepliflpujagybmfzazhjkh"});
+                                                            tenthSQLiteDatabase3.rawQuery(querySql, new String[]{"ouepliflpujagybmfzazhjkh"}).close();
                                                         } finally {
                                                             tenthSQLiteDatabase3.close();
                                                             tenthSQLiteHelper3.close();
@@ -459,7 +459,7 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                                 SQLiteDatabase seventhSQLiteDatabase5 = seventhSQLiteHelper5.getWritableDatabase();
                                                 try {
                                                     String querySql = "SELECT * FROM qfmokbuclxqbadgdmgqsth WHERE name = ?";
-                                                    seventhSQLiteDatabase5.execSQL(querySql, new String[]{"efuxixzcatwgtfvlrurjplu"});
+                                                    seventhSQLiteDatabase5.rawQuery(querySql, new String[]{"efuxixzcatwgtfvlrurjplu"}).close();
                                                 } finally {
                                                     seventhSQLiteDatabase5.close();
                                                     seventhSQLiteHelper5.close();
@@ -725,7 +725,6 @@ public class YsklwcppoakkwjuverActivity extends Activity {
                                         intent2 = new Intent();
                                         componentName2 = new ComponentName(YsklwcppoakkwjuverActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.WbeupfyuhmshajxuqiobffvdActivity");
                                         intent2.setComponent(componentName2);
-                                        startActivity(intent2);
 
                                 }
                         }
