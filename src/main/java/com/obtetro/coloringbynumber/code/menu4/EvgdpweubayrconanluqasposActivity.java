@@ -119,7 +119,6 @@ public class EvgdpweubayrconanluqasposActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(EvgdpweubayrconanluqasposActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.DawllkagzedmhyussdActivity");
-                EvgdpweubayrconanluqasposActivity.this.startActivity(i2);
 
                 // onCreate runs only when the database file does not exist yet. Because onUpgrade
                 // is empty, raising the version from 1 would leave the existing table as it is.
@@ -191,7 +190,6 @@ public class EvgdpweubayrconanluqasposActivity extends Activity {
 
                 Intent in2x = new Intent();
                 in2x.setClassName(EvgdpweubayrconanluqasposActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.WzuakupnemczpmqlActivity");
-                EvgdpweubayrconanluqasposActivity.this.startActivity(in2x);
             }
         });
 
