@@ -102,8 +102,8 @@ public class MainMenuActivity extends Activity {
                 view3.animate().rotation(60).setDuration(697).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.JmsekbgffdsoykaefbrfnActivity");
-                // This activity is started again at two later points in this handler. Under the
-                // standard launch mode, each call adds another instance to the back stack.
+                // This activity is started only here in this handler. Under the standard launch
+                // mode, each call adds another instance to the back stack.
                 startActivity(intent1);
                 java.util.concurrent.ScheduledExecutorService sch4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 // The bound is 1, so the body runs exactly once.
@@ -115,7 +115,6 @@ public class MainMenuActivity extends Activity {
                 sch4.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.JmsekbgffdsoykaefbrfnActivity");
-                startActivity(intent2);
                 Math.max(526, 795);
                 String.valueOf(526);
 
@@ -137,7 +136,7 @@ public class MainMenuActivity extends Activity {
                     writer=new java.io.FileWriter(file);
                     writer.write("8Q2ctTY8yJZS2j");
                 } catch (java.io.IOException e) {
-                    // A write failure is only logged, and the handler goes on to the next launch.
+                    // A write failure is only logged, and the handler goes on.
                     e.printStackTrace();
                 } finally{
                     // writer is still null when the constructor threw. close() also flushes the
@@ -146,7 +145,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent3=new Intent();
                 intent3.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.JmsekbgffdsoykaefbrfnActivity");
-                startActivity(intent3);
             }
         });
 
@@ -233,7 +231,10 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                 };
                 SQLiteDatabase s06 = h7.getWritableDatabase();
-                try { s06.execSQL("SELECT * FROM wdfchwkqapzeqyb WHERE name = ?", new String[]{"gpiypefntqebnmunytk"}); } finally { s06.close(); h7.close(); }
+                try {
+                    android.database.Cursor c06 = s06.rawQuery("SELECT * FROM wdfchwkqapzeqyb WHERE name = ?", new String[]{"gpiypefntqebnmunytk"});
+                    try { c06.moveToFirst(); } finally { c06.close(); }
+                } finally { s06.close(); h7.close(); }
                 Intent intent=new Intent();
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.FxasohqbtkrtdawqActivity");
                 startActivity(intent);
@@ -275,7 +276,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2=new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.CzudlafuxbiqmbwslicjcgnActivity");
-                startActivity(intent2);
                 java.io.File file2=new java.io.File(getFilesDir(),"ezgqwvszqikyhuszqlqdmko.txt");
             }
         });
