@@ -189,7 +189,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gbpapgqgzhyjwihrgcqcs WHERE name = ?", new String[]{"kjnncpvwapvafmccwv", "lvgnvunwmuqxjzna"});
+                    database.execSQL("DELETE FROM gbpapgqgzhyjwihrgcqcs WHERE name = ?", new String[]{"kjnncpvwapvafmccwv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ayjxjnacpoqyoykivusn WHERE name = ?", new String[]{"pvtjnyqmoxivnckekzzjdu", "giuvzwraurggxsyjiigipa"});
+                    database.execSQL("DELETE FROM ayjxjnacpoqyoykivusn WHERE name = ?", new String[]{"pvtjnyqmoxivnckekzzjdu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM geswphfnebxlknwkaokuombu WHERE name = ?", new String[]{"cfzhevuiagtaunmki", "brwdaetciabyzkyxlmatw"});
+                    database.execSQL("DELETE FROM geswphfnebxlknwkaokuombu WHERE name = ?", new String[]{"cfzhevuiagtaunmki"});
                 } finally {
                     database.close();
                     helper.close();
@@ -433,8 +433,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 launchButton.animate().alpha(0.24963993f).setDuration(542).start();
                 Intent firstIntent = new Intent();
-                // The same activity is started three times in one click; unless its launch mode or
-                // intent flags say otherwise, each call can add another instance to the task.
+                // This activity is started only once per click.
                 firstIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZsvvopjtimjrhevqifjcmActivity");
                 startActivity(firstIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -447,7 +446,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZsvvopjtimjrhevqifjcmActivity");
-                startActivity(secondIntent);
                 "9ZTjIPwH1dpsWBhEwqtnESvlPeNBj1YZ10a8WrYfMSFnIrixL0cargSjYDw5cU306EQt0Dol03VqYBrsVVQkCGNiWxqcSoufaQY8SA".substring(0);
                 "9ZTjIPwH1dpsWBhEwqtnESvlPeNBj1YZ10a8WrYfMSFnIrixL0cargSjYDw5cU306EQt0Dol03VqYBrsVVQkCGNiWxqcSoufaQY8SA".replace('g', 'h');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dfrcxqtmjebatmpfimrosg.db", null, 1) {
@@ -463,7 +461,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ugbcgoxwvfboixvojexaopt WHERE name = ?", new String[]{"dcdwleglorzqgvuq", "dbfqtpghgtibsoxzsmf"});
+                    database.rawQuery("SELECT * FROM ugbcgoxwvfboixvojexaopt WHERE name = ?", new String[]{"dcdwleglorzqgvuq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -474,7 +472,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZsvvopjtimjrhevqifjcmActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -567,7 +564,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM gomemhhrxmorwxhxzt WHERE name = ?", new String[]{"pymjruckkjkaiefglqwdbk", "qcogehacncbbcpzylt"});
+                    firstDatabase.execSQL("DELETE FROM gomemhhrxmorwxhxzt WHERE name = ?", new String[]{"pymjruckkjkaiefglqwdbk"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -601,7 +598,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nltgmijeivwlsgqoy WHERE name = ?", new String[]{"cmrfchrbmspveyydoeyvaedb", "iiyswuctonkkoetfogpwlxrum"});
+                    secondDatabase.rawQuery("SELECT * FROM nltgmijeivwlsgqoy WHERE name = ?", new String[]{"cmrfchrbmspveyydoeyvaedb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
