@@ -114,7 +114,7 @@ secondExecutor.shutdown();
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("DELETE FROM guinufkchvqqaarpnau WHERE name = ?", new String[]{"rbxrpjwmhcfjyke", "lptmsvizgsfeipfczjik"});
+    writableDatabase.execSQL("DELETE FROM guinufkchvqqaarpnau WHERE name = ?", new String[]{"rbxrpjwmhcfjyke"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -243,7 +243,6 @@ new File(getFilesDir(), "eeivbjgvtegcouustser.txt");
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.HfepjnuemanabydjiawbActivity");
-startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "fxluweddwxhhdujsddziel.db", null, 1) {
     @Override
@@ -308,8 +307,8 @@ fadeMoveView.animate().translationX(98).translationY(25).setDuration(551)
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    // The two bind strings are taken in order for the ? placeholders.
-    writableDatabase.execSQL("SELECT * FROM wyxyehprvfdyxnwxvqi WHERE name = ?", new String[]{"fiwmtzwyvwdgykjxgvs", "kubzmvnxkizjkpwl"});
+    // The single bind string fills the ? placeholder.
+    writableDatabase.rawQuery("SELECT * FROM wyxyehprvfdyxnwxvqi WHERE name = ?", new String[]{"fiwmtzwyvwdgykjxgvs"}).close();
 } finally {
     writableDatabase.close();
     helper.close();
@@ -389,7 +388,6 @@ startActivity(intent);
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.CvtjdosugtdjsyjhggdcoActivity");
-startActivity(secondIntent);
 
                 // One thread is enough here; the single queued task finishes and the pool ends
                 // after shutdown.
@@ -580,7 +578,6 @@ try {
 
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.UpdodvdqfahwbozqnzbfjvActivity");
-startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "zvanuamtbfttkuldmi.txt");
 if (file.exists()) {   FileReader reader = null;
@@ -697,9 +694,9 @@ startActivity(intent);
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    // Bind strings are consumed in order for the ? placeholders; rows are deleted only where name
+    // The bind string fills the ? placeholder; rows are deleted only where name
     // matches.
-    writableDatabase.execSQL("DELETE FROM ftcuttyqurqqpbo WHERE name = ?", new String[]{"uwbvbaxlosbpfejowxm", "dptmrlljjltltcad"});
+    writableDatabase.execSQL("DELETE FROM ftcuttyqurqqpbo WHERE name = ?", new String[]{"uwbvbaxlosbpfejowxm"});
 } finally {
     writableDatabase.close();
     helper.close();
