@@ -91,15 +91,11 @@ public class MainActivity extends Activity {
                 imageView.animate().alpha(0.25530237f).setDuration(489).start();
                 Intent intent2 =new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.SoyihnrquaddzkwzvllgivzelActivity");
-                MainActivity.this.startActivity(intent2);
                 imageView.animate().scaleX(0.33257902f).scaleY(0.33257902f).setDuration(701).start();
                 "YfZghmpqlXCCoWPnOerf3gDjKOJf6qGItRMC5bwfGY0Yd".substring(0);
                 "YfZghmpqlXCCoWPnOerf3gDjKOJf6qGItRMC5bwfGY0Yd".replace('z','s');
-                // This is the third launch request for the same class in one click. Each
-                // startActivity call is handled separately.
                 Intent intent3 =new Intent();
                 intent3.setClassName(MainActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.SoyihnrquaddzkwzvllgivzelActivity");
-                MainActivity.this.startActivity(intent3);
             }
         });
         final View imageView1 = findViewById(R.id.enrlmtxrajxdkabwtpj);
@@ -172,8 +168,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qzfsqiicdsoxiwdhosowkprh WHERE name = ?",
-                            new String[]{"hzmfvcegessbwwgezcpnrdnb"});
+                    database1.rawQuery("SELECT * FROM qzfsqiicdsoxiwdhosowkprh WHERE name = ?",
+                            new String[]{"hzmfvcegessbwwgezcpnrdnb"}).close();
                 } finally {
                     database1.close();
                     sQLiteOpenHelper1.close();
@@ -207,7 +203,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 =new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.VegmprmjiphlrygtmaosjptActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         final View imageView2 = findViewById(R.id.sadzoyqfefluexcrqc);
@@ -370,10 +365,8 @@ public class MainActivity extends Activity {
                 File file = new File(MainActivity.this.getFilesDir(), "ebcktkawiilfxgwscprwxwvn.txt");
                 Intent intent2 =new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BjdymbwrqjldugyfzbpkiuukjyActivity");
-                MainActivity.this.startActivity(intent2);
                 // Click callbacks already run on the UI thread, where runOnUiThread executes the
-                // runnable at once rather than queueing it, so the toast is shown before the next
-                // startActivity call.
+                // runnable at once rather than queueing it.
                 MainActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -382,7 +375,6 @@ public class MainActivity extends Activity {
                 });
                 Intent intent3 =new Intent();
                 intent3.setClassName(MainActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BjdymbwrqjldugyfzbpkiuukjyActivity");
-                MainActivity.this.startActivity(intent3);
                 Math.max(522, 40);
                 String.valueOf(522);
                 SQLiteOpenHelper sQLiteOpenHelper1 = new SQLiteOpenHelper(MainActivity.this, "gxwqnduyqmwnyztvhasqzx.db", null, 1) {
@@ -396,8 +388,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wxscpneiwhcwiefbbfmsi WHERE name = ?",
-                            new String[]{"nrgdsgrxhjdilpafqreg"});
+                    database1.rawQuery("SELECT * FROM wxscpneiwhcwiefbbfmsi WHERE name = ?",
+                            new String[]{"nrgdsgrxhjdilpafqreg"}).close();
                 } finally {
                     database1.close();
                     sQLiteOpenHelper1.close();
@@ -439,7 +431,6 @@ public class MainActivity extends Activity {
                 String.valueOf(944);
                 Intent intent2 =new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.EytknsafaqjwfqthlwActivity");
-                MainActivity.this.startActivity(intent2);
                 SQLiteOpenHelper sQLiteOpenHelper1 = new SQLiteOpenHelper(MainActivity.this, "duvgmrfywytxvvkmiwq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
