@@ -145,7 +145,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fvvtveeacveounj WHERE name = ?", new String[]{"yjrcjbikfqeprxrvwbigxr"});
+                    database.rawQuery("SELECT * FROM fvvtveeacveounj WHERE name = ?", new String[]{"yjrcjbikfqeprxrvwbigxr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -262,8 +262,7 @@ public class MainMenuActivity3 extends Activity {
             public void onClick(View view) {
                 shrinkButton.animate().scaleX(0.6403036f).scaleY(0.6403036f).setDuration(129).start();
                 Intent intent = new Intent();
-                // Under the standard launch mode, this launch and the one at 241 each push a
-                // separate instance, so one click stacks two screens.
+                // Under the standard launch mode, this launch pushes a new instance.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.UecebvrrvugwzqcbActivity");
                 startActivity(intent);
                 "slJidEZOvQ47fkEysLZNYUMdBdaSz5tZrX".substring(2);
@@ -285,7 +284,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.UecebvrrvugwzqcbActivity");
-                startActivity(repeatIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -424,10 +422,8 @@ public class MainMenuActivity3 extends Activity {
                     otherDatabase.close();
                     otherHelper.close();
                 }
-                // This launches the same component as at 334 again, after both deletions.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.QwrnioktbkotydfbcActivity");
-                startActivity(repeatIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -560,8 +556,7 @@ public class MainMenuActivity3 extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The launch happens before the database work, and the same component is launched
-                // again at 526.
+                // The launch happens before the database work.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.ZzysijftdsalnicxvcnhcActivity");
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -596,7 +591,6 @@ public class MainMenuActivity3 extends Activity {
                 new File(getFilesDir(), "qbfdmgithkpivsholalmvbhs.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.ZzysijftdsalnicxvcnhcActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "vnetespjxfmjurwnuol.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
