@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
                         String sql = String.format("DELETE FROM %s WHERE name = ?", name);
-                        database.execSQL(sql, new String[]{sn, vendor});
+                        database.execSQL(sql, new String[]{sn});
                     } finally {
                         database.close();
                         openHelper.close();
@@ -113,7 +113,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
                         String sql = String.format("DELETE FROM %s WHERE name = ?", name);
-                        database.execSQL(sql, new String[]{sn, vendor});
+                        database.execSQL(sql, new String[]{sn});
                     } finally {
                         database.close();
                         openHelper.close();
@@ -209,11 +209,8 @@ public class MenuActivity extends Activity {
 
                 long currentTimeMillis = System.currentTimeMillis();
 
-                // This is the same activity class as above. With the default launch mode, each
-                // startActivity adds another instance.
                 Intent intent1 = new Intent();
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.KnrfjxsgttwzvkrdgeqamsActivity");
-                MenuActivity.this.startActivity(intent1);
 
 
                 Date date1 = new Date();
@@ -257,7 +254,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
                         String sql = String.format("DELETE FROM %s WHERE name = ?", name);
-                        database.execSQL(sql, new String[]{sn, vendor});
+                        database.execSQL(sql, new String[]{sn});
                     } finally {
                         database.close();
                         openHelper.close();
@@ -277,7 +274,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.ZrisxlatimeappiqkActivity");
-                MenuActivity.this.startActivity(intent1);
 
                 // At this alpha the button is practically invisible but still receives clicks,
                 // because alpha does not turn off touch.
@@ -320,7 +316,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
                         String sql = String.format("SELECT * FROM %s WHERE name = ?", name);
-                        database.execSQL(sql, new String[]{sn, vendor});
+                        database.rawQuery(sql, new String[]{sn}).close();
                     } finally {
                         database.close();
                         openHelper.close();
