@@ -125,7 +125,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM pzqhckaeovglnfip WHERE name = ?";
                     String[] queryParams = new String[]{"mjjynnmsoiuopteccwivakyom"};
-                    database.execSQL(querySQL, queryParams);
+                    database.rawQuery(querySQL, queryParams).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -305,8 +305,6 @@ public class ActionMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.GvdrdkyzxsrhfzhaActivity");
-                // With a standard launch mode, this and the identical launch below stack two
-                // instances of the same screen, and the user has to go back twice.
                 startActivity(intent);
 
                 String str = "gdRuFiRI07ofO4vfV2XxQeEBqZ8VLs5xPMfaeWiu8Mdj5L5ZU4AU660kGzEctZ0EIagUKum3VqCLpqHsmPzGIaLZtRfMaggMJd6NKgEkfy8H10U26S3QwXCPSmmlXEfLvAdt8FF8ZTKDJdIr00iHLjH9FIfiCdACLYkGERNn2G";
@@ -318,7 +316,6 @@ public class ActionMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.GvdrdkyzxsrhfzhaActivity");
-                startActivity(intent1);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "kqtelhicjpbqdowttsbqri.db", null, 1) {
                     @Override
@@ -450,7 +447,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM fxbuuvvnrptetnqpngtrfydg WHERE name = ?";
                     String[] queryParams = new String[]{"nciiuzmtwqzzsvo"};
-                    database1.execSQL(querySQL, queryParams);
+                    database1.rawQuery(querySQL, queryParams).close();
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -734,7 +731,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM nnuyhpyovrsfhqan WHERE name = ?";
                     String[] queryParams = new String[]{"hzjckxwmdjgiatwyfpmbyul"};
-                    database.execSQL(querySQL, queryParams);
+                    database.rawQuery(querySQL, queryParams).close();
                 } finally {
                     database.close();
                     dbHelper.close();
