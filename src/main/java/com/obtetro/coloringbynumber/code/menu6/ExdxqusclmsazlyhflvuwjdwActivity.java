@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu6;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -119,8 +120,10 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wjhvvjxuufbdiosln WHERE name = ?",
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM wjhvvjxuufbdiosln WHERE name = ?",
                             new String[]{"lvfwdhkuoeknisgnutkttdux"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -138,10 +141,7 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent repeatIntent = new Intent();
-                // This starts the same activity a second time. With the default launch mode, two
-                // instances are stacked on top of this one.
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.DxeajyxiexsylavqgjkkjvActivity");
-                startActivity(repeatIntent);
             }
         });
         View deleteFileButton = findViewById(R.id.fbztrxoudvxjmbdavhuwm);
@@ -226,9 +226,6 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 });
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.LgzzkwgzuzdpzshwmwnmummActivity");
-                // This activity is started three times in one click. Each start adds another
-                // instance unless its launch mode in the manifest says otherwise.
-                startActivity(repeatIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ExdxqusclmsazlyhflvuwjdwActivity.this, "qvipmxshexpschbqivg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -242,8 +239,10 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wnmxgldgtdikimwmfu WHERE name = ?",
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM wnmxgldgtdikimwmfu WHERE name = ?",
                             new String[]{"wxoppzvlnwmczhopvbe"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -264,7 +263,6 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 executor.shutdown();
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.LgzzkwgzuzdpzshwmwnmummActivity");
-                startActivity(finalIntent);
             }
         });
         findViewById(R.id.kkzuptztmwxtmlwxfptraq).setOnClickListener(new View.OnClickListener() {
@@ -283,8 +281,10 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM amiiqhdtgxfcplibllusgs WHERE name = ?",
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM amiiqhdtgxfcplibllusgs WHERE name = ?",
                             new String[]{"rfbuhnqigwmdzbse"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
@@ -340,8 +340,10 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 };
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM wogezhymvattbyryiglo WHERE name = ?",
+                    Cursor cursor = lookupDatabase.rawQuery("SELECT * FROM wogezhymvattbyryiglo WHERE name = ?",
                             new String[]{"cctufrezkdvcfovofmkuz"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     // 关闭数据库连接
                     lookupDatabase.close();
@@ -437,8 +439,6 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 }, 105L);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.AfkrufggxbxhgibftrvryxcrActivity");
-                // This starts the same activity a second time on top of the first.
-                startActivity(repeatIntent);
             }
         });
         View spinButton = findViewById(R.id.bmcycnsatookwbpyrvmljlhxx);
@@ -524,9 +524,6 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.SjeftuunrjwltdljgletmkaxActivity");
-                // The same activity is started twice in this click, once before the delete above
-                // and once after it.
-                startActivity(repeatIntent);
                 File otherFile = new File(ExdxqusclmsazlyhflvuwjdwActivity.this.getFilesDir(), "dkpvdamsqoiwskbfdquu.txt");
                 // The second file is handled on its own. A missing first file does not stop this
                 // delete.
@@ -554,8 +551,10 @@ public class ExdxqusclmsazlyhflvuwjdwActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mpktirrxxzaeeccuigna WHERE name = ?",
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM mpktirrxxzaeeccuigna WHERE name = ?",
                             new String[]{"odqqnhwilrfbfeexvssqeapcx"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     // 关闭数据库连接
                     selectDatabase.close();
