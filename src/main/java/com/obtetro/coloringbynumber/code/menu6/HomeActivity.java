@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu6;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -95,10 +96,15 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM yufmehmujbdwqfypdbfhrqnca WHERE name = ?";
                 String[] queryArgs = new String[]{"pzljnonkmisnwddfafcd"};
-                // The finally block closes the database, then the helper, even when execSQL
+                // The finally block closes the database, then the helper, even when the query
                 // throws. The exception still propagates out of onClick and skips the steps below.
                 try {
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    Cursor queryCursor = queryDatabase.rawQuery(querySql, queryArgs);
+                    try {
+                        queryCursor.moveToFirst();
+                    } finally {
+                        queryCursor.close();
+                    }
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
