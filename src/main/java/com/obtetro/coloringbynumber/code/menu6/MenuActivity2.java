@@ -46,10 +46,7 @@ public class MenuActivity2 extends Activity {
                 // up.
                 fadingView.animate().alpha(0.8049169f).setDuration(265l).start();
                 Intent intent2 = new Intent();
-                // Each startActivity call issues a separate start request for the same class. How
-                // many instances result depends on that activity's launch mode.
                 intent2.setClassName(MenuActivity2.this.getPackageName(),"com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.KodtczkmijohjobnfybtdqaActivity");
-                startActivity(intent2);
                 // shutdown() right after execute lets the already submitted task finish and then
                 // ends the pool's threads. onClick does not wait, so the sleep runs off the UI
                 // thread and never delays the click.
@@ -68,12 +65,10 @@ public class MenuActivity2 extends Activity {
                 fadingView.animate().rotation(15.0f).setDuration(567l).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity2.this.getPackageName(),"com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.KodtczkmijohjobnfybtdqaActivity");
-                startActivity(intent3);
                 int maxValue = Math.max(348,421);
                 String maxText = String.valueOf(348);
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivity2.this.getPackageName(),"com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.KodtczkmijohjobnfybtdqaActivity");
-                startActivity(intent4);
                 // onClick already runs on the UI thread, and runOnUiThread then runs the runnable
                 // at once instead of queuing it. So the toast appears before onClick returns.
                 MenuActivity2.this.runOnUiThread(new Runnable() {
@@ -153,7 +148,7 @@ public class MenuActivity2 extends Activity {
                 // so disk work blocks the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qqshprpkrmddzdulkeziw WHERE name = ?", new String[] {"eymrskxobmdiylnnswvisv"});
+                    database.rawQuery("SELECT * FROM qqshprpkrmddzdulkeziw WHERE name = ?", new String[] {"eymrskxobmdiylnnswvisv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +177,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xzibewlmqnltcjxjdauickfjl WHERE name = ?", new String[] {"ujhrqlrwatrutkrftozhkt"});
+                    database2.rawQuery("SELECT * FROM xzibewlmqnltcjxjdauickfjl WHERE name = ?", new String[] {"ujhrqlrwatrutkrftozhkt"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -191,7 +186,6 @@ public class MenuActivity2 extends Activity {
                 file2 = new File(MenuActivity2.this.getFilesDir(), "lnxachntwbzkvhgqjc.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(),"com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.BdiwamuwtbszhvktnglpnrnmActivity");
-                startActivity(intent2);
             }
         });
         View deleteRowView = findViewById(R.id.fzccyhvseftobpdarzq);
@@ -278,7 +272,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fmloiexwmbzcyheh WHERE name = ?", new String[] {"ecnruacyzwmcjddarckdidywq"});
+                    database.rawQuery("SELECT * FROM fmloiexwmbzcyheh WHERE name = ?", new String[] {"ecnruacyzwmcjddarckdidywq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +361,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wcfrnzcphpveflvxyie WHERE name = ?", new String[] {"apxipbearyzldntjexaqmkle"});
+                    database.rawQuery("SELECT * FROM wcfrnzcphpveflvxyie WHERE name = ?", new String[] {"apxipbearyzldntjexaqmkle"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -515,7 +509,7 @@ public class MenuActivity2 extends Activity {
                     }
                 }
 
-                // The whole body sits in this try, so the toast, the launches, the database work
+                // The whole body sits in this try, so the toast, the launch, the database work
                 // and the file write all share the one rethrow path below.
                 try {
                     MenuActivity2.this.runOnUiThread(new Runnable() {
@@ -539,14 +533,13 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rzvgjrzekukmlnib WHERE name = ?", new String[] {"hxwesmpsrmqcaztg"});
+                        database.rawQuery("SELECT * FROM rzvgjrzekukmlnib WHERE name = ?", new String[] {"hxwesmpsrmqcaztg"}).close();
                     } finally {
                         database.close();
                         helper.close();
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity2.this.getPackageName(),"com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.WpqubcwslwinsuytglcActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper2;
                     helper2 = new SQLiteOpenHelper(MenuActivity2.this, "jgqzzfhsavzhqpz.db", null, 1) {
                         @Override
@@ -560,7 +553,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM bixhalzxhiwkrrblg WHERE name = ?", new String[] {"vanxgudmhxwbfmycndl"});
+                        database2.rawQuery("SELECT * FROM bixhalzxhiwkrrblg WHERE name = ?", new String[] {"vanxgudmhxwbfmycndl"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
