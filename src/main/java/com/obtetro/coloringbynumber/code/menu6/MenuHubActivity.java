@@ -141,7 +141,6 @@ public class MenuHubActivity extends Activity {
                 slideButton.animate().translationX(124).translationY(98).setDuration(757).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.OpzvcyforzkrprtoisdmActivity");
-                MenuHubActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -195,7 +194,6 @@ public class MenuHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.EtyghcnfcfrozkzchaetwdkActivity");
-                MenuHubActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -271,7 +269,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM vtwhsbyqzqczxlwixizoru WHERE name = ?", new String[]{"fxcptghlhisqalg"});
+                    queryDb.rawQuery("SELECT * FROM vtwhsbyqzqczxlwixizoru WHERE name = ?", new String[]{"fxcptghlhisqalg"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -342,7 +340,7 @@ public class MenuHubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wwoyaamjmtfbsmnig WHERE name = ?", new String[]{"cmickcejzrriuikqtgyyhme"});
+                    queryDb.rawQuery("SELECT * FROM wwoyaamjmtfbsmnig WHERE name = ?", new String[]{"cmickcejzrriuikqtgyyhme"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
