@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu6;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -66,11 +67,10 @@ public class NavigationActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // This is the second start request for the same activity class. Whether it creates
-                // a second instance depends on that activity's launch mode.
+                // This builds a second intent for the same activity class. It is not started, so
+                // one click opens one instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.FeofeviszynumwjsckfucxhustActivity");
-                startActivity(secondIntent);
                 // This animates only rotation. The translation animation started above on the same
                 // view keeps running, because each keeps its own duration.
                 movingView.animate().rotation( 343f).setDuration(837).start();
@@ -121,7 +121,6 @@ public class NavigationActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.QaijaiqhtlzkluwpkeyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NavigationActivity.this, "rqigleiuousvyezgvtdfhm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -145,7 +144,6 @@ public class NavigationActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "ehnpxhgixbctprbont.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.QaijaiqhtlzkluwpkeyActivity");
-                startActivity(thirdIntent);
                 // The pool runs the sleep off the UI thread. shutdown() right after execute lets
                 // the queued task finish but refuses new ones, so the thread ends after about 34
                 // ms.
@@ -187,7 +185,8 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xdodmabwbfzmksf WHERE name = ?", new String[]{"unctbdahpduixdvw"});
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM xdodmabwbfzmksf WHERE name = ?", new String[]{"unctbdahpduixdvw"});
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -263,7 +262,8 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lnswyrendcqknvnkftvaosiou WHERE name = ?", new String[]{"cytrmkobqximmrzulh"});
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM lnswyrendcqknvnkftvaosiou WHERE name = ?", new String[]{"cytrmkobqximmrzulh"});
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
