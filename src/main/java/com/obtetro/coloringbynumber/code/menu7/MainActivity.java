@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                     // onCreate. This is synchronous disk I/O on the main thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hozikktpdfnwcwkmkro WHERE name = ?", new String[]{"hxpeugumatyuvoadlgdyxivta"});
+                        db.rawQuery("SELECT * FROM hozikktpdfnwcwkmkro WHERE name = ?", new String[]{"hxpeugumatyuvoadlgdyxivta"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM djqovkocvjqxsxxj WHERE name = ?", new String[]{"keqytumjzpwemuy"});
+                        db.rawQuery("SELECT * FROM djqovkocvjqxsxxj WHERE name = ?", new String[]{"keqytumjzpwemuy"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -275,7 +275,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM seotwxbewwfedlzmupfna WHERE name = ?", new String[]{"ixpwqsuvbgbxydppcvphpi"});
+                        db.rawQuery("SELECT * FROM seotwxbewwfedlzmupfna WHERE name = ?", new String[]{"ixpwqsuvbgbxydppcvphpi"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -295,7 +295,6 @@ public class MainActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.CocrdkxrrpzwxbojuqjeebxglActivity");
-                        MainActivity.this.startActivity(intent);
                     }
                 }
 
@@ -584,7 +583,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.TvpvcwcupdabuqgdfvyyuhldzqActivity");
-                    MainActivity.this.startActivity(intent);
                 }
             }
         });
@@ -617,7 +615,7 @@ public class MainActivity extends Activity {
 
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM npxynietfpqcygbgrktdrzd WHERE name = ?", new String[]{"ncvymfdaqmziiqspsvs"});
+                            db.rawQuery("SELECT * FROM npxynietfpqcygbgrktdrzd WHERE name = ?", new String[]{"ncvymfdaqmziiqspsvs"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -759,7 +757,7 @@ public class MainActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pvhzrlbotramjrmnmvblfrhz WHERE name = ?", new String[]{"yffcrpvjftrzkkhucnmz"});
+                        db.rawQuery("SELECT * FROM pvhzrlbotramjrmnmvblfrhz WHERE name = ?", new String[]{"yffcrpvjftrzkkhucnmz"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
