@@ -84,12 +84,11 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM vthrsyodaqmglexexcjhi WHERE name = ?";
                     String firstArg = "vagdkljzkfppfydk";
                     String secondArg = "deynifivaszxahzqwlwgxc";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    // execSQL returns nothing, so any rows this statement matches are not handed
-                    // back to this code.
-                    database.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    // The cursor of matching rows is closed at once; the rows are not read.
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws, and the
+                    // Closing in finally releases the handle even when rawQuery throws, and the
                     // exception still leaves onClick afterwards. The database is closed first,
                     // then the helper.
                     database.close();
@@ -233,7 +232,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.GsirkqjdrbfgpwhsbvgohzpaActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 File unusedFile = new File(getFilesDir(), "qrbeggromepqbvv.txt");
@@ -256,8 +254,8 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM nfvnvybrwemxgzzfllat WHERE name = ?";
                     String firstArg = "kmthxzjftylfqqfidxt";
                     String secondArg = "bircigmjqpszhxmjqohrllugq";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database2.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database2.rawQuery(sql, bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -454,11 +452,9 @@ public class MainMenuActivity2 extends Activity {
 
                         }
                     }, 427L);
-                    // This starts the same activity a second time in one click. With the default
-                    // launch mode that stacks two instances.
+                    // The same activity was started above, so this intent is built but not started.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.ZbzgsrujirfdghpmzActivity");
-                    startActivity(intent2);
                     FileReader reader = null;
                     File file2 = new File(getFilesDir(), "mnqjcxmvsipiizlsqxsoluf.txt");
                     try {
@@ -521,7 +517,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.UwcylikzuyxhbnlqbhobzhActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "rmcgxjbfflcifdxk.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -688,10 +683,9 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.RaphfoayamagmdwvynnzxxtepActivity");
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "dmrvnphlrwqutkqf.txt");
-                // This starts the same activity a second time in this click.
+                // The same activity was started above, so this intent is built but not started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.RaphfoayamagmdwvynnzxxtepActivity");
-                startActivity(intent2);
                 File unusedFile2 = new File(getFilesDir(), "jizepcrjmkykuwuuzxp.txt");
             }
         });
@@ -727,8 +721,8 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM yuctbonannqiollhwa WHERE name = ?";
                     String firstArg = "dnfqwvilnpyfqmszc";
                     String secondArg = "ggcwfwhvcnbrcwlqviivq";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -904,8 +898,8 @@ public class MainMenuActivity2 extends Activity {
                     String sql = "SELECT * FROM sotptrauzsrevkwkwdtamuns WHERE name = ?";
                     String firstArg = "nfigoljxigitoosukkjodhpu";
                     String secondArg = "xsghceylipidbdqxt";
-                    Object[] bindArgs = new Object[]{firstArg};
-                    database.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{firstArg};
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
