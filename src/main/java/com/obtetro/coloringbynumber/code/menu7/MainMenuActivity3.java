@@ -194,8 +194,8 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db201 = dbHelper201.getWritableDatabase();
                 try {
-                    db201.execSQL("SELECT * FROM areemnsbtucmzjzkntcky WHERE name = ?",
-                            new String[]{"jemoedmakegfdhxjkinu"});
+                    db201.rawQuery("SELECT * FROM areemnsbtucmzjzkntcky WHERE name = ?",
+                            new String[]{"jemoedmakegfdhxjkinu"}).close();
                 } finally {
                     db201.close();
                     dbHelper201.close();
@@ -308,7 +308,6 @@ public class MainMenuActivity3 extends Activity {
                 rotatingButton1.animate().rotation(218).setDuration(258).start();
                 Intent travelIntent2327 = new Intent();
                 travelIntent2327.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.RsknrjrayhpizvhzqchklActivity");
-                MainMenuActivity3.this.startActivity(travelIntent2327);
                 rotatingButton1.animate().scaleX(1.243761f).scaleY(1.243761f).setDuration(526).start();
                 ScheduledExecutorService scheduler2642 = Executors.newScheduledThreadPool(1);
                 scheduler2642.execute(new Runnable() {
@@ -340,8 +339,8 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db1516 = dbHelper1516.getWritableDatabase();
                 try {
-                    db1516.execSQL("SELECT * FROM rodavbcsmiykvxquhtqpaomqa WHERE name = ?",
-                            new String[]{"puzkinawmdqdigwkwuepqh"});
+                    db1516.rawQuery("SELECT * FROM rodavbcsmiykvxquhtqpaomqa WHERE name = ?",
+                            new String[]{"puzkinawmdqdigwkwuepqh"}).close();
                 } finally {
                     db1516.close();
                     dbHelper1516.close();
@@ -415,8 +414,8 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db2279 = dbHelper2279.getWritableDatabase();
                 try {
-                    db2279.execSQL("SELECT * FROM mklivypfgqgzfstykktwlgo WHERE name = ?",
-                            new String[]{"hzkeisnhgmtrnzzjtz"});
+                    db2279.rawQuery("SELECT * FROM mklivypfgqgzfstykktwlgo WHERE name = ?",
+                            new String[]{"hzkeisnhgmtrnzzjtz"}).close();
                 } finally {
                     db2279.close();
                     dbHelper2279.close();
@@ -463,7 +462,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 final Intent relayIntent2281 = new Intent();
                 relayIntent2281.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.HldyovoxwkdxjartabxfActivity");
-                MainMenuActivity3.this.startActivity(relayIntent2281);
 
                 // The activity started at 397 appears only after this click returns. All database
                 // work below still happens first, on the main thread.
@@ -532,8 +530,8 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db3158 = dbHelper3158.getWritableDatabase();
                 try {
-                    db3158.execSQL("SELECT * FROM ksfhdffzcltuxufmc WHERE name = ?",
-                            new String[]{"trsracwfnujdpirbxelv"});
+                    db3158.rawQuery("SELECT * FROM ksfhdffzcltuxufmc WHERE name = ?",
+                            new String[]{"trsracwfnujdpirbxelv"}).close();
                 } finally {
                     db3158.close();
                     dbHelper3158.close();
@@ -560,8 +558,8 @@ public class MainMenuActivity3 extends Activity {
 
                 SQLiteDatabase db3159 = dbHelper3159.getWritableDatabase();
                 try {
-                    db3159.execSQL("SELECT * FROM jkvydfckgrimxqduycc WHERE name = ?",
-                            new String[]{"fowsnjjetnnncnorxcwdjd"});
+                    db3159.rawQuery("SELECT * FROM jkvydfckgrimxqduycc WHERE name = ?",
+                            new String[]{"fowsnjjetnnncnorxcwdjd"}).close();
                 } finally {
                     db3159.close();
                     dbHelper3159.close();
@@ -579,7 +577,6 @@ public class MainMenuActivity3 extends Activity {
                 rotatingButton3.animate().translationX(99).translationY(155).setDuration(706).start();
                 Intent zoneIntent4635 = new Intent();
                 zoneIntent4635.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.UbnprwxefcscmubdzftrwowActivity");
-                MainMenuActivity3.this.startActivity(zoneIntent4635);
             }
         });
         final View fadingButton = findViewById(R.id.dfcykdxymwzqwtysstnyqe);
@@ -762,7 +759,6 @@ public class MainMenuActivity3 extends Activity {
                 String sigB37 = sigSym4555.replace('b', 'q');
                 Intent entryIntent5687 = new Intent();
                 entryIntent5687.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.JwmjhscotnfpukmftkfqteActivity");
-                MainMenuActivity3.this.startActivity(entryIntent5687);
                 // rotation(89) and the later rotation(322) target the same property on the same
                 // animator. The later request replaces this one, so the view ends at 322 degrees
                 // whatever happens here.
