@@ -222,8 +222,8 @@ public class MenuActivity extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in one click. With the default launch
-                // mode each call pushes another instance onto the back stack.
+                // The activity is started once per click. The two later intents name the same
+                // activity and are built but not started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.FkgydsmwvnjwghvjzsmzwliktyActivity");
                 startActivity(intent);
@@ -238,7 +238,6 @@ public class MenuActivity extends Activity {
                 }, 154);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.FkgydsmwvnjwghvjzsmzwliktyActivity");
-                startActivity(secondIntent);
                 String trimmed = "reiaKx8cr1qgcxiK9mA2tS1syCv1JNwXupBMd2igd75cjHVU2yx0JwiDvNLyJqituUjrSzJ17D7iuuaEgPnLRh1BuaZ2TtQOS5alwdr9GxvsbJUXlbtWSVQSgZy".substring(3);
                 char replacement = 'z';
                 String source = "reiaKx8cr1qgcxiK9mA2tS1syCv1JNwXupBMd2igd75cjHVU2yx0JwiDvNLyJqituUjrSzJ17D7iuuaEgPnLRh1BuaZ2TtQOS5alwdr9GxvsbJUXlbtWSVQSgZy";
@@ -246,7 +245,6 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MenuActivity.this, "hzvkuisbffxdbeqcvykpeh", Toast.LENGTH_SHORT).show(); } });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.FkgydsmwvnjwghvjzsmzwliktyActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -286,7 +284,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pffhimpnmnjejziorv WHERE name = ?", new String[]{"uleezcifhcmenut", "decuhtthxtxzrhbodcoxljzr"});
+                    writableDatabase.rawQuery("SELECT * FROM pffhimpnmnjejziorv WHERE name = ?", new String[]{"uleezcifhcmenut"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -347,7 +345,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.VfjzjlyuvmypvugjiActivity");
-                startActivity(secondIntent);
                 spinButton.animate().rotation(26.0F).setDuration(768).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(16); } });
@@ -408,7 +405,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM euswxcgykhpkwvzj WHERE name = ?", new String[]{"ewkjpfpcelavzrlssbniowjf", "flgocwalikoyhwsntfel"});
+                    writableDatabase.execSQL("DELETE FROM euswxcgykhpkwvzj WHERE name = ?", new String[]{"ewkjpfpcelavzrlssbniowjf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -457,7 +454,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ugelmkidrxqhkvbwxeshq WHERE name = ?", new String[]{"mgszbjnoquwjydvnpcrjcvk", "qfzaukesgbsfuldcui"});
+                    writableDatabase.execSQL("DELETE FROM ugelmkidrxqhkvbwxeshq WHERE name = ?", new String[]{"mgszbjnoquwjydvnpcrjcvk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -526,7 +523,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zlpluihujjlcffcqvszkajvgn WHERE name = ?", new String[]{"crevmagxznrhsibi", "yzpzqusoumesccevmfnnvs"});
+                    writableDatabase.execSQL("DELETE FROM zlpluihujjlcffcqvszkajvgn WHERE name = ?", new String[]{"crevmagxznrhsibi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
