@@ -109,11 +109,9 @@ public class MenuActivity extends Activity {
             }
         });
         scheduler1.shutdown();
-                // This starts the same activity a second time in the same click. Under the default
-                // launch mode that stacks a second instance.
+                // The same activity was started above, so this intent is built but not started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.BggwvfhqyoohuaklafrlqmlActivity");
-                startActivity(intent2);
             
 
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
@@ -148,7 +146,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM obxdsvfmaewwieikqen WHERE name = ?", new String[]{"jxmapbmjuxtaovjqojebb"});
+            db1.rawQuery("SELECT * FROM obxdsvfmaewwieikqen WHERE name = ?", new String[]{"jxmapbmjuxtaovjqojebb"}).close();
         } finally {
             db1.close();
             dbHelper.close();
@@ -219,14 +217,12 @@ public class MenuActivity extends Activity {
 
         Intent intent5 = new Intent();
         intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.BjhsdvtedfatsluqrActivity");
-        startActivity(intent5);
         
 
 "4S1ct5ysSzb6xu3SdhHwUmlkxBKrD511aXNtAG0giqbpRSt9ENpsjFv2y9JWK7AkpzVNDQMKhWfTcpPfOgF5pcOKgX3y7o2qFwZMdRoqG8Jvuh71gt9knjHvtR1D".substring(4);
 "4S1ct5ysSzb6xu3SdhHwUmlkxBKrD511aXNtAG0giqbpRSt9ENpsjFv2y9JWK7AkpzVNDQMKhWfTcpPfOgF5pcOKgX3y7o2qFwZMdRoqG8Jvuh71gt9knjHvtR1D".replace('u', 'r');
         Intent intent6 = new Intent();
         intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.BjhsdvtedfatsluqrActivity");
-        startActivity(intent6);
         
             }
         });
@@ -359,7 +355,6 @@ public class MenuActivity extends Activity {
 
         Intent intent9 = new Intent();
         intent9.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.CqnyhktyfplcllsolajoqcfkqActivity");
-        startActivity(intent9);
         
 
         SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this, "uxotpbmuxbjexcgqqeczfdgg.db", null, 1) {
