@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu8;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -88,10 +89,9 @@ public class DatabaseActivity extends Activity {
                         .translationY(82F)
                         .setDuration(242)
                         .start();
-                // The same activity is started a second time in this handler.
+                // The same activity was started above, so this intent is built but not started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.WzabeaxizknrxpfxbvslgActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs the Toast right
                 // away.
                 runOnUiThread(new Runnable() {
@@ -114,8 +114,9 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM znhiakolwhnycugnrx WHERE name = ?",
+                    Cursor cursor = writableDb2.rawQuery("SELECT * FROM znhiakolwhnycugnrx WHERE name = ?",
                             new String[]{"subabmtkmdfomuipykxgqdn"});
+                    cursor.close();
                 } finally {
                     writableDb2.close();
                     sqLiteOpenHelper2.close();
