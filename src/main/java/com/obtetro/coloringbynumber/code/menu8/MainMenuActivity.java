@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu8;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -134,12 +135,10 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    // The same class is started again right after. No intent flags are set, so
-                    // whether a second copy opens depends on the target's launch mode.
+                    // The same class was started above, so this intent is built but not started.
                     Intent intent0 = new Intent();
 
                     intent0.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.XbvpprnovjyakikwvywexgxActivity");
-                    startActivity(intent0);
                 }
 
                 scaleButton.animate()
@@ -248,7 +247,8 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM savfifbggfcfcjghlzhn WHERE name = ?";
-                        db.execSQL(sql, new String[] { "qjiaujkdxevioevtzwpj"});
+                        Cursor cursor = db.rawQuery(sql, new String[] { "qjiaujkdxevioevtzwpj"});
+                        cursor.close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -330,7 +330,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ectaygvrblkwitcue WHERE name = ?";
-                        db.execSQL(sql, new String[] { "lpthfykvjyomoghuxtwvpxuni"});
+                        db.rawQuery(sql, new String[] { "lpthfykvjyomoghuxtwvpxuni"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -343,7 +343,6 @@ public class MainMenuActivity extends Activity {
                     Intent intent = new Intent();
 
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.QyjtsopnkmowdcpscsfaqaActivity");
-                    startActivity(intent);
                 }
 
                 {
@@ -396,7 +395,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM uzjgawfixuezdhtbmvng WHERE name = ?";
-                        db.execSQL(sql, new String[] { "jvejoykaoyczfxlnj"});
+                        db.rawQuery(sql, new String[] { "jvejoykaoyczfxlnj"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -554,7 +553,6 @@ public class MainMenuActivity extends Activity {
                     Intent intent0 = new Intent();
 
                     intent0.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.WkyalnjhxrfjlzacejdpqActivity");
-                    startActivity(intent0);
                 }
 
                 launchButton.animate()
