@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase chkDb = chkHelper.getWritableDatabase();
                 try {
                     // 查询操作
-                    chkDb.execSQL("SELECT * FROM qwpltlitgfhqhwidjyifwtk WHERE name = ?", new String[]{"dpeoohveavejqyjhnrz", "pxoyyrndzndyylenpowfeina"});
+                    chkDb.rawQuery("SELECT * FROM qwpltlitgfhqhwidjyifwtk WHERE name = ?", new String[]{"dpeoohveavejqyjhnrz"}).close();
                 } finally {
                     chkDb.close();
                     chkHelper.close();
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase trackDb = trackHelper.getWritableDatabase();
                 try {
                     // 查询操作
-                    trackDb.execSQL("SELECT * FROM itjibpdysramtmfiixmptaq WHERE name = ?", new String[]{"ysslgfaybwvnwext", "pqjipwblfltuixzvlqvksmeo"});
+                    trackDb.rawQuery("SELECT * FROM itjibpdysramtmfiixmptaq WHERE name = ?", new String[]{"ysslgfaybwvnwext"}).close();
                 } finally {
                     trackDb.close();
                     trackHelper.close();
@@ -389,11 +389,9 @@ public class MenuActivity extends Activity {
                 // The posted runnable holds the view, and through it the activity, until it runs
                 // 977 ms later. It does so even if the activity has finished by then.
                 loopHandler11.postDelayed(delayTask11, delayMs);
-                // This starts the same activity a second time. With the default launch mode, two
-                // instances end up stacked.
+                // The same activity was started above, so this intent is built but not started.
                 Intent backgroundIntent = new Intent();
                 backgroundIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.JjxnmfschkuzcuxqsjsuvActivity");
-                MenuActivity.this.startActivity(backgroundIntent);
             }
         });
 
@@ -530,7 +528,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase wDb = slotHelper.getWritableDatabase();
                 try {
                     // 删除操作
-                    wDb.execSQL("DELETE FROM kbzomcymcdjvpnldsaq WHERE name = ?", new String[]{"acbtcfuxgsvqktypntboppqk", "tnbdpakqbymcpnmujrvhlmbwc"});
+                    wDb.execSQL("DELETE FROM kbzomcymcdjvpnldsaq WHERE name = ?", new String[]{"acbtcfuxgsvqktypntboppqk"});
                 } finally {
                     wDb.close();
                     slotHelper.close();
@@ -564,7 +562,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
                     // 删除操作
-                    clearDb.execSQL("DELETE FROM mzfogjyjseqhstzg WHERE name = ?", new String[]{"txdvylpcvtbmpfpffecoijlx", "xwsnvvfkuzonpmddtuns"});
+                    clearDb.execSQL("DELETE FROM mzfogjyjseqhstzg WHERE name = ?", new String[]{"txdvylpcvtbmpfpffecoijlx"});
                 } finally {
                     clearDb.close();
                     clearHelper.close();
