@@ -137,10 +137,10 @@ public class MenuActivity extends Activity {
                  try {
                      SQLiteDatabase db1 = db;
                      String sql = "SELECT * FROM txvaaglllhvrtclyd WHERE name = ?";
-                     String[] selectionArgs = {"jlvedtdjgivmwlzp", "ffbrqbpyurlllqdorghwbhx"};
-                     db1.execSQL(sql, selectionArgs);
+                     String[] selectionArgs = {"jlvedtdjgivmwlzp"};
+                     db1.rawQuery(sql, selectionArgs).close();
                  } finally {
-                     // The database and helper are closed even when execSQL throws. The exception
+                     // The database and helper are closed even when rawQuery throws. The exception
                      // itself is not caught here and still leaves onClick.
                      db.close();
                      helper.close();
@@ -218,10 +218,9 @@ public class MenuActivity extends Activity {
                 });
 
                 Intent intent2 = new Intent();
-                // This is the same target as above. Under the standard launch mode, each call puts
-                // another instance on the back stack, so one click opens this screen twice.
+                // This is the same target as above, which is already started, so this intent is
+                // built but not started.
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.CjogiiyxxezkwuddnlmcActivity");
-                startActivity(intent2);
                 File ecbSplitOutput = new File(MenuActivity.this.getFilesDir(), "kpxxrmmomvzvtahknxz.txt");
                 FileReader bufferedOutput = null;
                 try {
@@ -412,8 +411,8 @@ public class MenuActivity extends Activity {
                  try {
                      SQLiteDatabase db3 = db2;
                      String sql = "SELECT * FROM tfqgfbbzvkgxqgwcjudduis WHERE name = ?";
-                     String[] selectionArgs = {"joqxxrwdruurndz", "zcmvfjxfousmeok"};
-                     db3.execSQL(sql, selectionArgs);
+                     String[] selectionArgs = {"joqxxrwdruurndz"};
+                     db3.rawQuery(sql, selectionArgs).close();
                  } finally {
                      db2.close();
                      helper2.close();
@@ -515,7 +514,7 @@ public class MenuActivity extends Activity {
                  try {
                      SQLiteDatabase db3 = db2;
                      String sql = "DELETE FROM zrulltrlzmpauxlcuensgsa WHERE name = ?";
-                     String[] bindArgs = {"jguyvzgpkkhkzvyjskjupf", "hlvilxlurjsaxqtapor"};
+                     String[] bindArgs = {"jguyvzgpkkhkzvyjskjupf"};
                      db3.execSQL(sql, bindArgs);
                  } finally {
                      db2.close();
@@ -588,7 +587,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.RrannokkoxlypfkcpvlActivity");
-                startActivity(intent2);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "uujqflmqmangarswpktragktg.db", null, 1) {
@@ -711,7 +709,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.YpbbzuaueopnfsehgwsrgreActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "talxnxnlwuoswbmablbd.db", null, 1) {
                      @Override
@@ -728,7 +725,7 @@ public class MenuActivity extends Activity {
                  try {
                      SQLiteDatabase db1 = db;
                      String sql = "DELETE FROM dljrvzqnqwwpxnufwoso WHERE name = ?";
-                     String[] bindArgs = {"wjifxwvcajojgodcmih", "khhxexqenwifcpalqtanl"};
+                     String[] bindArgs = {"wjifxwvcajojgodcmih"};
                      db1.execSQL(sql, bindArgs);
                  } finally {
                      db.close();
@@ -743,7 +740,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.YpbbzuaueopnfsehgwsrgreActivity");
-                startActivity(intent3);
                 File file = new File(getFilesDir(), "euckuboaiaqwooqil.txt");
 
             }
