@@ -50,9 +50,8 @@ MenuActivity.this.startActivity(intent);
 String timeText = String.valueOf(new Date().getTime());
 long timeMillis = System.currentTimeMillis();
 Intent secondIntent = new Intent();
-// This is a second, separate start request for the same class.
+// The same class was started above, so this intent is built but not started.
 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.KsgcnfgwglnjkekavguqjjjipActivity");
-MenuActivity.this.startActivity(secondIntent);
 // Each click makes a new pool. Only one thread is created for the single task. shutdown() lets
 // that task finish and then the thread ends, so it does not linger.
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -110,10 +109,10 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cahhwhnnewwvb
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM nszfmgolugngyecg WHERE name = ?", new String[]{"yupmfdyfgaezlhrnymplor", "mfewadkueujudcmfk"});
+    database.rawQuery("SELECT * FROM nszfmgolugngyecg WHERE name = ?", new String[]{"yupmfdyfgaezlhrnymplor"}).close();
 } finally {
     // The database is closed before its helper, inside finally, so both are released even if
-    // execSQL throws.
+    // rawQuery throws.
     database.close();
     helper.close();
 }
@@ -122,7 +121,6 @@ try {
 secondButton.animate().translationX(72).translationY(83).setDuration(43).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.PxsgutimiaakxpswyvygrmgActivity");
-MenuActivity.this.startActivity(secondIntent);
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "huyfwdiqspznyhotbrjj.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -167,7 +165,6 @@ try {
 }
 Intent thirdIntent = new Intent();
 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.PxsgutimiaakxpswyvygrmgActivity");
-MenuActivity.this.startActivity(thirdIntent);
             }
         });
         View thirdButton = findViewById(R.id.cjltqyarublcafkkzfwkaditr);
@@ -232,7 +229,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "jmskxmw
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM qlsgbplxjjtaotqvqu WHERE name = ?", new String[]{"eioxaaclzdrsivwktv", "tkbnazyoqulrclffivsctfx"});
+    secondDatabase.execSQL("DELETE FROM qlsgbplxjjtaotqvqu WHERE name = ?", new String[]{"eioxaaclzdrsivwktv"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -274,7 +271,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qsgwjyqbqatmp
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM zzxxxhmukonfxqjnuuhk WHERE name = ?", new String[]{"wluyyelvfdujcdpxeuyayayx", "eqncihddtliixvmnnnee"});
+    database.rawQuery("SELECT * FROM zzxxxhmukonfxqjnuuhk WHERE name = ?", new String[]{"wluyyelvfdujcdpxeuyayayx"}).close();
 } finally {
     database.close();
     helper.close();
