@@ -106,8 +106,8 @@ public class MenuActivity extends Activity {
                     updateHelper.close();
                 }
 
-                // The same activity is started twice in a row, so each click pushes two instances
-                // unless the manifest launch mode prevents it.
+                // The activity is started once; the second intent below names the same activity
+                // and is built but not started.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.RbakpncqisvipyucfpamqActivity");
                 startActivity(firstIntent);
@@ -116,7 +116,6 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "kkmogtqxyxucvwczqmqidagvi.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.RbakpncqisvipyucfpamqActivity");
-                startActivity(secondIntent);
 
                 secondButton.animate().alpha(0.024713576f).setDuration(284).start();
                 new File(getFilesDir(), "vclfnxxqpetjrko.txt");
@@ -186,7 +185,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.FptysxvjuzfvqqpgovajenjuActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "xgeauimstbndhqcvxnxau.db", null, 1) {
                     @Override
@@ -201,7 +199,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM iodeowzluftvzjhx WHERE name = ?", new String[]{"pzymehzrdznofnjmggpeyzi"});
+                    selectDatabase.rawQuery("SELECT * FROM iodeowzluftvzjhx WHERE name = ?", new String[]{"pzymehzrdznofnjmggpeyzi"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
