@@ -66,7 +66,6 @@ public class MenuActivity2 extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.LgwekjqsfdglryogmbivpzActivity");
-        startActivity(intent2);
 
         // Moves the button 71 px right and 169 px down over 64 ms; the offset stays after the
         // animation ends.
@@ -127,7 +126,6 @@ public class MenuActivity2 extends Activity {
         finally { writableDatabase.close(); helper.close(); }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.TmeoewguywcstlydnuuActivity");
-        startActivity(intent2);
 
         android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "ofemnbtcyqjcmpzmdquepuk.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase database) {
