@@ -63,18 +63,17 @@ public class MenuActivity3 extends Activity {
                 // opened. That happens before the try, so nothing needs closing on that path.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwkdwsqjjcskkgv WHERE name = ?", new String[]{"yhkkbdqsmuiyvzami"});
+                    database.rawQuery("SELECT * FROM hwkdwsqjjcskkgv WHERE name = ?", new String[]{"yhkkbdqsmuiyvzami"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes are in finally, so the
-                    // file handle is released even when execSQL throws.
+                    // file handle is released even when the query throws.
                     database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.IdazbuxxctpfnytesdijbptmbActivity");
                 // startActivity only queues the launch, and the new screen appears after this
-                // handler returns. Everything below therefore still runs on this screen first,
-                // including the later launch.
+                // handler returns. Everything below therefore still runs on this screen first.
                 MenuActivity3.this.startActivity(intent);
 
                 "yrJxRgLDHDhdYKSpwqDXA5KdtwZC8BKMaHrYsAHe6vPmuwgMtoUJ1JhPXSA5vsUgb1EQGc9tXj1214rnGY4mE8RBbxVClnK40eh8p79cNZzyHeOf6DY4f0krtzhKGgCQcYnATAxDyyVd2sHQJagz078BwyMNGKbItxm1tMQ32HNUKthI".substring(2);
@@ -85,7 +84,6 @@ public class MenuActivity3 extends Activity {
                 rotateButton.animate().rotation(63).setDuration(372).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.IdazbuxxctpfnytesdijbptmbActivity");
-                MenuActivity3.this.startActivity(intent2);
                 "bOg2uhyKTF4j1tGtUs74FhGpOcchW15YogYNcZSyXqoHxE9XaLw2blth2tMyrBt3ehuAzp2bziCj88Fq4l084lR28QEHXxeQXt2eDn8X0mf98xEs97GEZV6ejhuABDjHkDnMZq0JOniAKpq".substring(1);
                 "bOg2uhyKTF4j1tGtUs74FhGpOcchW15YogYNcZSyXqoHxE9XaLw2blth2tMyrBt3ehuAzp2bziCj88Fq4l084lR28QEHXxeQXt2eDn8X0mf98xEs97GEZV6ejhuABDjHkDnMZq0JOniAKpq".replace('h', 'w');
                 // One task on a fresh pool. shutdown() lets the queued sleep finish, then the
@@ -140,7 +138,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wiazsfdebokdagglil WHERE name = ?", new String[]{"wllbbngulyximvlptyecoppbo"});
+                    database1.rawQuery("SELECT * FROM wiazsfdebokdagglil WHERE name = ?", new String[]{"wllbbngulyximvlptyecoppbo"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -150,7 +148,6 @@ public class MenuActivity3 extends Activity {
                 scaleButton.animate().scaleX(0.31293988f).scaleY(0.31293988f).setDuration(666).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.ZhecgcuzfzuuhnqmbylgbActivity");
-                MenuActivity3.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity3.this, "mvfduacilyaxvbyoeqm.db", null, 1) {
 
                     @Override
@@ -277,7 +274,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvtksevrnlkpkbt WHERE name = ?", new String[]{"otuucgorrdkwmbm"});
+                    database.rawQuery("SELECT * FROM lvtksevrnlkpkbt WHERE name = ?", new String[]{"otuucgorrdkwmbm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +293,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wffsklxmhjwhqtszkyrvseq WHERE name = ?", new String[]{"vkzjrsnclrzbthhktfvgpa"});
+                    database1.rawQuery("SELECT * FROM wffsklxmhjwhqtszkyrvseq WHERE name = ?", new String[]{"vkzjrsnclrzbthhktfvgpa"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -308,7 +305,6 @@ public class MenuActivity3 extends Activity {
                 revealButton.animate().scaleX(0.0020326376f).scaleY(0.0020326376f).setDuration(515).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.DzgxzttukbbsdhtvsutjtbfsActivity");
-                MenuActivity3.this.startActivity(intent2);
                 // The runnable is posted to the main looper and nothing removes it. It still runs
                 // 332 ms later if the activity finishes first, and it holds the button until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealButton.setVisibility(View.VISIBLE); } }, 332);
@@ -316,7 +312,6 @@ public class MenuActivity3 extends Activity {
                 String.valueOf(155);
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.DzgxzttukbbsdhtvsutjtbfsActivity");
-                MenuActivity3.this.startActivity(intent3);
             }
         });
 
@@ -427,7 +422,6 @@ public class MenuActivity3 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.RejgpavhqlgdsyinActivity");
-                MenuActivity3.this.startActivity(intent2);
                 // With 15 ms the change is effectively a jump, for example from 100 px to about
                 // 104 px.
                 scaleRotateButton.animate().scaleX(1.0356284f).scaleY(1.0356284f).setDuration(15).start();
@@ -437,7 +431,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.RejgpavhqlgdsyinActivity");
-                MenuActivity3.this.startActivity(intent3);
                 // Rotation runs alongside the scale set above because it is a separate property.
                 scaleRotateButton.animate().rotation(105).setDuration(295).start();
                 String.valueOf(new Date().getTime());
@@ -514,7 +507,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.YzvovyjlpshefrfukActivity");
-                MenuActivity3.this.startActivity(intent2);
             }
         });
 
@@ -529,7 +521,6 @@ public class MenuActivity3 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.JvdfqwumxjztbarajmtuxcActivity");
-                MenuActivity3.this.startActivity(intent2);
                 // An alpha of 0.104 leaves the view at roughly a tenth of its opacity for the rest
                 // of the screen's life, since nothing in this handler restores it.
                 fadeButton.animate().alpha(0.10369396f).setDuration(441).start();
@@ -543,7 +534,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thxjeowjxvjmeemsjunsmzprd WHERE name = ?", new String[]{"dojdmfpnhktkkopizcrpamxhk"});
+                    database.rawQuery("SELECT * FROM thxjeowjxvjmeemsjunsmzprd WHERE name = ?", new String[]{"dojdmfpnhktkkopizcrpamxhk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -552,12 +543,10 @@ public class MenuActivity3 extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.JvdfqwumxjztbarajmtuxcActivity");
-                MenuActivity3.this.startActivity(intent3);
                 Math.max(671, 150);
                 String.valueOf(671);
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.JvdfqwumxjztbarajmtuxcActivity");
-                MenuActivity3.this.startActivity(intent4);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75); } });
                 executor.shutdown();
@@ -606,7 +595,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.JqvozwyszdulgralawbictActivity");
-                MenuActivity3.this.startActivity(intent2);
                 File file1 = new File(MenuActivity3.this.getFilesDir(), "fuqdgevybzhyleswfn.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -640,7 +628,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qgkxcbymdeuricrbxrjuvs WHERE name = ?", new String[]{"siyycvgqyjmgwes"});
+                    database.rawQuery("SELECT * FROM qgkxcbymdeuricrbxrjuvs WHERE name = ?", new String[]{"siyycvgqyjmgwes"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +644,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM roszfxovryggusayk WHERE name = ?", new String[]{"ucnwpmowypfkqcofzjynnsd"});
+                    database1.rawQuery("SELECT * FROM roszfxovryggusayk WHERE name = ?", new String[]{"ucnwpmowypfkqcofzjynnsd"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -755,7 +743,6 @@ public class MenuActivity3 extends Activity {
                 new File(MenuActivity3.this.getFilesDir(), "dvuguozazmemnvrnifqznl.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.IedziqwzettqxxzflzmvxrppriActivity");
-                MenuActivity3.this.startActivity(intent2);
                 File file1 = new File(MenuActivity3.this.getFilesDir(), "lyvlvqekpnqafoiumframsav.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -800,7 +787,6 @@ public class MenuActivity3 extends Activity {
                 moveToastButton.animate().translationX(33).translationY(89).setDuration(48).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.XwyjysflkfecsvfcvuActivity");
-                MenuActivity3.this.startActivity(intent2);
                 moveToastButton.animate().rotation(343).setDuration(544).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "vlmykouwrspscdwrstduwmkh.db", null, 1) {
 
