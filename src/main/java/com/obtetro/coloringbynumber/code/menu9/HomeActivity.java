@@ -237,13 +237,11 @@ public class HomeActivity extends Activity {
 
                 {
                     Intent intent = new Intent();
-                    // The same activity is started a second time in this click. With the default
-                    // launch mode that puts two instances on the stack.
+                    // The same activity was started above, so this intent is built but not started.
                     intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.IszzlxuanwvitftessrfActivity");
-                    HomeActivity.this.startActivity(intent);
                 }
                 {
-                    // The task sleeps 92 ms on the pool thread. Neither the activities started
+                    // The task sleeps 92 ms on the pool thread. Neither the activity started
                     // above nor the main thread wait for it.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                     scheduler.execute(new Runnable() {
@@ -390,7 +388,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM riqimzzegdqfxjfduqefaw WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"oaoviicqwtvqksayd"});
+                        db.rawQuery(selectQuery, new String[]{"oaoviicqwtvqksayd"}).close();
                     } finally {
                         // Close the database when done
                         db.close();
@@ -569,7 +567,6 @@ public class HomeActivity extends Activity {
                     scheduler.shutdown();
                 }
                 Intent intent = new Intent();
-                // The same activity is started again at 523, so one click launches it twice.
                 intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LtyysiwljavtmudqeyjaruvActivity");
                 HomeActivity.this.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -619,7 +616,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LtyysiwljavtmudqeyjaruvActivity");
-                    HomeActivity.this.startActivity(intent2);
                 }
                 File dir2 = new File(getFilesDir(), "gqskkhvupqtysxnry.txt");
             }
@@ -629,7 +625,6 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started again at 619 in this click.
                 intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.YbgqlxxppjhxiuyvettsgActivity");
                 HomeActivity.this.startActivity(intent);
                 {
@@ -650,7 +645,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM teuljsbqsjizigsupftv WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"qgxywvejllsqfkvpe"});
+                        db.rawQuery(selectQuery, new String[]{"qgxywvejllsqfkvpe"}).close();
                     } finally {
                         // Close the database when done
                         db.close();
@@ -720,7 +715,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.YbgqlxxppjhxiuyvettsgActivity");
-                    HomeActivity.this.startActivity(intent2);
                 }
             }
         });
@@ -773,7 +767,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM gvpabkfkovswcrbzf WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"hlblbslbpoyhqwe"});
+                        db.rawQuery(selectQuery, new String[]{"hlblbslbpoyhqwe"}).close();
                     } finally {
                         // Close the database when done
                         db.close();
@@ -787,7 +781,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.AupqhnfuzbasbgvseqkwaActivity");
-                    HomeActivity.this.startActivity(intent);
                 }
 
                 File dir3 = new File(getFilesDir(), "xjzaoowswnkuyjnmytcxi.txt");
@@ -860,7 +853,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM vudofozviipjsmlgw WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"hmllkabijtzeviusejnjs"});
+                        db.rawQuery(selectQuery, new String[]{"hmllkabijtzeviusejnjs"}).close();
                     } finally {
                         // Close the database when done
                         db.close();
@@ -870,7 +863,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.UtbxwtrgwirmsmjhrfdvbqsxActivity");
-                    HomeActivity.this.startActivity(intent2);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1029,7 +1021,7 @@ public class HomeActivity extends Activity {
                     HomeActivity.this.startActivity(intent);
                 }
                 File dir = new File(getFilesDir(), "fuijovjpjmukbqpywsbrfcgs.txt");
-                // The visibility reset after 345 ms runs after both launches below have been
+                // The visibility reset after 345 ms runs after the launch above has been
                 // queued.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -1041,7 +1033,6 @@ public class HomeActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ShltfdflmgjqcjsbmActivity");
-                    HomeActivity.this.startActivity(intent);
                 }
                 String text = "TOAlHYDvvq0Yfc7Yqvhb6ONrkN9umh5GuUxc89in4cEkyxKJlD8iPo79udhYdM3YcAseARHMweCKFR";
                 // substring(2) needs at least two characters.
@@ -1186,7 +1177,7 @@ public class HomeActivity extends Activity {
 
                     try {
                         String selectQuery = "SELECT * FROM pxgwvsuheyrmiagupkuxei WHERE name = ?";
-                        db.execSQL(selectQuery, new String[]{"zfmxfuuzkuqqxhdqwfykxqpkx"});
+                        db.rawQuery(selectQuery, new String[]{"zfmxfuuzkuqqxhdqwfykxqpkx"}).close();
                     } finally {
                         // Close the database when done
                         db.close();
