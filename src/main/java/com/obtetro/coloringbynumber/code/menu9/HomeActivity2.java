@@ -95,10 +95,10 @@ public class HomeActivity2 extends Activity {
                 String.valueOf(306);
 
 
-                // This starts the same activity again, right after the launch above.
+                // This names the same target as the launch above, which already started it, so
+                // this intent is built but not started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.PmdumzciiajhxgobieenmrbyActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1 + 1);
                 executor.execute(new Runnable() {
