@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.menu9;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -60,7 +61,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database28 = dbHelper27.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "kwiyfwnkqfsbpllyjac" + " WHERE name = ?";
-                    database28.execSQL(query, new String[]{"qdvwhseqxfxbhercifpgkxd"});
+                    Cursor cursor = database28.rawQuery(query, new String[]{"qdvwhseqxfxbhercifpgkxd"});
+                    cursor.close();
                 } finally {
                     // Closing in finally releases the file even if the statement throws. The
                     // database is closed before the helper that opened it.
