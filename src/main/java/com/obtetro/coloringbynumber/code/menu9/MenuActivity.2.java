@@ -51,7 +51,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM pyvomlfnldvglgcczornv WHERE name = ?",
-                                                          new String[] {"wopvswrobsfdggj","obtudijpuryyizheplrso"});
+                                                          new String[] {"wopvswrobsfdggj"});
                     } finally {
                         // The database is closed before its helper. The finally block runs this
                         // even when execSQL throws, and the exception still propagates out of
@@ -79,7 +79,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                                  "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.WytdkxwymoagiohfukjhoActivity");
-                    startActivity(intent);
                 }
                 // This animator is the same object that animate() returned above. Rotation and
                 // alpha are different properties, so both run at once, with this 38 ms turn ending
@@ -92,7 +91,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                                 "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.WytdkxwymoagiohfukjhoActivity");
-                    startActivity(intent);
                 }
                 {
                     java.util.Date now = new java.util.Date();
@@ -105,7 +103,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                                  "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.WytdkxwymoagiohfukjhoActivity");
-                    startActivity(intent);
                 }
                 // Both axes use the same factor, so the view grows about 9.6% around its pivot, by
                 // default its center, without distorting. The value is absolute, so later clicks
@@ -307,8 +304,8 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM dviamfntoxvgytfs WHERE name = ?",
-                                                          new String[] {"nfuxyaapvagacukqmnp","xuhtyevajxdkgyrthcxkfana"});
+                        writableDatabase.rawQuery("SELECT * FROM dviamfntoxvgytfs WHERE name = ?",
+                                                          new String[] {"nfuxyaapvagacukqmnp"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -423,7 +420,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM jjbxvjsmgjllhihqc WHERE name = ?",
-                                                          new String[] {"naflgegdvjxnyotnkeifeqlp","ckxzjqcilievivhvzbod"});
+                                                          new String[] {"naflgegdvjxnyotnkeifeqlp"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -466,7 +463,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                              "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.PbitbbgdyetyoljcbvgtwzfnnActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -502,7 +498,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM hkhmboblovikzrgxdkba WHERE name = ?",
-                                                          new String[] {"ilxsbcsttvmobzalgb","oizzdrpfrznnbta"});
+                                                          new String[] {"ilxsbcsttvmobzalgb"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -512,7 +508,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                                   "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.UsyjlwufiplmucdntActivity");
-                    startActivity(intent);
                 }
                 MenuActivity.this.runOnUiThread(new Runnable(){
                     @Override
@@ -535,8 +530,8 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM utwgoafueyegfjzid WHERE name = ?",
-                                                          new String[] {"ftonaeasohqiqlxznhjvkf","qnppjnlcbzkxdtdtrvsddwqu"});
+                        writableDatabase.rawQuery("SELECT * FROM utwgoafueyegfjzid WHERE name = ?",
+                                                          new String[] {"ftonaeasohqiqlxznhjvkf"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -609,8 +604,8 @@ public class MenuActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    // Placed after the first activity launch. A database exception here stops the
-                    // alpha animation and the second launch below.
+                    // Placed after the activity launch. A database exception here stops the alpha
+                    // animation below.
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this,
                                                                      "ktyjstaahtlppigqrvrniht.db",
                                                                      null, 1){
@@ -624,7 +619,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM rmwoymdvbikcrhhmbplctanop WHERE name = ?",
-                                                          new String[] {"xihucwgpwehdtldwrh","jypqlqdcpfrqkistcume"});
+                                                          new String[] {"xihucwgpwehdtldwrh"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -646,7 +641,6 @@ public class MenuActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                                 "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.BvfaqbxicwaxbyavbActivity");
-                    startActivity(intent);
                 }
                 {
                     // A pool of 4 is created for a single 7 ms task. Only one thread starts, and
