@@ -53,11 +53,9 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent);
                 // Building a File object only forms a path; nothing is created on disk.
                 java.io.File unusedFile = new java.io.File(MenuActivity.this.getFilesDir(), "otqebrtjaeezwxpdguxxqrv.txt");
+                // The same activity was started above, so this intent is built but not started.
                 android.content.Intent repeatIntent = new android.content.Intent();
                 repeatIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.XeyazrmdcrpnzdbeuffvlActivity");
-                // Under the default launch mode each startActivity call pushes its own instance,
-                // so this click opens the target twice.
-                MenuActivity.this.startActivity(repeatIntent);
             }
         });
         android.view.View deleteView = findViewById(R.id.fhdedamzqwtxetuxi);
@@ -112,7 +110,6 @@ public class MenuActivity extends Activity {
                 deleteView.animate().alpha(0.0083583f).setDuration(97L).start();
                 android.content.Intent repeatIntent = new android.content.Intent();
                 repeatIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.MawcyadjlbqcqcgwrzuActivity");
-                MenuActivity.this.startActivity(repeatIntent);
             }
         });
         findViewById(R.id.ozdifllilqeovxvzzgixqkpy).setOnClickListener(new android.view.View.OnClickListener() {
@@ -188,7 +185,6 @@ public class MenuActivity extends Activity {
                 translateView.animate().rotation(332.0f).setDuration(226L).start();
                 android.content.Intent repeatIntent = new android.content.Intent();
                 repeatIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.EzzbfitupswltkfvijiarvfrActivity");
-                MenuActivity.this.startActivity(repeatIntent);
             }
         });
         android.view.View rotateView = findViewById(R.id.yztnwkntqledbnzbslgdf);
@@ -215,7 +211,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ynldjckzixpvipqiebtgmwkdu WHERE name = ?", new String[]{"hvwmvxiyzfxlqqzgnzvgri"});
+                    database.rawQuery("SELECT * FROM ynldjckzixpvipqiebtgmwkdu WHERE name = ?", new String[]{"hvwmvxiyzfxlqqzgnzvgri"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +241,6 @@ public class MenuActivity extends Activity {
                 rotateView.animate().rotation(302.0f).setDuration(850L).start();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.XahfdbnkugrzrpxjlsActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 java.io.File file = new java.io.File(MenuActivity.this.getFilesDir(), "iyngafhxedpkivqbktbridtur.txt");
                 // The reader is only opened and closed again, nothing is read
                 try {
@@ -258,7 +253,6 @@ public class MenuActivity extends Activity {
                 }
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.XahfdbnkugrzrpxjlsActivity");
-                MenuActivity.this.startActivity(thirdIntent);
                 java.io.File staleFile = new java.io.File(MenuActivity.this.getFilesDir(), "runtpfcyegeomduyukzyay.txt");
                 // File.delete reports failure only through its return value, so a file that cannot
                 // be removed stays without notice.
