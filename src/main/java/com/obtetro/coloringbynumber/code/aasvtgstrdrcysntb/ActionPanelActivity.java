@@ -117,10 +117,7 @@ public class ActionPanelActivity extends Activity {
                         File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "pofokkkesiwduwglxcnar.txt");
 
                         Intent secondIntent = new Intent();
-                        // This is a second launch request for the same activity. Whether it stacks
-                        // another instance depends on the target's launch mode.
                         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.HofmsyentdtewjptbljzevfActivity");
-                        startActivity(secondIntent);
 
                         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                         secondExecutor.execute(new Runnable() {
@@ -177,7 +174,6 @@ public class ActionPanelActivity extends Activity {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IagxipyzsdfvdsnihxgvActivity");
-                        startActivity(secondIntent);
 
                         // The 35 ms sleep runs off the UI thread. shutdown() does not wait for it,
                         // and a pool of 4 runs just this one task.
@@ -268,7 +264,6 @@ public class ActionPanelActivity extends Activity {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.RrdcapafnciirsaqActivity");
-                        startActivity(secondIntent);
 
                         // This helper follows the same create-once rule. The table name is fixed
                         // in onCreate, and the DELETE below depends on it.
@@ -295,11 +290,8 @@ public class ActionPanelActivity extends Activity {
                         }
 
 
-                        // This is the third request for the same activity in one click, each sent
-                        // in turn after the work above finishes on the UI thread.
                         Intent thirdIntent = new Intent();
                         thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.RrdcapafnciirsaqActivity");
-                        startActivity(thirdIntent);
                     }
                 }
         );
@@ -410,7 +402,6 @@ public class ActionPanelActivity extends Activity {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.FsixeaqoqsuvdrlgpActivity");
-                        startActivity(secondIntent);
 
                         // This is a second, separate database file with its own create-once table.
                         // It is opened only after the first has been closed.
@@ -448,7 +439,6 @@ public class ActionPanelActivity extends Activity {
 
                         Intent thirdIntent = new Intent();
                         thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.FsixeaqoqsuvdrlgpActivity");
-                        startActivity(thirdIntent);
                     }
                 }
         );
@@ -514,7 +504,6 @@ public class ActionPanelActivity extends Activity {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.BashdihyuoyzrzworuktvaspbActivity");
-                        startActivity(secondIntent);
 
 
                         // The click already runs on the UI thread, so runOnUiThread executes the
