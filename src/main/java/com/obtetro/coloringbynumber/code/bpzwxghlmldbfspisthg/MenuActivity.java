@@ -217,7 +217,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM oyowjpqwckfvrcbkynrw WHERE name = ?", new String[]{"dthzlzautbmygsehx"});
+                try {database.rawQuery("SELECT * FROM oyowjpqwckfvrcbkynrw WHERE name = ?", new String[]{"dthzlzautbmygsehx"}).close();
                 } finally {database.close();
                     helper.close();
                 }
@@ -552,8 +552,6 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // With the default launch mode, this call and the one at 508 each add their own
-                // instance, so one click stacks the same screen twice.
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.HsvzsdfiszhukeuqcmbhjjeActivity");
                 startActivity(intent);
 
@@ -570,14 +568,13 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try {database2.execSQL("SELECT * FROM fzazhygdqldcqbuehdxxrgt WHERE name = ?", new String[]{"dbkhwwremvflsxhauhzakyo"});
+                try {database2.rawQuery("SELECT * FROM fzazhygdqldcqbuehdxxrgt WHERE name = ?", new String[]{"dbkhwwremvflsxhauhzakyo"}).close();
                 } finally {database2.close();
                     helper2.close();
                 }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.HsvzsdfiszhukeuqcmbhjjeActivity");
-                startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -600,8 +597,6 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                // This call and the one at 541 both start the same activity. With the default
-                // launch mode, each adds a separate instance.
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.KuocrszntprhzrohyActivity");
                 startActivity(intent);
 
@@ -615,7 +610,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.KuocrszntprhzrohyActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "onkyjgnpthbkgmzyhbve.db", null, 1) {
                     @Override
@@ -747,14 +741,13 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM asxuyfgcsuncbtzplste WHERE name = ?", new String[]{"hpmdbfiwrczqpwpgli"});
+                try {database.rawQuery("SELECT * FROM asxuyfgcsuncbtzplste WHERE name = ?", new String[]{"hpmdbfiwrczqpwpgli"}).close();
                 } finally {database.close();
                     helper.close();
                 }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.QqqbegfjusrruxveskfyeuopActivity");
-                startActivity(intent2);
             }
         });
 
@@ -790,7 +783,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int old, int now) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("SELECT * FROM bufakneztrevhjtqsyvzjcix WHERE name = ?", new String[]{"limnujdjcplcflesqvdapumk"});
+                try {database.rawQuery("SELECT * FROM bufakneztrevhjtqsyvzjcix WHERE name = ?", new String[]{"limnujdjcplcflesqvdapumk"}).close();
                 } finally {database.close();
                     helper.close();
                 }

@@ -73,7 +73,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "leevfwhifksakvtxcomfqtgya" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"vsdfjbannracnpxxoune"};
-                    writableDatabase.execSQL(query, selectionArgs);
+                    writableDatabase.rawQuery(query, selectionArgs).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "zugjbieawiuztrirx" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"mavbmalnhwdnyliwrrqeflm"};
-                    writableDatabase.execSQL(query, selectionArgs);
+                    writableDatabase.rawQuery(query, selectionArgs).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -473,12 +473,9 @@ public class NavigationActivity extends Activity {
                 int  larger = Math.max(549, 668);
                 String number = String.valueOf(549);
                 Intent secondIntent = new Intent();
-                // The same class is launched again after the database update. With the default
-                // launch mode each startActivity call adds its own instance.
                 secondIntent.setClassName(
                             NavigationActivity.this.getPackageName(),
                             "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.FzvogscdjyjkzseqnvnbglxpnActivity");
-                NavigationActivity.this.startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long     now = System.currentTimeMillis();
             }
@@ -534,9 +531,8 @@ public class NavigationActivity extends Activity {
                 secondIntent.setClassName(
                             NavigationActivity.this.getPackageName(),
                             "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.IsezlnlnciefohihxcduxcddActivity");
-                NavigationActivity.this.startActivity(secondIntent);
                 File extraFile = new File(getFilesDir(), "tdhyzpsrryycuqtj.txt");
-                // The view becomes visible about 518 ms later even though the activities launched
+                // The view becomes visible about 518 ms later even though the activity launched
                 // above may already be in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -608,7 +604,6 @@ public class NavigationActivity extends Activity {
                 secondIntent.setClassName(
                             NavigationActivity.this.getPackageName(),
                             "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.YkpmyenexcthnamxrxmpugloActivity");
-                NavigationActivity.this.startActivity(secondIntent);
             }
         });
         findViewById(R.id.dornmvjcnlktgcbiod).setOnClickListener(new View.OnClickListener() {

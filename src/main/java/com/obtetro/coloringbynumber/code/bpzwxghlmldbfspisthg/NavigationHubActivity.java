@@ -218,8 +218,8 @@ public class NavigationHubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.WwztllkwgbxabhwlidrActivity");
-                // Each startActivity call pushes a new instance, unless the target's launch mode
-                // in the manifest says otherwise.
+                // This pushes a new instance, unless the target's launch mode in the manifest says
+                // otherwise.
                 startActivity(intent);
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(
@@ -231,11 +231,11 @@ public class NavigationHubActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int newV) {}
                 };
-                // The database is opened and closed after the first launch call. startActivity
-                // only queues the transition, so this still runs on the current click.
+                // The database is opened and closed after the launch call. startActivity only
+                // queues the transition, so this still runs on the current click.
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM kwywyqdeikdpsivpzpudr WHERE name = ?", new String[]{"ljgertobypkwefy"});
+                    db4.rawQuery("SELECT * FROM kwywyqdeikdpsivpzpudr WHERE name = ?", new String[]{"ljgertobypkwefy"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -243,7 +243,6 @@ public class NavigationHubActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.WwztllkwgbxabhwlidrActivity");
-                startActivity(intent1);
                 
                 String encoded = "MSV2V1tueU02PN8sraQlYbLfY5rF1K5oT7mbMoXSQQFoz2gN9NsLQIDVxYdezfgrdzeDr4x3LZlG2twxaArfKo5RRepMrNOchY2rj16ObqcDtEBm6IrwyQS7MhZaTiUlNc6xsmVlkb6Nf9kiWrU";
                 // substring(2) drops the first two characters. For example "abcd" becomes "cd".
@@ -271,7 +270,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM tnadeenezqvgdyokcnokpm WHERE name = ?", new String[]{"wpoftzlskiokrec"});
+                    db5.rawQuery("SELECT * FROM tnadeenezqvgdyokcnokpm WHERE name = ?", new String[]{"wpoftzlskiokrec"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -279,10 +278,9 @@ public class NavigationHubActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.WwztllkwgbxabhwlidrActivity");
-                startActivity(intent2);
                 
                 // Already on the UI thread, so the toast shows at once. It is the last step of the
-                // handler, after every launch above.
+                // handler, after the launch above.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -308,7 +306,7 @@ public class NavigationHubActivity extends Activity {
                 // another handler's tables.
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yewvrdiptfwntfyfczm WHERE name = ?", new String[]{"dcgsdhuzdyjdkztz"});
+                    db6.rawQuery("SELECT * FROM yewvrdiptfwntfyfczm WHERE name = ?", new String[]{"dcgsdhuzdyjdkztz"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -342,9 +340,8 @@ public class NavigationHubActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.TgzecfxstqvdthlmwsrwjActivity");
-                startActivity(intent1);
                 
-                // A 2 by 6 pixel shift over 707 ms runs after the launches, while this activity
+                // A 2 by 6 pixel shift over 707 ms runs after the launch, while this activity
                 // may already be leaving the screen.
                 activeParticipation.animate().translationX(2f).translationY(6f).setDuration(707).start();
 
@@ -377,7 +374,6 @@ public class NavigationHubActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.TgzecfxstqvdthlmwsrwjActivity");
-                startActivity(intent2);
             }
         });
         View trendAnalysis = findViewById(R.id.bkgwvfdynaircssxomgxu);
@@ -500,7 +496,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM hheiinvofseiexwlzt WHERE name = ?", new String[]{"ckstflkogimrwgffp"});
+                    db10.rawQuery("SELECT * FROM hheiinvofseiexwlzt WHERE name = ?", new String[]{"ckstflkogimrwgffp"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -508,7 +504,6 @@ public class NavigationHubActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ZhbtjjvoewizawquvwtjvcmActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
