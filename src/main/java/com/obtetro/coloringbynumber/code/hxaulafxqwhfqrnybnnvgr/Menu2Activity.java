@@ -145,9 +145,6 @@ public class Menu2Activity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
 
-                // This handler starts the same activity again at the later call. Under the
-                // standard launch mode that stacks two instances, so Back must be pressed twice to
-                // return here.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RewwluwsjwaprsomcaktlsActivity");
 
                 startActivity(intent);
@@ -174,11 +171,8 @@ public class Menu2Activity extends Activity {
 
                 Intent intent_1 = new Intent();
 
-                // This is the second launch of the same target within one click. Removing it
-                // changes how many screens sit on the back stack, not which screen is shown.
                 intent_1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RewwluwsjwaprsomcaktlsActivity");
 
-                startActivity(intent_1);
 
                 // Alpha ends at about 0.13 and stays there. A nearly transparent view still
                 // receives clicks.
@@ -234,7 +228,7 @@ public class Menu2Activity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tubngkvocfqolptgbzektplh WHERE name = ?", new String[]{"expksvpowgudlcxuaw"});
+                    db.rawQuery("SELECT * FROM tubngkvocfqolptgbzektplh WHERE name = ?", new String[]{"expksvpowgudlcxuaw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -289,7 +283,6 @@ public class Menu2Activity extends Activity {
 
                 intent_1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.XcndpvkkkslvwhaghopjzActivity");
 
-                startActivity(intent_1);
 
                 // Visibility is forced back to VISIBLE 523 ms after the click, whatever it was set
                 // to in between.
@@ -352,7 +345,7 @@ public class Menu2Activity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wgmcsjihalneauefjod WHERE name = ?", new String[]{"xnqozpsxerijenjtezuf"});
+                    db.rawQuery("SELECT * FROM wgmcsjihalneauefjod WHERE name = ?", new String[]{"xnqozpsxerijenjtezuf"}).close();
                 } finally {
 
                     db.close();
@@ -399,7 +392,6 @@ public class Menu2Activity extends Activity {
 
                 intent_1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ImagftzqsqumxpzqActivity");
 
-                startActivity(intent_1);
                 queryButton.animate().translationX(50.0f).translationY(64.0f).setDuration(717L).start();
             }
         });
@@ -438,7 +430,6 @@ public class Menu2Activity extends Activity {
 
                 intent_1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.YgmrfiorssbtmzcpbfghuceActivity");
 
-                startActivity(intent_1);
                 slideButton.animate().translationX(75.0f).translationY(91.0f).setDuration(619L).start();
                 final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
@@ -834,7 +825,6 @@ public class Menu2Activity extends Activity {
 
                 intent_1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.LstdicuaodgpgxwyfsknagacxkActivity");
 
-                startActivity(intent_1);
             }
         });
         View spinButton = findViewById(R.id.crpcqacqqzhlxhlvqh);
