@@ -73,9 +73,9 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xjhgtpdaflmvptdm WHERE name = ?", new String[]{"hoelcfkrrsjixep"});
+                    db1.rawQuery("SELECT * FROM xjhgtpdaflmvptdm WHERE name = ?", new String[]{"hoelcfkrrsjixep"}).close();
                 } finally {
-                    // Closed in finally so the handle is released even when execSQL throws. The
+                    // Closed in finally so the handle is released even when the query throws. The
                     // exception still leaves onClick.
                     db1.close();
                     dbHelper1.close();
@@ -334,7 +334,7 @@ public class ButtonPanelActivity extends Activity {
                 File file22 = new File(getFilesDir(), "tgjxrrpvwmiytnhzoxcrbqo.txt");
                 FileReader reader22 = null;
                 try {
-                    // There is no early return here, so the launch that follows runs whether or
+                    // There is no early return here, so the rest of the handler runs whether or
                     // not the file exists.
                     if (file22.exists()) {
                         reader22 = new FileReader(file22);
@@ -353,7 +353,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent23 = new Intent();
                 intent23.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.SzvbuwybgorcgoaaehrsodjblActivity");
-                startActivity(intent23);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -584,7 +583,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {
-                    db34.execSQL("SELECT * FROM fsuvvuikxuuqlldkjjbpnf WHERE name = ?", new String[]{"mjnptdnvhcpqhasvvnfggju"});
+                    db34.rawQuery("SELECT * FROM fsuvvuikxuuqlldkjjbpnf WHERE name = ?", new String[]{"mjnptdnvhcpqhasvvnfggju"}).close();
                 } finally {
                     db34.close();
                     dbHelper34.close();
@@ -593,7 +592,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent58 = new Intent();
                 intent58.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RmhbixldlpapzmxiuxkkznActivity");
-                startActivity(intent58);
 
                 shrinkLaunchButton.animate().scaleX(0.30537963f).scaleY(0.30537963f).setDuration(322).start();
 
@@ -602,7 +600,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent59 = new Intent();
                 intent59.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RmhbixldlpapzmxiuxkkznActivity");
-                startActivity(intent59);
 
 
                 // This scale replaces the one started at 531 on the same properties. The view ends
@@ -741,7 +738,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
                 try {
-                    db42.execSQL("SELECT * FROM bteoixoxyhyyrhbueck WHERE name = ?", new String[]{"cvaizbausvqsapdytfr"});
+                    db42.rawQuery("SELECT * FROM bteoixoxyhyyrhbueck WHERE name = ?", new String[]{"cvaizbausvqsapdytfr"}).close();
                 } finally {
                     db42.close();
                     dbHelper42.close();
@@ -819,7 +816,6 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent44 = new Intent();
                 intent44.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.YlgfucpqfwvguxdauipnyfrxzActivity");
-                startActivity(intent44);
 
                 "hl8mKHSP0k9rHi4Vr1goxETrODzipwaLbUV5jWpzcogGkvzhQdsWQmg3aBPabOOA6PgcOD2btpIA8eVx2FZ1HPQM7OfrRMR9sxYhFvF8l6cKLKGmyQ3Wpdl4182ba4DavKo2ks47nG72oz3NBbFDAzBi3GsRl0x6Enh".substring(0);
                 "hl8mKHSP0k9rHi4Vr1goxETrODzipwaLbUV5jWpzcogGkvzhQdsWQmg3aBPabOOA6PgcOD2btpIA8eVx2FZ1HPQM7OfrRMR9sxYhFvF8l6cKLKGmyQ3Wpdl4182ba4DavKo2ks47nG72oz3NBbFDAzBi3GsRl0x6Enh".replace('e', 'r');
@@ -882,7 +878,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                 try {
-                    db45.execSQL("SELECT * FROM ujikmnzsklrbvanq WHERE name = ?", new String[]{"xoqpdaetkqdwprmextbjd"});
+                    db45.rawQuery("SELECT * FROM ujikmnzsklrbvanq WHERE name = ?", new String[]{"xoqpdaetkqdwprmextbjd"}).close();
                 } finally {
                     db45.close();
                     dbHelper45.close();
@@ -935,7 +931,6 @@ public class ButtonPanelActivity extends Activity {
                 "GHEKeBnNT52l1CAjXIXOzt9AXzBIy0YP2zAyqFHpPG2".replace('o', 'i');
                 Intent intent23 = new Intent();
                 intent23.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.FbimdskpcmpwyypmoragxwActivity");
-                startActivity(intent23);
 
                 "4uVzbZlJptSfdLUwhdbX4GKk6FMGH2ZnE7psojS1y2uN9".substring(0);
                 "4uVzbZlJptSfdLUwhdbX4GKk6FMGH2ZnE7psojS1y2uN9".replace('b', 'r');
