@@ -86,10 +86,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.BsmkbspedpeppswnbjyaqansnActivity");
-                // This is a second start request for the same class. How many instances result
-                // depends on the target's declared launch mode, since no flags are set on either
-                // intent.
-                startActivity(intent2);
                 // The pool is sized for 2 threads, but only one task is submitted, so only one
                 // thread is used. The 55 ms sleep runs off the main thread and does not delay the
                 // click.
@@ -189,7 +185,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.CufebwezxkglmortakduwvbxqoActivity");
-                startActivity(intent2);
             }
         });
         final View fadingView = findViewById(R.id.wwklpeyadbngxcnpdu);
@@ -234,13 +229,11 @@ public class MenuActivity extends Activity {
                 fadingView.animate().alpha(0.14178109f).setDuration(400).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.VlqjzyuqixdjrazrfwxgvomeemActivity");
-                startActivity(intent2);
                 // A second alpha animation on the same view replaces the first one's alpha target.
                 // The view ends at 0.2408036 over 445 ms, not at 0.14178109.
                 fadingView.animate().alpha(0.2408036f).setDuration(445).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.VlqjzyuqixdjrazrfwxgvomeemActivity");
-                startActivity(intent3);
                 File file = new File(getFilesDir(), "awktmjtgavihttnqdrsxhvl.txt");
                 FileWriter writer = null;
                 try {
@@ -352,7 +345,6 @@ public class MenuActivity extends Activity {
                 String swapped = sample.replace('w', 'i');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.QokixggtrwohidqepfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hxaqwhkzyjpzqbju.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -399,7 +391,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ppmuvpoabdouemfjavlnfl WHERE name = ?", new String[]{"xjeozygcsieppdlhgbgwjhr"});
+                    database.rawQuery("SELECT * FROM ppmuvpoabdouemfjavlnfl WHERE name = ?", new String[]{"xjeozygcsieppdlhgbgwjhr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -425,7 +417,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.HtrmemulbdfvixyalfActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.yjwpxknaxtmuqkdcblsjj).setOnClickListener(new View.OnClickListener() {
@@ -446,7 +437,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ltsykiuupwgmsxim WHERE name = ?", new String[]{"kmyrcrsfwpzuujlmjuvxjillp"});
+                    database.rawQuery("SELECT * FROM ltsykiuupwgmsxim WHERE name = ?", new String[]{"kmyrcrsfwpzuujlmjuvxjillp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +451,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.DdziayfvtnfbrxzihzaknqdyvcActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "lmobtcbbgdlkzgsyxgkm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -503,7 +493,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM laeqluhlbrjbgvwxgfytise WHERE name = ?", new String[]{"zmygyrrumhcywifgodfnzuxxw"});
+                    database.rawQuery("SELECT * FROM laeqluhlbrjbgvwxgfytise WHERE name = ?", new String[]{"zmygyrrumhcywifgodfnzuxxw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -564,7 +554,6 @@ public class MenuActivity extends Activity {
                 tumblingView.animate().translationX(147).translationY(61).setDuration(317).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.FkpvybedkkprkpyxdarvgcActivity");
-                startActivity(intent2);
                 String sample = "ZwRv9M36BgCEqkDSc9pNVcrgpSBoNCKSmqae8ZIPUJit37mVUnG7fvZda2DV5f0q6M9bafKuxmG4NkeGSJolaYJJFHr0CASWsnWs1Vd2CJOydvR3uqKIn2JiSsWbeb1ZCd";
                 String tail = sample.substring(4);
                 String swapped = sample.replace('e', 's');
@@ -592,7 +581,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hvszvsqbncvgbjmxlqstztt WHERE name = ?", new String[]{"tuuimmqvtlswphkdme"});
+                    database.rawQuery("SELECT * FROM hvszvsqbncvgbjmxlqstztt WHERE name = ?", new String[]{"tuuimmqvtlswphkdme"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -651,7 +640,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcmotvezkktlnqxawyd WHERE name = ?", new String[]{"hrgxccoikuqudycozbidbzvt"});
+                    database.rawQuery("SELECT * FROM jcmotvezkktlnqxawyd WHERE name = ?", new String[]{"hrgxccoikuqudycozbidbzvt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -684,7 +673,6 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "zdvcjucxgrkuwoxirdivcorj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.ZtqaiztosrhcpbrpfefgActivity");
-                startActivity(intent2);
                 // This is a separate pool from the first, each with one task. The two sleeps of 58
                 // ms and 3 ms may overlap, and neither blocks the click.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -710,7 +698,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tnwmwpvfwdcoxrm WHERE name = ?", new String[]{"mbkhzmqykmnunjhhxq"});
+                    database.rawQuery("SELECT * FROM tnwmwpvfwdcoxrm WHERE name = ?", new String[]{"mbkhzmqykmnunjhhxq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -733,7 +721,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM recfqmvmiezehryixze WHERE name = ?", new String[]{"bacihnjncbsktopaw"});
+                    database2.rawQuery("SELECT * FROM recfqmvmiezehryixze WHERE name = ?", new String[]{"bacihnjncbsktopaw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -778,7 +766,6 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.DhkyacpnrnmmocqkigdknfActivity");
-                startActivity(intent2);
                 driftingView.animate().translationX(108).translationY(148).setDuration(298).start();
                 // A pool of size 1 is enough for its single 72 ms task. shutdown again returns
                 // without waiting.
@@ -801,7 +788,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kkwlzddbiayikcabunrzxofzu WHERE name = ?", new String[]{"isousctwmutjehdwjsqxl"});
+                    database2.rawQuery("SELECT * FROM kkwlzddbiayikcabunrzxofzu WHERE name = ?", new String[]{"isousctwmutjehdwjsqxl"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
