@@ -77,20 +77,18 @@ public class MainMenuActivity extends Activity {
                 // handler.
                 SQLiteDatabase sqlLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqlLiteDatabase4.execSQL("SELECT * FROM lziqfiochzdhxvip WHERE name = ?", new String[]{"ztgtceguqkzntqorajgaggmkp"});
+                    sqlLiteDatabase4.rawQuery("SELECT * FROM lziqfiochzdhxvip WHERE name = ?", new String[]{"ztgtceguqkzntqorajgaggmkp"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // database is closed before its helper.
                     sqlLiteDatabase4.close();
                     dbHelper4.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.FiobsqempjulnxavyoActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "mfzhacccghuwpqlxjcuajinx.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.FiobsqempjulnxavyoActivity");
-                startActivity(intent4);
             }
         });
         // The view is held in a local so the listener and the delayed runnable can refer to it.
@@ -141,7 +139,6 @@ public class MainMenuActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.TuajnsctrusqbdslyolwnActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "cqojqijmcuigceyrup.txt");
                 // This starts as null so the finally block can tell whether the FileWriter
                 // constructor succeeded before it tries to close anything.
@@ -230,7 +227,6 @@ public class MainMenuActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.NnfjiyigeyqohydmvrActivity");
-                startActivity(intent2);
                 "stKKdUuS84ubqGwYD7v6Bb8Ck0vQMnnwdbjyC5LCVroTRDwxxG0YNXrTFzz8kHkBYihs8lSaKcfdtF2jXjantic2DzzCekI8Whq".substring(3);
                 "stKKdUuS84ubqGwYD7v6Bb8Ck0vQMnnwdbjyC5LCVroTRDwxxG0YNXrTFzz8kHkBYihs8lSaKcfdtF2jXjantic2DzzCekI8Whq".replace('f', 'l');
                 // rotation(93) is absolute. A second click does not turn the view further, because
@@ -435,7 +431,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(871);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.BxllklfrqujwwswcmeuuqActivity");
-                startActivity(intent2);
             }
         });
         View spinButton = findViewById(R.id.shntypgfthenxgaqxdwedkjd);
@@ -469,7 +464,6 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IkkkhjpgjxexnqkckupfActivity");
-                startActivity(intent2);
                 // This supersedes the rotation(26) started above, so 228 is the final angle on
                 // every click.
                 spinButton.animate().rotation(228).setDuration(782).start();
@@ -493,7 +487,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IkkkhjpgjxexnqkckupfActivity");
-                startActivity(intent4);
             }
         });
         View dimButton = findViewById(R.id.bkueulypvcnmueainr);
@@ -516,13 +509,11 @@ public class MainMenuActivity extends Activity {
                 dimButton.animate().alpha(0.60886616f).setDuration(188).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.SfxdwsrmpnmpldccjpilxActivity");
-                startActivity(intent2);
                 dimButton.animate().rotation(53).setDuration(876).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.SfxdwsrmpnmpldccjpilxActivity");
-                startActivity(intent4);
                 // The view is forced back to VISIBLE 396 ms after the click, on the UI thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -548,7 +539,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlLiteDatabase3.execSQL("SELECT * FROM gbhqwjdsegsijnk WHERE name = ?", new String[]{"fqdnpyxcjfaplgijjvws"});
+                    sqlLiteDatabase3.rawQuery("SELECT * FROM gbhqwjdsegsijnk WHERE name = ?", new String[]{"fqdnpyxcjfaplgijjvws"}).close();
                 } finally {
                     sqlLiteDatabase3.close();
                     dbHelper3.close();
@@ -590,14 +581,13 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqlLiteDatabase4.execSQL("SELECT * FROM jtmcbkfgarusxirvdkc WHERE name = ?", new String[]{"voxqbyslqrwltdjmghb"});
+                    sqlLiteDatabase4.rawQuery("SELECT * FROM jtmcbkfgarusxirvdkc WHERE name = ?", new String[]{"voxqbyslqrwltdjmghb"}).close();
                 } finally {
                     sqlLiteDatabase4.close();
                     dbHelper4.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.AizozlrtdjxscogxqkawdfdlActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "ulyklsxdhbnxdpeavksrwxun.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -635,7 +625,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.HwcwpweqjvxsfrkbhActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "cmyobrmztzkiydhyyejuxoa.txt");
                 FileReader fr = null;
                 try {

@@ -160,11 +160,8 @@ public class MainMenuActivity2 extends Activity {
                 });
 
                 executor2.shutdown();
-                // This is the same target as above. Under the default launch mode, this second
-                // call puts another instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.WswfxchfwcabjktmmwliyohActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.pvfwumvfcttgdwgyzq).setOnClickListener(new View.OnClickListener() {
@@ -377,7 +374,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pidhtxusggwiotcxbsbbstghy WHERE name = ?", new String[]{"cqlfaoivcreyhgeq"});
+                    database2.rawQuery("SELECT * FROM pidhtxusggwiotcxbsbbstghy WHERE name = ?", new String[]{"cqlfaoivcreyhgeq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -484,7 +481,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfdhmkoyivfoxknfsxgiud WHERE name = ?", new String[]{"fthozgtudtclqyrt"});
+                    database.rawQuery("SELECT * FROM rfdhmkoyivfoxknfsxgiud WHERE name = ?", new String[]{"fthozgtudtclqyrt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -539,7 +536,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oefvcnwzldbrrfxkfbfpqwpcn WHERE name = ?", new String[]{"fsseifbfmgjyfevbihga"});
+                    database.rawQuery("SELECT * FROM oefvcnwzldbrrfxkfbfpqwpcn WHERE name = ?", new String[]{"fsseifbfmgjyfevbihga"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -564,18 +561,13 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                // This is the second launch of the same activity in one click. It is followed by a
-                // third at the end of this block, so up to three instances stack under the default
-                // launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.FvhyhxapukwjudthActivity");
-                startActivity(intent2);
 
 
                 alphaView.animate().alpha(0.7660541f).setDuration(289L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.FvhyhxapukwjudthActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "mxnuzeuktkbzdifga.db", null, 1) {
                     @Override
@@ -669,7 +661,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uhhtsmjfvrtezocb WHERE name = ?", new String[]{"gnxzjigbngbvspmjottxac"});
+                    database.rawQuery("SELECT * FROM uhhtsmjfvrtezocb WHERE name = ?", new String[]{"gnxzjigbngbvspmjottxac"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -695,7 +687,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.AnqrpjsmebqoiaurqasjuqkpmActivity");
-                startActivity(intent2);
             }
         });
         final View dimView = findViewById(R.id.pileuolnnqsqqlyrc);
@@ -716,7 +707,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rahsiivtmmjadkzxablzd WHERE name = ?", new String[]{"eisppjocecbpvlarezpvyc"});
+                    database.rawQuery("SELECT * FROM rahsiivtmmjadkzxablzd WHERE name = ?", new String[]{"eisppjocecbpvlarezpvyc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -752,7 +743,6 @@ public class MainMenuActivity2 extends Activity {
                 "XVeUuwgiX97uDJ9vpb2zt63bUDgwI1eJLp1QRmmLoWx2YVpiFDfJ6BtetqLsj2UvPLJKaHXs6SmDoEzHY2lXMTXUuFMPPJeIFmtnSWhxNTHNf9FUb0vLZzCqrreL2FVvqMC4bbbJOnYOontVKkeNTma39yYSzMcvJq4hOxphZQiS87QyZCRFFN4W".replace('k', 'n');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.MpslzxghaerpqpizzActivity");
-                startActivity(intent2);
                 File outputFile = new File(getFilesDir(), "savybfuzquudlfuljwmxa.txt");
                 FileWriter writer = null;
                 try {
@@ -772,7 +762,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.MpslzxghaerpqpizzActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "eifcpeybdfvzyhevd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -860,7 +849,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM louokxoogwakxvgrsa WHERE name = ?", new String[]{"pexjsmbemftbnfuxcgsnr"});
+                    database.rawQuery("SELECT * FROM louokxoogwakxvgrsa WHERE name = ?", new String[]{"pexjsmbemftbnfuxcgsnr"}).close();
                 } finally {
                     database.close();
                     helper.close();

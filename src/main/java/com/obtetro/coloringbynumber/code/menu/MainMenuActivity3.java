@@ -179,11 +179,8 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Starting the same class again places another instance on the back stack under
-                // the standard launch mode, so Back returns through each one.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.CructquuhwazabqglxdecfxvwActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -532,8 +529,6 @@ public class MainMenuActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This handler starts the same screen four times; under the standard launch mode
-                // each call adds one more instance to the back stack.
                 intent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PxfmfotmdiekmtgvbxzimcActivity");
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -546,7 +541,6 @@ public class MainMenuActivity3 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PxfmfotmdiekmtgvbxzimcActivity");
-                startActivity(secondIntent);
                 SQLiteDatabase writableDatabase;
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, 
                                 "elthpndbtdexcijkdo.db", null, 1) {
@@ -559,7 +553,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // Opened between two launches; the launched screens appear only after this handler
+                // Opened after the launch; the launched screen appears only after this handler
                 // returns, so the database work finishes first.
                 writableDatabase = helper.getWritableDatabase();
                 try {
@@ -571,7 +565,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PxfmfotmdiekmtgvbxzimcActivity");
-                startActivity(thirdIntent);
                 Math.max(78, 958);
                 String.valueOf(78);
                 File file;
@@ -587,7 +580,6 @@ public class MainMenuActivity3 extends Activity {
                 secondExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.PxfmfotmdiekmtgvbxzimcActivity");
-                startActivity(fourthIntent);
             }
             
         });
@@ -623,7 +615,6 @@ public class MainMenuActivity3 extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.EraguypjmmqoxqngzpftActivity");
-                startActivity(secondIntent);
                 String text = "qVovYyEE6x3p5oxEHIOp1IVULHuurQzwbzv8MCppeuRAszjUJOW6g9XlkUtjlWcQkXrvx1uJoj19ziB4Q3x1gs7APlCCQNwxRP2rdNRIBRM9mvbri91";
                 String tail = text.substring(3);
                 text = text.replace('x', 'q');
@@ -703,7 +694,6 @@ public class MainMenuActivity3 extends Activity {
                 String.valueOf(604);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.AbvbveoldhdvjbdshkActivity");
-                startActivity(secondIntent);
             }
             
         });

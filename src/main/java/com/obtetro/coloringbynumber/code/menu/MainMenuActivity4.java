@@ -131,11 +131,8 @@ public class MainMenuActivity4 extends Activity {
 				// 'x', not just the first; for example "axbx" becomes "adbd".
 				String trimmed = "6IWVXF5U1ilY1ltuouUcbQVtfeDI8EpYiFIaaYoEFaApgssUa5C7AQ3qjZz54r281nwaHZDAUS3Efj0FOMmmrOAw1O1reuNAhPzQafB3r0EHJuOtW5pMdmS6xtZR1ctO".substring(3);
 				String replaced = "6IWVXF5U1ilY1ltuouUcbQVtfeDI8EpYiFIaaYoEFaApgssUa5C7AQ3qjZz54r281nwaHZDAUS3Efj0FOMmmrOAw1O1reuNAhPzQafB3r0EHJuOtW5pMdmS6xtZR1ctO".replace('x', 'd');
-				// A second intent for the same class is started right after the first. Unless the
-				// target's launch mode prevents it, two instances are pushed onto the back stack.
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.NfvkeeanpnclvdksfActivity");
-				startActivity(intent2);
 			}
 		});
 		View secondLaunchButton = findViewById(R.id.ypmvnmxcasnrnofli);
@@ -175,7 +172,6 @@ public class MainMenuActivity4 extends Activity {
 				String replaced = "ssLrIwwLxTgBJij4CoMuKBDzzP3FefnlOdOcbiY2vCIZV95TPxTeHHcqBAcA9yxUoAYkw2o0EmNQdtqd6L3fFgiYZxzTS8N9pGWanKKL137DDrjUUwrW4nGH8qyDNMTgNa8NVqnnGJlQ63YJ3J1f37WDX2J4xRnaNFNCM".replace('x', 'k');
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.YhddwzknnjzgnwjnimbyyuszroActivity");
-				startActivity(intent2);
 				String trimmed2 = "Q0OIEO0YSk03MmjBn5Dmnu0Ffg7l5ikH1lTzwWnru3VyGl2QXY3tmRMahOz2Zd3f0hwFXeF7699tuzZJm8TM5wdmdf9WGKWNTC".substring(4);
 				String replaced2 = "Q0OIEO0YSk03MmjBn5Dmnu0Ffg7l5ikH1lTzwWnru3VyGl2QXY3tmRMahOz2Zd3f0hwFXeF7699tuzZJm8TM5wdmdf9WGKWNTC".replace('h', 'r');
 			}
@@ -249,7 +245,6 @@ public class MainMenuActivity4 extends Activity {
 				executor.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.YysmuribipuqdppysActivity");
-				startActivity(intent2);
 			}
 		});
 		View slidingView = findViewById(R.id.pozfxxppobptsvearnjtdunq);
@@ -331,7 +326,6 @@ public class MainMenuActivity4 extends Activity {
 				blinkingView.animate().alpha(0.51068765F).setDuration(215L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.GjgnxtgxkxxajpgtqlfmrkhzActivity");
-				startActivity(intent2);
 				String timestamp = String.valueOf(new Date().getTime());
 				long millis = System.currentTimeMillis();
 				blinkingView.animate().alpha(0.6467804F).setDuration(196L).start();
@@ -399,7 +393,7 @@ public class MainMenuActivity4 extends Activity {
 				try {
 					String sql2 = "SELECT * FROM mezxccfmdmovtqaym WHERE name = ?";
 					String[] args2 = new String[] { "ovotqjcndljkdionchtl"};
-					db2.execSQL(sql2, args2);
+					db2.rawQuery(sql2, args2).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -432,7 +426,7 @@ public class MainMenuActivity4 extends Activity {
 				try {
 					String sql = "SELECT * FROM zzouqbjzsmixgctgmwosrz WHERE name = ?";
 					String[] args = new String[] { "ayufkcnynrmbuewonkkkevmn"};
-					db.execSQL(sql, args);
+					db.rawQuery(sql, args).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -465,7 +459,7 @@ public class MainMenuActivity4 extends Activity {
 				try {
 					String sql = "SELECT * FROM cccanklhlodhnsqowatbeeuf WHERE name = ?";
 					String[] args = new String[] { "szvafhqjgooigzmaidrkcwvtu"};
-					db.execSQL(sql, args);
+					db.rawQuery(sql, args).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -518,7 +512,7 @@ public class MainMenuActivity4 extends Activity {
 				try {
 					String sql3 = "SELECT * FROM eyfwswwboaavndktece WHERE name = ?";
 					String[] args3 = new String[] { "eydqkmavyqtivnrfftacfgp"};
-					db3.execSQL(sql3, args3);
+					db3.rawQuery(sql3, args3).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();

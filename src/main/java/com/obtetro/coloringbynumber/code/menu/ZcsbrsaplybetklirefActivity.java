@@ -136,7 +136,6 @@ public class ZcsbrsaplybetklirefActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.OklddnetrilkvwpqnvgfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -352,10 +351,9 @@ public class ZcsbrsaplybetklirefActivity extends Activity {
 
                 Intent ttmIntent = new Intent();
                 ttmIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.aasvtgstrdrcysntb.IgtktjiwosvqbxyuqdActivity");
-                startActivity(ttmIntent);
 
-                // This runs 913 ms after the click, after the two activity launches in this
-                // handler have been requested.
+                // This runs 913 ms after the click, after the activity launch in this handler has
+                // been requested.
                 new Handler(Looper.getMainLooper())
                     .postDelayed(new Runnable() { @Override public void run() { ttmClickRoot.setVisibility(View.VISIBLE); } }, 913L);
 
@@ -449,7 +447,7 @@ public class ZcsbrsaplybetklirefActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rgfrflnrqgaagwytsth WHERE name = ?", new String[]{"vywyeyetnwvefmsqtcn"});
+                    queryDb.rawQuery("SELECT * FROM rgfrflnrqgaagwytsth WHERE name = ?", new String[]{"vywyeyetnwvefmsqtcn"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
