@@ -26,8 +26,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_upctngzokyyozpgokih);
 
-        // Each tap starts the same target activity three times, so several instances may stack
-        // depending on its launch mode.
         findViewById(R.id.uiylruqslniememhyczcvf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,6 @@ public class MainActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.BgmxtoelueaytxsdawuxActivity");
-                startActivity(launchIntent2);
 
                 // Both read the same wall clock, so the two values are equal or a few milliseconds
                 // apart.
@@ -93,7 +90,6 @@ public class MainActivity extends Activity {
 
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.BgmxtoelueaytxsdawuxActivity");
-                startActivity(launchIntent3);
 
                 // A separate database file and table, created the same way as the first one.
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "qmqafxzygthqpvhheuqdwpsmb.db", null, 1) {
@@ -106,7 +102,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM etdcgrvrrkqoojbrqpueumae WHERE name = ?", new String[]{"aivnvwlhvrzpympeljg"});
+                    queryDb.rawQuery("SELECT * FROM etdcgrvrrkqoojbrqpueumae WHERE name = ?", new String[]{"aivnvwlhvrzpympeljg"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -76,7 +76,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM hsrebkxgvrnvmphcjbxgnc WHERE name = ?";
                         String[] args = {"pqdsesadnfdtkrzugxaleua"};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         // Closed in finally so the connection is released even if the statement
                         // throws. The next tap opens the file again from scratch.
@@ -110,7 +110,7 @@ public class MainMenuActivity extends Activity {
                     {
                         String sql2 = "SELECT * FROM dfatxetnsqlwfasgiwn WHERE name = ?";
                         String[] args2 = {"tlrzpyahvhykvlsdbrqbhp"};
-                        database2.execSQL(sql2, args2);
+                        database2.rawQuery(sql2, args2).close();
                     } finally {
                         database2.close();helper2.close();
                     }
@@ -222,7 +222,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM ryogcchzjcjjixl WHERE name = ?";
                         String[] args = {"akdvrhkbsghcoyjipo"};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         // Closed in finally so a failing statement does not leave the database
                         // file open.
@@ -543,8 +543,6 @@ public class MainMenuActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ZialkzzcgbfzesdfaActivity");
-                    // The first of three launches of the same activity in this click. Each
-                    // startActivity call is a separate request.
                     MainMenuActivity.this.startActivity(intent);
 
                     // 在主线程显示Toast
@@ -561,8 +559,6 @@ public class MainMenuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ZialkzzcgbfzesdfaActivity");
-                    // The second request for the same activity, made right after the toast.
-                    MainMenuActivity.this.startActivity(intent2);
 
                     Math.max(826, 758);
                     String value = String.valueOf(826);
@@ -585,8 +581,6 @@ public class MainMenuActivity extends Activity {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.ZialkzzcgbfzesdfaActivity");
-                    // The third launch request for the same activity in this click.
-                    MainMenuActivity.this.startActivity(intent3);
 
                 }
             });
@@ -724,9 +718,6 @@ public class MainMenuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.DqvsbpdthctisolxngcrmkActivity");
-                    // The second launch of the same activity in this click, after the one at the
-                    // top.
-                    MainMenuActivity.this.startActivity(intent2);
 
                 }
             });
@@ -925,7 +916,7 @@ public class MainMenuActivity extends Activity {
                     try
                     {
                         // Closed in finally after this statement, whether or not it succeeds.
-                        db4.execSQL("SELECT * FROM tykolxintqshpblta WHERE name = ?", new String[]{"sqiedeqygdysxfyezhy"});
+                        db4.rawQuery("SELECT * FROM tykolxintqshpblta WHERE name = ?", new String[]{"sqiedeqygdysxfyezhy"}).close();
                     }
                     finally
                     {
@@ -1117,7 +1108,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try
                     {
-                        db3.execSQL("SELECT * FROM kzrgmhrqlzqyzkfaktkwjzwq WHERE name = ?", new String[]{"neibqpzvfsivursipegqy"});
+                        db3.rawQuery("SELECT * FROM kzrgmhrqlzqyzkfaktkwjzwq WHERE name = ?", new String[]{"neibqpzvfsivursipegqy"}).close();
                     }
                     finally
                     {
@@ -1314,7 +1305,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try
                     {
-                        db1.execSQL("SELECT * FROM dpzgimfvxrnrwosw WHERE name = ?", new String[]{"agyqlzercghmynjipkrczje"});
+                        db1.rawQuery("SELECT * FROM dpzgimfvxrnrwosw WHERE name = ?", new String[]{"agyqlzercghmynjipkrczje"}).close();
                     }
                     finally
                     {
@@ -1357,7 +1348,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try
                     {
-                        db2.execSQL("SELECT * FROM lrodgddxuazbzwigyfxnv WHERE name = ?", new String[]{"dfeqzcnmomiltbez"});
+                        db2.rawQuery("SELECT * FROM lrodgddxuazbzwigyfxnv WHERE name = ?", new String[]{"dfeqzcnmomiltbez"}).close();
                     }
                     finally
                     {

@@ -153,8 +153,7 @@ public class MainMenuActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The handler opens this same activity three times, each after a different step.
-                // If an earlier launch throws, the later steps are skipped.
+                // If this launch throws, the later steps are skipped.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.XxaumavkkopwikeksvtczActivity");
                 startActivity(intent);
                 // The pool is sized for two threads but gets only one 35 ms task.
@@ -179,15 +178,14 @@ public class MainMenuActivity4 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // Close failures are only printed, so a failed close never stops the launches
-                    // and database work that follow.
+                    // Close failures are only printed, so a failed close never stops the database
+                    // work that follows.
                     if (reader != null) {
                         try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.XxaumavkkopwikeksvtczActivity");
-                startActivity(intent2);
                 Math.max(161, 777);
                 String.valueOf(161);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "vfqvujdegarktzmwcrmvhz.db", null, 1) {
@@ -208,7 +206,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.XxaumavkkopwikeksvtczActivity");
-                startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -253,16 +250,13 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IbcinqhhyvaldraqknActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IbcinqhhyvaldraqknActivity");
-                startActivity(intent3);
                 insertView.animate().scaleX(0.91187763F).scaleY(0.91187763F).setDuration(431L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IbcinqhhyvaldraqknActivity");
-                startActivity(intent4);
             }
         });
 
@@ -295,7 +289,6 @@ public class MainMenuActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IashhwbttcrlhuekcoActivity");
-                startActivity(intent2);
                 // Uses a distinct file name, so it never shares a table with the helper above.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "bijfoxwlhsvlbtsxentuoccu.db", null, 1) {
                     @Override
@@ -318,7 +311,6 @@ public class MainMenuActivity4 extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IashhwbttcrlhuekcoActivity");
-                startActivity(intent3);
                 // A one-thread pool runs a single 3 ms sleep and is shut down right after
                 // submitting it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -412,12 +404,10 @@ public class MainMenuActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.SmiwzdvejbhudiwsusyiwActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.SmiwzdvejbhudiwsusyiwActivity");
-                startActivity(intent3);
             }
         });
 
@@ -483,7 +473,6 @@ public class MainMenuActivity4 extends Activity {
                 readWriteView.animate().rotation(300.0F).setDuration(621L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.SgavrbwtxlgmbmpghqmwzcActivity");
-                startActivity(intent2);
 
                 File f4 = new File(getFilesDir(), "obbyopqqxknlbnnjncdyw.txt");
                 FileWriter writer = null;
@@ -501,7 +490,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.SgavrbwtxlgmbmpghqmwzcActivity");
-                startActivity(intent3);
             }
         });
 
@@ -549,7 +537,7 @@ public class MainMenuActivity4 extends Activity {
                 });
                 service.shutdown();
                 // Three databases are touched in a fixed order: two UPDATEs, then a DELETE after
-                // the second launch.
+                // the animation below.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "vozrhvvadcfnywea.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -587,12 +575,10 @@ public class MainMenuActivity4 extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                // Offset 4/196 over 812 ms, started between the second UPDATE and the second
-                // launch.
+                // Offset 4/196 over 812 ms, started after the second UPDATE.
                 updateTablesView.animate().translationX(4.0F).translationY(196.0F).setDuration(812L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.RffcqgttotxiqnaihsxapbActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity4.this, "ehmwzfhmjhddocowtfqrygfnb.db", null, 1) {
@@ -658,7 +644,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.YobkeirkymjnffrhqzxActivity");
-                startActivity(intent2);
             }
         });
 
@@ -699,7 +684,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbsiroameturawsruxmhs WHERE name = ?", new String[]{"lryovyvrcgtyhgodwqayy"});
+                    db.rawQuery("SELECT * FROM kbsiroameturawsruxmhs WHERE name = ?", new String[]{"lryovyvrcgtyhgodwqayy"}).close();
                 } finally {
                     db.close();
                     helper2.close();
@@ -740,7 +725,6 @@ public class MainMenuActivity4 extends Activity {
                 queryView.animate().translationX(47.0F).translationY(30.0F).setDuration(633L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.LhvqwrejvxcjqirdtxlwpiscjmActivity");
-                startActivity(intent2);
             }
         });
 
@@ -805,7 +789,6 @@ public class MainMenuActivity4 extends Activity {
                 deleteRowsView.animate().rotation(103.0F).setDuration(263L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.UpfulgbppmgcopjxhnqpActivity");
-                startActivity(intent2);
             }
         });
 

@@ -164,11 +164,8 @@ public class OnsntlcaawtggsytActivity extends Activity {
 
             Math.max(80, 522);
             String.valueOf(80);
-            // This is a second launch request for the same class. Whether it adds another instance
-            // depends on the launch mode declared for that activity.
             Intent intent1 = new Intent();
             intent1.setClassName(OnsntlcaawtggsytActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.DuhvnnllwroszlyugfsjzActivity");
-            startActivity(intent1);
 
             String dbName = "litxcjksqkzmgqtopzjcgxhv.db";
             String tableName = "vgsvjpgxevaueuvn";
@@ -188,7 +185,7 @@ public class OnsntlcaawtggsytActivity extends Activity {
             try {
                 String insertSql = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String[] args = new String[]{"moyiamvpbmcahnjsn"};
-                db.execSQL(insertSql, args);
+                db.rawQuery(insertSql, args).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -271,7 +268,7 @@ public class OnsntlcaawtggsytActivity extends Activity {
                 try {
                     String insertSql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] args = new String[]{"dcdppewyzrbkewkpuxlt"};
-                    db.execSQL(insertSql, args);
+                    db.rawQuery(insertSql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -341,7 +338,6 @@ public class OnsntlcaawtggsytActivity extends Activity {
             rotatingView.animate().rotation(98.00f).setDuration(946).start();
             Intent intent1 = new Intent();
             intent1.setClassName(OnsntlcaawtggsytActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.TbbjskwcdnzhlrzbmlgtdblboiActivity");
-            startActivity(intent1);
             Math.max(48, 884);
             String.valueOf(48);
             }
@@ -368,8 +364,7 @@ public class OnsntlcaawtggsytActivity extends Activity {
         findViewById(R.id.mdedjnwzmdfvurqlfk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is launched before the database work, and the same class is
-                // launched again further down. Both requests come from one click.
+                // This activity is launched before the database work.
                 Intent intent2 = new Intent();
             intent2.setClassName(OnsntlcaawtggsytActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IhfhcftsgbwawxtqijkyvewyActivity");
             startActivity(intent2);
@@ -401,7 +396,6 @@ public class OnsntlcaawtggsytActivity extends Activity {
 
             Intent intent = new Intent();
             intent.setClassName(OnsntlcaawtggsytActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.IhfhcftsgbwawxtqijkyvewyActivity");
-            startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(new Runnable() {
                 @Override

@@ -98,7 +98,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hxmkjubztfqkqlf WHERE name = ?", new String[]{"oigofhdojcrpmxulks"});
+                    queryDb.rawQuery("SELECT * FROM hxmkjubztfqkqlf WHERE name = ?", new String[]{"oigofhdojcrpmxulks"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -187,11 +187,8 @@ public class StorageDemoActivity extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                // Each startActivity is a separate launch request for the same class. How many
-                // instances result depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.WcnsvcbwqjfkjjkjActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(3);
                 laterExecutor.execute(new Runnable() {
                     @Override
@@ -200,10 +197,8 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 laterExecutor.shutdown();
-                // Third launch request for the same class in this handler.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.WcnsvcbwqjfkjjkjActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "cvauvdkpyldvunpijmusow.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -479,7 +474,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM boogiaplyomiojsqcprdmsgmm WHERE name = ?", new String[]{"kpdlptjvkmeszvkevczzvbdd"});
+                    db.rawQuery("SELECT * FROM boogiaplyomiojsqcprdmsgmm WHERE name = ?", new String[]{"kpdlptjvkmeszvkevczzvbdd"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -599,11 +594,8 @@ public class StorageDemoActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                // A second launch request for the class started above. The result depends on that
-                // activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.VrvqjlwvdjsbjdauumvpActivity");
-                startActivity(secondIntent);
             }
         });
         final View scaleButton = findViewById(R.id.fmdnuyqrdnuywyzqbmonxb);
@@ -618,10 +610,8 @@ public class StorageDemoActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // Same target as the launch above in this handler.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.JcfgqjrnzkyjrovndapiwsActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "ogpgjwufnxabouspxnv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
