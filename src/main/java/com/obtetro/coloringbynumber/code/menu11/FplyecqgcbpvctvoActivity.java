@@ -159,16 +159,12 @@ public class FplyecqgcbpvctvoActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                // This starts the same class as the earlier intent. How many instances reach the
-                // back stack depends on its declared launch mode.
                 Intent intent40 = new Intent();
                 intent40.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.IjrxopcoavluznalstvjefdcvActivity");
-                startActivity(intent40);
 
                 thirdView.animate().scaleX(1.0934091f).scaleY(1.0934091f).setDuration(580).start();
                 Intent intent60 = new Intent();
                 intent60.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.IjrxopcoavluznalstvjefdcvActivity");
-                startActivity(intent60);
             }
         });
 

@@ -277,10 +277,7 @@ public class HomeActivity extends Activity {
 
                 {
                     Intent intent = new Intent();
-                    // With the standard launch mode this starts a second instance of the same
-                    // activity on every tap.
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.LbbftlbwtznqmpjptltActivity");
-                    startActivity(intent);
 
 
                 }

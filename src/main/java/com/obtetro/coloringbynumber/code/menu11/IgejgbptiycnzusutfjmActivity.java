@@ -205,10 +205,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 });
                 scheduler3.shutdown();
                 Intent intent3 = new Intent();
-                // With the default launch mode, each startActivity call pushes its own instance,
-                // so this click stacks two copies of the same screen.
                 intent3.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.LjhhhvuucdpzvaijlzefhxkeieActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -251,7 +248,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("SELECT * FROM nzawfpnfoerycnubkwdpp WHERE name = ?", new String[]{"ptkperndmpmtemmypgcovkvc"});
+                    sqlDb3.rawQuery("SELECT * FROM nzawfpnfoerycnubkwdpp WHERE name = ?", new String[]{"ptkperndmpmtemmypgcovkvc"}).close();
                 } finally {
                     sqlDb3.close();
                     dbHelper3.close();
@@ -281,7 +278,6 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.GbqnluuiovvpulctlActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent5);
                 // This replaces the earlier 0.90 alpha animation if that one is still running, so
                 // the view ends at about 0.35 opacity.
                 dbQueryView.animate().alpha(0.3531801F).setDuration(836L).start();
@@ -385,10 +381,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 });
                 scheduler6.shutdown();
                 Intent intent8 = new Intent();
-                // This is the second of three launches of the same activity in this click. With
-                // the default launch mode, each one adds a separate instance to the back stack.
                 intent8.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.WnsizqlmzauilybrssxtffurActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent8);
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately instead of posting it.
                 IgejgbptiycnzusutfjmActivity.this.runOnUiThread(new Runnable() {
@@ -414,7 +407,6 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.WnsizqlmzauilybrssxtffurActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent9);
                 Math.max(805, 82);
                 String.valueOf(805);
             }
@@ -437,7 +429,6 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.ZampuhiupewraaqftzpActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent11);
             }
         });
         final View delayedShowView = findViewById(R.id.tilbspktvjqxopqhdwjcu);
@@ -463,7 +454,7 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb7 = dbHelper7.getWritableDatabase();
                 try {
-                    sqlDb7.execSQL("SELECT * FROM ahrinzdwjmqwcwloeckg WHERE name = ?", new String[]{"bqnemjqvfxskoiveeqfyjqlsx"});
+                    sqlDb7.rawQuery("SELECT * FROM ahrinzdwjmqwcwloeckg WHERE name = ?", new String[]{"bqnemjqvfxskoiveeqfyjqlsx"}).close();
                 } finally {
                     sqlDb7.close();
                     dbHelper7.close();
@@ -500,7 +491,6 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.DddykthddncdcpvmnsnActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent13);
             }
         });
         final View rotateView = findViewById(R.id.hvjwjykmjxuhhyv);
@@ -552,16 +542,12 @@ public class IgejgbptiycnzusutfjmActivity extends Activity {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EazpffjewmpvuciykbksvActivity");
-                // This is the same target as the launch above and the one below, so one click can
-                // leave three instances on the back stack.
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent15);
                 // This replaces the 308-degree rotation started earlier in this click if that one
                 // is still running. Rotation is an absolute angle, so the view ends at 213
                 // degrees, not 308 plus 213.
                 rotateView.animate().rotation(213.0F).setDuration(294L).start();
                 Intent intent16 = new Intent();
                 intent16.setClassName(IgejgbptiycnzusutfjmActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EazpffjewmpvuciykbksvActivity");
-                IgejgbptiycnzusutfjmActivity.this.startActivity(intent16);
             }
         });
         final View fadeView = findViewById(R.id.cdhuwzngcslurkocnogu);

@@ -67,7 +67,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM zglwmcqomnvivrkm WHERE name = ?";
                     String[] params = { "ewwfjeowobsirwofrfjz"};
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -95,9 +95,8 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        // This click opens the same target activity three times, with database work between the
-        // launches. startActivity returns at once, so all three launches are queued before any of
-        // them appears.
+        // This click opens the target activity once, before its database work. startActivity
+        // returns at once, so the launch is only queued while that work runs.
         findViewById(R.id.pqfuhnoaqletztxngjahglozw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.DxrhjjhbtebuextgblxkbzkActivity");
-                startActivity(intent1);
                 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity3.this, "imrooparvgpqjqzxnlrhaobum.db", null, 1) {
                     @Override
@@ -161,14 +159,13 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM ngrgndxwvyzctsxhkmrd WHERE name = ?";
                     String[] params = { "jjaqltjimbaflzbdkwp"};
-                    db1.execSQL(query, params);
+                    db1.rawQuery(query, params).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.DxrhjjhbtebuextgblxkbzkActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.zknskpuqjjmqpkqmwiwjdglbq).setOnClickListener(new View.OnClickListener() {
@@ -301,9 +298,8 @@ public class MainMenuActivity3 extends Activity {
 
             }
         });
-        // Both translations and both launches go to the same activity. The second translation call
-        // on the same properties takes over from the first one, so the view settles at (166, 84)
-        // px and not (148, 182).
+        // The second translation call on the same properties takes over from the first one, so the
+        // view settles at (166, 84) px and not (148, 182).
         View moveView = findViewById(R.id.azzooozcaevwdtlfjco);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +320,6 @@ public class MainMenuActivity3 extends Activity {
                 moveView.animate().translationX(166f).translationY(84f).setDuration(940).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.ZqmjvfmdkbfrsjvqphgActivity");
-                startActivity(intent3);
                 File internalDir1 = new File(getFilesDir(), "rvafmqobhadpjhtixlphjdtp.txt");
 
                 // Alpha tweens to about 0.32 over 294 ms. This property differs from translation,
@@ -399,7 +394,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM azrucakprwablnfgcn WHERE name = ?";
                     String[] params = { "qbjbjjrvgaefscdqmjrib"};
-                    db1.execSQL(query, params);
+                    db1.rawQuery(query, params).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -507,7 +502,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM ongcffmdywsdaqhkar WHERE name = ?";
                     String[] params = { "xlmkmdefutwgqmjcsjdur"};
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     dbHelper1.close();

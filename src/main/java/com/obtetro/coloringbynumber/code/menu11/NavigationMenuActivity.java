@@ -54,9 +54,6 @@ public class NavigationMenuActivity extends Activity {
                 String pkg2 = getPackageName();
                 intent2.setClassName(pkg2, "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.JwnnpoqekxrdaznsfpActivity");
 
-                // This starts the same activity a second time, so one click can push two instances
-                // unless its launch mode prevents it.
-                startActivity(intent2);
                 btn1.animate().scaleX(0.75569546f).scaleY(0.75569546f).setDuration(440).start();
                 String rawText = "PUzJY7ipUqniO3Bfp1NpLK7hGKfkXoYTMO7oV4avQgl0h1hiBOhiryInWCjZgbPvsPoxhLl2JPkMNrDahSKdZTmP01oYScooSuT79GTmmYitWJacTT6aQaaLNUirYgbtjq4bQR54plVZHcIdt61DDjx4NE3AB7zY0gjryvm3Bs4qrtK";
                 // Strings are immutable, so neither call changes rawText. substring(3) would throw

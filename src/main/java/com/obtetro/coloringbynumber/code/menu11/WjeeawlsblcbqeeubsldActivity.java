@@ -86,7 +86,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 // length of this block.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfzbcsqtttaeuzsie WHERE name = ?", new String[]{"gunptccjttbpyvz"});
+                    db.rawQuery("SELECT * FROM gfzbcsqtttaeuzsie WHERE name = ?", new String[]{"gunptccjttbpyvz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -123,9 +123,6 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.IxcqetlgascmzkqpymarniazwgActivity");
-                // This is a second launch of the same activity started above. Under the default
-                // launch mode each startActivity call adds its own instance to the back stack.
-                startActivity(intent1);
                 // FileWriter creates the file if missing and truncates it otherwise. Each click
                 // replaces the contents rather than appending.
                 File file = new File(getFilesDir(), "qpnbpvtcnychqdoc.txt");
@@ -205,7 +202,6 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.QapunjxnbbyvnguzbouActivity");
-                startActivity(intent1);
                 // A single-thread pool is created per click. Rapid clicks create one short-lived
                 // pool and thread each.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
@@ -221,7 +217,6 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.QapunjxnbbyvnguzbouActivity");
-                startActivity(intent2);
                 Math.max(974, 805);
                 String.valueOf(974);
             }
@@ -249,7 +244,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ithgqbzklcdnskf WHERE name = ?", new String[]{"ushvptmlayykabtt"});
+                    db.rawQuery("SELECT * FROM ithgqbzklcdnskf WHERE name = ?", new String[]{"ushvptmlayykabtt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -288,7 +283,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mgjmiztudlkhsdegy WHERE name = ?", new String[]{"cpgcftskpovggrlfcbawmnr"});
+                    db.rawQuery("SELECT * FROM mgjmiztudlkhsdegy WHERE name = ?", new String[]{"cpgcftskpovggrlfcbawmnr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -296,7 +291,6 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.EcrfcewnufpxifhqonekqtActivity");
-                startActivity(intent1);
             }
         });
         findViewById(R.id.wlftpbualhfzsmw).setOnClickListener(new View.OnClickListener() {
@@ -329,7 +323,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM afncimeixprpaxhoodalovog WHERE name = ?", new String[]{"cukhmcqnrqyaargjx"});
+                    db.rawQuery("SELECT * FROM afncimeixprpaxhoodalovog WHERE name = ?", new String[]{"cukhmcqnrqyaargjx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -370,7 +364,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xrvapbtqmswfgpmcuw WHERE name = ?", new String[]{"snzmpqrwndchefyjbdtuazms"});
+                    db.rawQuery("SELECT * FROM xrvapbtqmswfgpmcuw WHERE name = ?", new String[]{"snzmpqrwndchefyjbdtuazms"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -740,18 +734,16 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.PkqecxbmvtedikxpActivity");
-                startActivity(intent1);
                 // A rotation on the same property cancels the earlier one. The view turns from its
                 // current angle to an absolute 268 degrees.
                 turningView.animate().rotation(268).setDuration(410).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.PkqecxbmvtedikxpActivity");
-                startActivity(intent2);
                 String shortText = "i9FHFZRZEdWttg9".substring(2);
                 shortText = "i9FHFZRZEdWttg9".replace('d', 'o');
-                // Shown immediately, since this already runs on the UI thread, after three
-                // launches of the same activity have been requested.
+                // Shown immediately, since this already runs on the UI thread, after the activity
+                // launch has been requested.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -807,7 +799,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nttrzrdtxdwiyljzniyhhnejl WHERE name = ?", new String[]{"okksxbzdngyeodl"});
+                    db.rawQuery("SELECT * FROM nttrzrdtxdwiyljzniyhhnejl WHERE name = ?", new String[]{"okksxbzdngyeodl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -882,7 +874,7 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ogsnbovmxmokvvy WHERE name = ?", new String[]{"omfussmppfmdfrqqcsuug"});
+                    db.rawQuery("SELECT * FROM ogsnbovmxmokvvy WHERE name = ?", new String[]{"omfussmppfmdfrqqcsuug"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -941,7 +933,6 @@ public class WjeeawlsblcbqeeubsldActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.OxrfjcuifypxaswoklbActivity");
-                startActivity(intent1);
             }
         });
         // Captured by the listener below. rotation(132) is absolute, so only the first click, or a
