@@ -151,7 +151,7 @@ public class AiixylcfiqrtozegActivity extends Activity {
 
                 try {
                     String rawQuery = "SELECT * FROM ajmamqdpbjcmkrqaid WHERE name = ?";
-                    db1.execSQL(rawQuery, new String[]{"qrcttrqvbhaqlneix"});
+                    db1.rawQuery(rawQuery, new String[]{"qrcttrqvbhaqlneix"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -298,8 +298,6 @@ public class AiixylcfiqrtozegActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Each startActivity call sends its own launch request for the same component.
-                // Whether a second instance is stacked depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.YovuzyrtoikjxowqxbtzacActivity");
                 startActivity(intent);
@@ -314,7 +312,6 @@ public class AiixylcfiqrtozegActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.YovuzyrtoikjxowqxbtzacActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
 
                     @Override
@@ -352,7 +349,6 @@ public class AiixylcfiqrtozegActivity extends Activity {
                 String smallerText = String.valueOf(smaller);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.LhatsevknztdrrvoizqActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AiixylcfiqrtozegActivity.this, "pdgohguylynfsxswoblfkvvr.db", null, 1) {
                     @Override
@@ -370,7 +366,7 @@ public class AiixylcfiqrtozegActivity extends Activity {
 
                 try {
                     String rawQuery = "SELECT * FROM azadatetfzhjzmmthiejhpu WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"gvviedffhceybnurzduz"});
+                    db.rawQuery(rawQuery, new String[]{"gvviedffhceybnurzduz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -378,7 +374,6 @@ public class AiixylcfiqrtozegActivity extends Activity {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.LhatsevknztdrrvoizqActivity");
-                startActivity(intent4);
                 // shutdown() lets the queued 56 ms sleep finish and then the two pool threads
                 // exit. It returns at once and does not wait for the task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -391,7 +386,6 @@ public class AiixylcfiqrtozegActivity extends Activity {
                 executor.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.LhatsevknztdrrvoizqActivity");
-                startActivity(intent6);
             }
         });
 

@@ -97,15 +97,12 @@ public class MainMenuActivity3 extends Activity {
                 
                 
                 
-                // A fresh Intent for the same target, so the activity is started a second time on
-                // every click.
                 intent = new Intent();
                 
                 intent.setClassName(
                         getPackageName(),
                         "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.AebqavsafmkivjsfrdhompjogActivity"
                 );
-                startActivity(intent);
                 
                 
                 

@@ -134,7 +134,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nefwfngxcuyvrilozb WHERE name = ?", new String[] {"ztrjxepqfeihofplb"});
+                    secondDatabase.rawQuery("SELECT * FROM nefwfngxcuyvrilozb WHERE name = ?", new String[] {"ztrjxepqfeihofplb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -214,7 +214,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM niibtshnkujkpjdvyybyrx WHERE name = ?", new String[] {"zlzrktlrgkgfktqpye"});
+                    secondDatabase.rawQuery("SELECT * FROM niibtshnkujkpjdvyybyrx WHERE name = ?", new String[] {"zlzrktlrgkgfktqpye"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -300,7 +300,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cvwojdcedbublqdjemrxp WHERE name = ?", new String[] {"okzurqnjnleqdzkxar"});
+                    database.rawQuery("SELECT * FROM cvwojdcedbublqdjemrxp WHERE name = ?", new String[] {"okzurqnjnleqdzkxar"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lehaesszhevrtelqd WHERE name = ?", new String[] {"adnmegkgpxenqoevppmddoope"});
+                    database.rawQuery("SELECT * FROM lehaesszhevrtelqd WHERE name = ?", new String[] {"adnmegkgpxenqoevppmddoope"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -470,8 +470,6 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.UkxlfmjbcyicankhnonjcvgcActivity");
-                // This activity is launched here and again below within the same click. Whether
-                // that yields one or two instances depends on the target's launch mode.
                 startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -505,7 +503,6 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.UkxlfmjbcyicankhnonjcvgcActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(),"urnjfbmahlgvyvsfosklfscc.txt");
 
@@ -546,7 +543,6 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.VjgykedhpyqepkkgkaActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NolyuoypxroowxsrchaafnmoActivity.this, "yaxknqxauyzjmwbbvwwis.db", null, 1) {
                     @Override
@@ -561,7 +557,7 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rxjfircrdmqjbjvjzgis WHERE name = ?", new String[] {"dwngjrwzufsgcmgktruztg"});
+                    database.rawQuery("SELECT * FROM rxjfircrdmqjbjvjzgis WHERE name = ?", new String[] {"dwngjrwzufsgcmgktruztg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -732,8 +728,6 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.ErjwbswisoatwydquvbavefajActivity");
-                // Second launch of the same activity class within one click.
-                startActivity(secondIntent);
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() {
@@ -828,7 +822,6 @@ public class NolyuoypxroowxsrchaafnmoActivity extends Activity {
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.FulhwpzrjqqpaimphsicfbActivity");
-                    startActivity(secondIntent);
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NolyuoypxroowxsrchaafnmoActivity.this, "rwgegmtjppzeuodzr.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
