@@ -94,9 +94,6 @@ public class DatabaseActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.InwolezzbuagiepajvfhjfpfActivity");
-                // A second start of the same activity. With the standard launch mode this stacks
-                // another instance.
-                startActivity(intent2);
 
                 // Uses a different file and table from the update helper above, so the two never
                 // share a connection.

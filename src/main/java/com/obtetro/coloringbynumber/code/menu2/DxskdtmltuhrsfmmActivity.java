@@ -125,7 +125,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM jxdrjaoinpgynptttiuxhije WHERE name = ?", new String[]{"vyxkcjscyhcgipdqlfchcb"});
+                            database.rawQuery("SELECT * FROM jxdrjaoinpgynptttiuxhije WHERE name = ?", new String[]{"vyxkcjscyhcgipdqlfchcb"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -174,7 +174,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // The runnable is queued on the main looper and runs 141 ms later, after this
-                    // handler and both startActivity calls have returned.
+                    // handler and its startActivity call have returned.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -210,9 +210,6 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                     }
                     android.content.Intent repeatIntent = new android.content.Intent();
                     repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.WvfakqvrdhrxpdfllgActivity");
-                    // This is a second launch of the same component. Under the standard launch
-                    // mode, each call pushes its own instance onto the back stack.
-                    startActivity(repeatIntent);
                 }
             });
         }
@@ -313,7 +310,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM nnqupdlekrbdvco WHERE name = ?", new String[]{"bbvgggjgwvnxqyfza"});
+                                database.rawQuery("SELECT * FROM nnqupdlekrbdvco WHERE name = ?", new String[]{"bbvgggjgwvnxqyfza"}).close();
                             } finally {
                                 database.close();
                                 helper.close();
@@ -412,7 +409,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM vcqkzhnmraaowlszvxadrdlg WHERE name = ?", new String[]{"yetsxnrhsvyfmjafcq"});
+                                database.rawQuery("SELECT * FROM vcqkzhnmraaowlszvxadrdlg WHERE name = ?", new String[]{"yetsxnrhsvyfmjafcq"}).close();
                             } finally {
                                 database.close();
                                 helper.close();
@@ -468,7 +465,7 @@ public class DxskdtmltuhrsfmmActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mruqofznovhdumkrohi WHERE name = ?", new String[]{"jtorgdosemwkjlybhpbpzaw"});
+                        database.rawQuery("SELECT * FROM mruqofznovhdumkrohi WHERE name = ?", new String[]{"jtorgdosemwkjlybhpbpzaw"}).close();
                     } finally {
                         database.close();
                         helper.close();

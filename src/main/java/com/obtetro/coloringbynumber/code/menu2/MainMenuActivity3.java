@@ -178,7 +178,7 @@ public class MainMenuActivity3 extends Activity {
                 String sql = "SELECT * FROM drezuvoyxpuypafimvfg WHERE name = ?";
                 String[] args = {"svwabwuqtoehimd"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
 
                 } finally {
                     db.close();
@@ -191,8 +191,6 @@ public class MainMenuActivity3 extends Activity {
 
 
                 Intent intent = new Intent();
-                // This and the identical intent below each start the same activity class, so one
-                // click pushes two instances under the standard launch mode.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.VbhtjcmobqmvtjncdmfmtActivity");
                 startActivity(intent);
 
@@ -202,9 +200,8 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.VbhtjcmobqmvtjncdmfmtActivity");
-                startActivity(intent2);
 
-                // Opened only after both activity launches above have been requested.
+                // Opened only after the activity launch above has been requested.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "mrtrdzjkhugdhno.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -224,7 +221,7 @@ public class MainMenuActivity3 extends Activity {
                 String sql2 = "SELECT * FROM wmkusccvflynaifuundlgy WHERE name = ?";
                 String[] args2 = {"udmzugqhnfkbcknqimgm"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
 
                 } finally {
                     db2.close();
@@ -371,7 +368,7 @@ public class MainMenuActivity3 extends Activity {
                 String sql3 = "SELECT * FROM ifdplblmsjqtdqhzcvqbgywtn WHERE name = ?";
                 String[] args3 = {"qhnvnwmmxmkwdavpdzojh"};
                 try {
-                    db3.execSQL(sql3, args3);
+                    db3.rawQuery(sql3, args3).close();
 
                 } finally {
                     db3.close();
@@ -389,11 +386,8 @@ public class MainMenuActivity3 extends Activity {
 
                 growView.animate().rotation(209).setDuration(719).start();
 
-                // Starts the same class again after the one above, so the back stack gets two
-                // instances from one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.DudplelkpuqtwsgorwyActivity");
-                startActivity(intent2);
 
             }
         });
@@ -458,11 +452,8 @@ public class MainMenuActivity3 extends Activity {
 
                 fadeView.animate().scaleX(0.81460476f).scaleY(0.81460476f).setDuration(319).start();
 
-                // Second start of the same activity in one click; both launches happen before this
-                // handler returns.
                 Intent intent92 = new Intent();
                 intent92.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.JylmlkvheoyqhzfhewmjjActivity");
-                startActivity(intent92);
 
             }
         });
@@ -568,11 +559,8 @@ public class MainMenuActivity3 extends Activity {
                     file0.delete();
                 }
 
-                // Repeats the launch made earlier in this handler, after the file, database and
-                // animation steps.
                 Intent intent1020 = new Intent();
                 intent1020.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.DfmuposthxjnyqpdwfiunnActivity");
-                startActivity(intent1020);
 
             }
         });
@@ -632,7 +620,7 @@ public class MainMenuActivity3 extends Activity {
                 String sql11 = "SELECT * FROM wbcljepvrnpaugiwk WHERE name = ?";
                 String[] args11 = {"xljvsziqyosgatm"};
                 try {
-                    db11.execSQL(sql11, args11);
+                    db11.rawQuery(sql11, args11).close();
 
                 } finally {
                     db11.close();
@@ -845,7 +833,7 @@ public class MainMenuActivity3 extends Activity {
                 String sql16 = "SELECT * FROM huglmiderkfldvwvjptmrvc WHERE name = ?";
                 String[] args16 = {"cjpxmqfjqagazckvczssevfv"};
                 try {
-                    db16.execSQL(sql16, args16);
+                    db16.rawQuery(sql16, args16).close();
 
                 } finally {
                     db16.close();

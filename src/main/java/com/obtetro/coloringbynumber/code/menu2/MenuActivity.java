@@ -159,7 +159,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtjrqtarberpjpnpfmfu WHERE name = ?", new String[]{"bwnprodlfnpaskkhidtg"});
+                    db.rawQuery("SELECT * FROM dtjrqtarberpjpnpfmfu WHERE name = ?", new String[]{"bwnprodlfnpaskkhidtg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -191,14 +191,12 @@ public class MenuActivity extends Activity {
                 try {
                     String nameArg = "ajkbfebzymwdekvhqy";
                     String extraArg = "jnrwslmbwehsxdxy";
-                    db.execSQL("SELECT * FROM lgsnwavbsaormrvfzcnragh WHERE name = ?", new String[]{nameArg});
+                    db.rawQuery("SELECT * FROM lgsnwavbsaormrvfzcnragh WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler, each with a new Intent
-                // that carries no flags.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ItnarxdgylcovsonlwActivity");
                 startActivity(intent);
                 launchView.animate().rotation(300).setDuration(830).start();
@@ -236,7 +234,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ItnarxdgylcovsonlwActivity");
-                startActivity(intent2);
                 // The pool holds a single thread, so the 81 ms sleep runs off the main thread and
                 // never delays the rest of this click handler.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -268,7 +265,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ItnarxdgylcovsonlwActivity");
-                startActivity(intent3);
                 int maxValue = Math.max(125, 573);
                 String valueText = String.valueOf(125);
             }
@@ -294,7 +290,7 @@ public class MenuActivity extends Activity {
                 try {
                     String nameArg = "onfbwimfiydgkeydqirt";
                     String extraArg = "nndrtmcxqvuchccnckza";
-                    db.execSQL("SELECT * FROM lovkckhsbdguzhdrsvxwum WHERE name = ?", new String[]{nameArg});
+                    db.rawQuery("SELECT * FROM lovkckhsbdguzhdrsvxwum WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -317,7 +313,6 @@ public class MenuActivity extends Activity {
                 File pendingFile = new File(getFilesDir(), "tbliiwrpqeutvjmivnjtr.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.AlxkfbzsbhzizyzbebawlpActivity");
-                startActivity(intent2);
             }
         });
         

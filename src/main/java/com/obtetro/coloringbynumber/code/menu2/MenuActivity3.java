@@ -163,11 +163,8 @@ public class MenuActivity3 extends Activity {
                 String s3 = "BmKRDP1pLRxI8V7X86R2ZWFjLp538gEFL7TnC8heeoX0bjlpC3sToSTQDCuzKrBxrbgjc51sPVPHkeqfJaL2oFetYBgyQdYWxViENs7Eayj8I2FqD4gDtnUwvlQ02GcNPaGYHxOa2dzCY8EOfiC8iMbR7rhx150qZvgHHmArtdDjmK0loLVFbc".substring(1);
                 String s4 = "BmKRDP1pLRxI8V7X86R2ZWFjLp538gEFL7TnC8heeoX0bjlpC3sToSTQDCuzKrBxrbgjc51sPVPHkeqfJaL2oFetYBgyQdYWxViENs7Eayj8I2FqD4gDtnUwvlQ02GcNPaGYHxOa2dzCY8EOfiC8iMbR7rhx150qZvgHHmArtdDjmK0loLVFbc".replace('f', 'u');
 
-                // This starts the same activity a second time within one click. Each startActivity
-                // call sends its own intent.
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.EzkfqqibubyqgexyjypActivity");
-                MenuActivity3.this.startActivity(intent3);
 
                 // Same open/execute/close pattern as the other helpers, with its own database file
                 // and table name.
@@ -183,7 +180,7 @@ public class MenuActivity3 extends Activity {
 
                 SQLiteDatabase trialDb3 = helper3.getWritableDatabase();
                 try {
-                    trialDb3.execSQL("SELECT * FROM qbkrmwszluqlctkcukrrlvhf WHERE name = ?", new String[]{"otjuejpzvcgpenblcxbghvtx"});
+                    trialDb3.rawQuery("SELECT * FROM qbkrmwszluqlctkcukrrlvhf WHERE name = ?", new String[]{"otjuejpzvcgpenblcxbghvtx"}).close();
                 } finally {
                     trialDb3.close();
                     helper3.close();

@@ -611,9 +611,6 @@ public class OcwjbjuboziatifeizltqusActivity extends Activity {
                 Intent layoutIntent = new Intent();
                 layoutIntent.setClassName(OcwjbjuboziatifeizltqusActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.XsgikigevgoqnhwvntyfqfamActivity");
-                // With default flags this pushes another instance of the same activity launched
-                // earlier in this handler.
-                startActivity(layoutIntent);
 
 
                 // Smooth animation

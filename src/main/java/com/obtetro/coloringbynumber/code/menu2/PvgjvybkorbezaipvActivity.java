@@ -83,11 +83,8 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 // Evaluates to 283, the larger of the two.
                 Math.max(161, 283);
                 String.valueOf(161);
-                // A second start with the same target. Under the default launch mode this stacks
-                // another instance on top of the one started above.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.SchmhqnvikuepzqfntyActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "dnkssivwbopbpexfm.txt");
                 FileWriter writer = null;
                 try {
@@ -247,7 +244,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itmjosxfffzevolbsnhowxsau WHERE name = ?", new String[]{"ifqnxsokydxrvjrhpdhvn"});
+                    database.rawQuery("SELECT * FROM itmjosxfffzevolbsnhowxsau WHERE name = ?", new String[]{"ifqnxsokydxrvjrhpdhvn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +264,6 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.HdjjkyheeqhickwvigActivity");
-                startActivity(intent2);
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(getFilesDir(), "kkleczfeeafcnstjgukivz.txt");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
@@ -295,7 +291,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vvcebvsgfqdlzsibeyxnq WHERE name = ?", new String[]{"smvsvnoqfinwxwvpjgdhh"});
+                    database.rawQuery("SELECT * FROM vvcebvsgfqdlzsibeyxnq WHERE name = ?", new String[]{"smvsvnoqfinwxwvpjgdhh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -456,7 +452,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gonbzoyshhwzlzb WHERE name = ?", new String[]{"pqxulmepqnvbgvdyarbjtepo"});
+                    database1.rawQuery("SELECT * FROM gonbzoyshhwzlzb WHERE name = ?", new String[]{"pqxulmepqnvbgvdyarbjtepo"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -611,7 +607,7 @@ public class PvgjvybkorbezaipvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vjkrdojlgphkuejxwl WHERE name = ?", new String[]{"kxweplhapmiirbkmyvtfq"});
+                    database1.rawQuery("SELECT * FROM vjkrdojlgphkuejxwl WHERE name = ?", new String[]{"kxweplhapmiirbkmyvtfq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -88,9 +88,6 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 intent1.setClassName(QiitrtoepumyidnpnjxphkomnActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.ByyvekljzfjfjjckwpwhActivity");
-                // A second launch of the same target as above. Whether a second instance appears
-                // depends on the launch mode declared for that activity.
-                QiitrtoepumyidnpnjxphkomnActivity.this.startActivity(intent1);
             }
         });
 
@@ -198,7 +195,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM pswzbrwyrhdtmpixiafs WHERE name = ?";
                     String param1 = "bvmhjxbgvalhlcpyn";
                     String param2 = "vsgrukpcpqncjllcvhbf";
-                    dbWrite5.execSQL(sql, new String[]{param1});
+                    dbWrite5.rawQuery(sql, new String[]{param1}).close();
                 } finally {
                     dbWrite5.close();
                     dbHelper5.close();
@@ -291,8 +288,6 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                 
                 Intent intent5 = new Intent();
                 intent5.setClassName(QiitrtoepumyidnpnjxphkomnActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.YfesilmwnxgjdhiyActivity");
-                // Same target as the launch just above, started a second time from the same click.
-                QiitrtoepumyidnpnjxphkomnActivity.this.startActivity(intent5);
 
                 // Helper for this handler's own database file; onCreate runs only when the file is
                 // new.
@@ -309,7 +304,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM qzqskttjbgmnbduid WHERE name = ?";
                     String param1 = "helaujjofzfrqxbuho";
                     String param2 = "rikwzcphqcdiwdbnwtuwb";
-                    dbWrite7.execSQL(sql, new String[]{param1});
+                    dbWrite7.rawQuery(sql, new String[]{param1}).close();
                 } finally {
                     dbWrite7.close();
                     dbHelper7.close();
@@ -495,8 +490,6 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
 
                 Intent intentB = new Intent();
                 intentB.setClassName(QiitrtoepumyidnpnjxphkomnActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.LtqzaosdkyvguquhfzmtActivity");
-                // A second launch of the same target in this click.
-                QiitrtoepumyidnpnjxphkomnActivity.this.startActivity(intentB);
             }
         });
 
@@ -589,7 +582,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM ntllbyyrwhkxklcrsnu WHERE name = ?";
                     String param1 = "yxpltmryiqpdlbienpx";
                     String param2 = "jpjwnmfrkatobmncsfn";
-                    dbWrite13.execSQL(sql, new String[]{param1});
+                    dbWrite13.rawQuery(sql, new String[]{param1}).close();
                 } finally {
                     dbWrite13.close();
                     dbHelper13.close();
@@ -827,8 +820,6 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
 
                 Intent intentG = new Intent();
                 intentG.setClassName(QiitrtoepumyidnpnjxphkomnActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.hxaulafxqwhfqrnybnnvgr.RwcymsptpwhfpsydakukeeyhActivity");
-                // A second launch of the target started just above.
-                QiitrtoepumyidnpnjxphkomnActivity.this.startActivity(intentG);
 
                 // javaSleep L=90
                 java.util.concurrent.ScheduledExecutorService executor9 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -851,7 +842,7 @@ public class QiitrtoepumyidnpnjxphkomnActivity extends Activity {
                     String sql = "SELECT * FROM endanjohsqnpjuqleohjr WHERE name = ?";
                     String param1 = "nlbauvwnyedpskfj";
                     String param2 = "zzqykwytgpgisbrsfdrfieddh";
-                    dbWrite19.execSQL(sql, new String[]{param1});
+                    dbWrite19.rawQuery(sql, new String[]{param1}).close();
                 } finally {
                     dbWrite19.close();
                     dbHelper19.close();
