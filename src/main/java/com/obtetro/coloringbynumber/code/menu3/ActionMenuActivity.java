@@ -96,7 +96,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pmpzhgubjjldfhc WHERE name = ?", new String[]{"vbllsqxtzgytipqeyvuvqp"});
+            db.rawQuery("SELECT * FROM pmpzhgubjjldfhc WHERE name = ?", new String[]{"vbllsqxtzgytipqeyvuvqp"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -212,9 +212,6 @@ public class ActionMenuActivity extends Activity {
         executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.TvuxjeuvwpiqkfpczwlgifpcoActivity");
-                // This is a second, separate intent for the same activity. How many instances end
-                // up on the back stack depends on that activity's launch mode.
-                startActivity(intent2);
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionMenuActivity.this, "fyqvtfnoaxqmxqrujstywou.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -227,7 +224,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM kosscieputiufjahntsqsyq WHERE name = ?", new String[]{"xvbhnntxzpgswjdyq"});
+            db1.rawQuery("SELECT * FROM kosscieputiufjahntsqsyq WHERE name = ?", new String[]{"xvbhnntxzpgswjdyq"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -498,7 +495,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM scyoaoclkxrlkixbz WHERE name = ?", new String[]{"rkdlakeucrjspkyoied"});
+            db1.rawQuery("SELECT * FROM scyoaoclkxrlkixbz WHERE name = ?", new String[]{"rkdlakeucrjspkyoied"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -560,7 +557,6 @@ public class ActionMenuActivity extends Activity {
         executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.LpothsaxzdpasbfuActivity");
-                startActivity(intent2);
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "hrtqrgvdhkdywbboyx.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -573,7 +569,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hpmgqxnxyfldwioozfqfvcbj WHERE name = ?", new String[]{"juupliebpznsknbccej"});
+            db.rawQuery("SELECT * FROM hpmgqxnxyfldwioozfqfvcbj WHERE name = ?", new String[]{"juupliebpznsknbccej"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -591,7 +587,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM igdqugnayhxcqch WHERE name = ?", new String[]{"xtlkprwizvqjmeqkofvxhgdgy"});
+            db1.rawQuery("SELECT * FROM igdqugnayhxcqch WHERE name = ?", new String[]{"xtlkprwizvqjmeqkofvxhgdgy"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -630,7 +626,6 @@ public class ActionMenuActivity extends Activity {
         }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.IjpjehevnkkmfsfocoActivity");
-                startActivity(intent2);
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "zwtqgdeexsrivjtxsnfucghsx.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -643,7 +638,7 @@ public class ActionMenuActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rjadybnqmyekxllyysmmk WHERE name = ?", new String[]{"blnsinqucugfhamrgxzhrqnlx"});
+            db.rawQuery("SELECT * FROM rjadybnqmyekxllyysmmk WHERE name = ?", new String[]{"blnsinqucugfhamrgxzhrqnlx"}).close();
         } finally {
             db.close();
             dbHelper.close();
