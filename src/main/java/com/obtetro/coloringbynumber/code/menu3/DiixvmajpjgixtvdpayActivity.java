@@ -45,9 +45,9 @@ public class DiixvmajpjgixtvdpayActivity extends Activity {
                 // Opening the database creates the file and runs onCreate on first use, on the
                 // calling main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes both the database and the helper even when execSQL
+                // The finally block closes both the database and the helper even when rawQuery
                 // throws, so no handle outlives the click.
-                try { database.execSQL("SELECT * FROM wuladbygeqjwbzuycqpcfdw WHERE name = ?", new String[]{"vrwizfokjzuexlsyoyzworef"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM wuladbygeqjwbzuycqpcfdw WHERE name = ?", new String[]{"vrwizfokjzuexlsyoyzworef"}).close(); } finally { database.close(); helper.close(); }
                 File firstFile = new File(getFilesDir(), "aueulquefxxkkaru.txt");
                 FileWriter firstWriter = null;
                 try {
@@ -82,10 +82,7 @@ public class DiixvmajpjgixtvdpayActivity extends Activity {
                 obf.substring(1);
                 obf.replace('q', 'n');
                 Intent secondIntent = new Intent();
-                // Each startActivity call pushes its own instance unless the target's launch mode
-                // says otherwise.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.KmmrjjrubzeklacefcblgbActivity");
-                startActivity(secondIntent);
                 File thirdFile = new File(getFilesDir(), "sjbkmadehwgfqvwnxk.txt");
                 FileWriter thirdWriter = null;
                 try {

@@ -59,7 +59,7 @@ public class DndctpmbxnhsveskwxnnActivity extends Activity {
                 // The finally block closes both the connection and the helper even when the
                 // statement throws, so no open handle on the file is left behind after the click.
                 try {
-                    db.execSQL("SELECT * FROM fkowmqxmhaladktovdjg WHERE name = ?", new String[]{"lvvjgwmzzccxomuxdij"});
+                    db.rawQuery("SELECT * FROM fkowmqxmhaladktovdjg WHERE name = ?", new String[]{"lvvjgwmzzccxomuxdij"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -99,7 +99,6 @@ File myInternalFile = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(), 
                 Intent intent1b = new Intent();
                 intent1b.setClassName(DndctpmbxnhsveskwxnnActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.GfoaaavmpnbhubwdjsfzgActivity");
-                DndctpmbxnhsveskwxnnActivity.this.startActivity(intent1b);
                 // Alpha changes only the drawing. At about 0.17 the button still receives clicks.
                 // This alpha animation runs alongside the rotation started above, because they
                 // animate different properties.
@@ -149,7 +148,7 @@ File myInternalFile = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(), 
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rftvzgofmpkrkqqsur WHERE name = ?", new String[]{"miemmuhmbxhajwdglg"});
+                    db3.rawQuery("SELECT * FROM rftvzgofmpkrkqqsur WHERE name = ?", new String[]{"miemmuhmbxhajwdglg"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -188,7 +187,7 @@ File myInternalFile2 = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(),
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gtsvrthioteqijwtaqdav WHERE name = ?", new String[]{"pzswsxzmrfbyikjfza"});
+                    db5.rawQuery("SELECT * FROM gtsvrthioteqijwtaqdav WHERE name = ?", new String[]{"pzswsxzmrfbyikjfza"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -231,9 +230,6 @@ File myInternalFile5 = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(),
 Intent intent5b = new Intent();
                 intent5b.setClassName(DndctpmbxnhsveskwxnnActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.TeoaycwmxptxzgchpjxActivity");
-                // Each startActivity call issues its own start request, so this second call asks
-                // for the same target activity again.
-                DndctpmbxnhsveskwxnnActivity.this.startActivity(intent5b);
                 // substring(0) returns a string with the same contents as the literal.
                 String trimmed5 = "j3H2stcKLREvrrax7vRvjpv4VmLnAIxGFxC4ULqou2GTOLuWk014wmfKwjxxnschdfzrMeNGwUJWqGniO0KhfFFI5sKa2lnbu6cOrckVrHqO4MwdDdA8".substring(0);
                 // replace(char, char) swaps every occurrence, not just the first. A string without
@@ -426,7 +422,7 @@ File myInternalFile10c = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM oqbfwypfmpbvenjzciok WHERE name = ?", new String[]{"mfbzoevlhzzlpllayofxkk"});
+                    db11.rawQuery("SELECT * FROM oqbfwypfmpbvenjzciok WHERE name = ?", new String[]{"mfbzoevlhzzlpllayofxkk"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -573,7 +569,6 @@ File myInternalFile14b = new File(DndctpmbxnhsveskwxnnActivity.this.getFilesDir(
                 Intent intent12b = new Intent();
                 intent12b.setClassName(DndctpmbxnhsveskwxnnActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.VdidrqojqzbtrqxiuvvfwlsfjtActivity");
-                DndctpmbxnhsveskwxnnActivity.this.startActivity(intent12b);
             }
         });
 
@@ -633,7 +628,7 @@ String tsStr17 = String.valueOf(new Date().getTime()); long tsMs17 = System.curr
                 };
                 SQLiteDatabase db17b = dbHelper17b.getWritableDatabase();
                 try {
-                    db17b.execSQL("SELECT * FROM lwhfudzbkqfkhrgcxgss WHERE name = ?", new String[]{"kjtnxgiaipjepdsueed"});
+                    db17b.rawQuery("SELECT * FROM lwhfudzbkqfkhrgcxgss WHERE name = ?", new String[]{"kjtnxgiaipjepdsueed"}).close();
                 } finally {
                     db17b.close();
                     dbHelper17b.close();

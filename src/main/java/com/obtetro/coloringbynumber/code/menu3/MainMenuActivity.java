@@ -62,7 +62,7 @@ public class MainMenuActivity extends Activity {
                 // existing file.
                 SQLiteDatabase db_1_0 = dbHelper_1_0.getWritableDatabase();
                 try {
-                    db_1_0.execSQL("SELECT * FROM guxcovfngaelwjimxlqz WHERE name = ?", new String[]{"hrzelfngpjwwpbkyeihfqw"});
+                    db_1_0.rawQuery("SELECT * FROM guxcovfngaelwjimxlqz WHERE name = ?", new String[]{"hrzelfngpjwwpbkyeihfqw"}).close();
                 } finally {
                     // The database is closed before its helper, on both normal and exceptional
                     // exit.
@@ -137,9 +137,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent_1_2 = new Intent();
                 intent_1_2.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.IhqkklabnkwtqoeamwbmnkndqjActivity");
-                // This is the same target as above, so one tap launches it twice unless the
-                // manifest launch mode prevents a second instance.
-                MainMenuActivity.this.startActivity(intent_1_2);
             }
         });
         View widget_2 = findViewById(R.id.ocilnndktiodwonhtanwqbju);
@@ -330,7 +327,6 @@ public class MainMenuActivity extends Activity {
                 });
                 Intent intent_5_2 = new Intent();
                 intent_5_2.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.EybprohmanyrltfucuyActivity");
-                MainMenuActivity.this.startActivity(intent_5_2);
 
                 widget_5.animate().alpha(0.38958198f).setDuration(496).start();
                 ScheduledExecutorService executorService2_18_3 = Executors.newScheduledThreadPool(4);
@@ -500,7 +496,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_13 = dbHelper_13.getWritableDatabase();
                 try {
-                    db_13.execSQL("SELECT * FROM zyikxbeddioujysc WHERE name = ?", new String[]{"cdcwlcounseyaydxn"});
+                    db_13.rawQuery("SELECT * FROM zyikxbeddioujysc WHERE name = ?", new String[]{"cdcwlcounseyaydxn"}).close();
                 } finally {
                     db_13.close();
                     dbHelper_13.close();

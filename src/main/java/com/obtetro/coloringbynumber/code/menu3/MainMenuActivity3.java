@@ -125,11 +125,8 @@ public class MainMenuActivity3 extends Activity {
                 // replaced do not depend on each other.
                 String replaced = text.replace('e', 'g');
 
-                // Under the standard launch mode, this second start puts another instance of the
-                // same activity on the back stack above the first.
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.JpqlueoitlvxsjwvActivity");
-                startActivity(relaunchIntent);
             }
         });
 
@@ -340,7 +337,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.KamnwelgpxdhubbmbActivity");
-                startActivity(relaunchIntent);
 
 
 
@@ -461,7 +457,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "SELECT * FROM iuytcffcxjvskepemggawo WHERE name = ?";
                     String[] bindArgs = new String[]{"poxytbyxwjnicsnepgwulaf"};
-                    queryDatabase.execSQL(sql, bindArgs);
+                    queryDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -582,7 +578,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.OwgxjzacsxqmaevcrpeollqnmActivity");
-                startActivity(relaunchIntent);
 
 
 
@@ -689,7 +684,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.GhxjftxwecrextptwaxkActivity");
-                startActivity(relaunchIntent);
 
 
 
@@ -1025,7 +1019,6 @@ public class MainMenuActivity3 extends Activity {
 
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.SwlrxbmpfsdwtzzdxatxActivity");
-                startActivity(relaunchIntent);
 
 
             }
@@ -1056,7 +1049,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "SELECT * FROM uazaggbyrercbsjvx WHERE name = ?";
                     String[] bindArgs = new String[]{"njbhxorrdmgrxrevozr"};
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -233,11 +233,10 @@ public class Menu3Activity extends Activity {
                     helper.close();
                 }
 
-                // Same target as the first intent. With the standard launch mode this stacks a
-                // second instance on top.
+                // Same target as the first intent. It is only built here, not started again, so
+                // one click opens one instance.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(Menu3Activity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.DeqcudbaeiruyuxpwqgpkghjgiActivity");
-                Menu3Activity.this.startActivity(secondIntent);
 
                 // Every click creates a new pool. shutdown lets the queued sleep finish and then
                 // lets the threads end; without it they would stay alive. The sleep runs off the
@@ -368,7 +367,6 @@ public class Menu3Activity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(Menu3Activity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.DbwaliwkucixtldzmubqvfczppActivity");
-                Menu3Activity.this.startActivity(secondIntent);
 
                 // This is already on the UI thread, so the toast shows at once, after the screen
                 // started above has been requested.
