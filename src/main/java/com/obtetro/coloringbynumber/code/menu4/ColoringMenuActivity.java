@@ -101,9 +101,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.OgqrlataxusmtdzcquqsvwuActivity");
-                // Unless the target's manifest launch mode says otherwise, each start call in this
-                // handler adds another instance of the same activity.
-                ColoringMenuActivity.this.startActivity(intent2);
 
                 new File(ColoringMenuActivity.this.getFilesDir(), "jwjjaavrjuvqaxvabnn.txt");
 
@@ -118,8 +115,8 @@ public class ColoringMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbB = dbHelper2.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM znltqhxltsciquxfaomwv WHERE name = ?",
-                            new String[]{"hjmnnjtifblzbhkvw"});
+                    dbB.rawQuery("SELECT * FROM znltqhxltsciquxfaomwv WHERE name = ?",
+                            new String[]{"hjmnnjtifblzbhkvw"}).close();
                 } finally {
                     dbB.close();
                     dbHelper2.close();
@@ -127,7 +124,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.OgqrlataxusmtdzcquqsvwuActivity");
-                ColoringMenuActivity.this.startActivity(intent4);
             }
         });
         View view16 = (View) findViewById(R.id.mkctfymvefytpfhxtvpu);
@@ -170,7 +166,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.PlezqmnjugwahxlpdhmwfebtActivity");
-                ColoringMenuActivity.this.startActivity(intent2);
 
                 new File(ColoringMenuActivity.this.getFilesDir(), "camdkaztbczqfjbizwjupwhg.txt");
 
@@ -206,7 +201,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.PlezqmnjugwahxlpdhmwfebtActivity");
-                ColoringMenuActivity.this.startActivity(intent4);
             }
         });
         View view17 = (View) findViewById(R.id.tfnhhpyierlchmsdu);
@@ -259,7 +253,7 @@ public class ColoringMenuActivity extends Activity {
                 String valString = "ghdaqdjemlxwbylx";
 
                 try {
-                    sqlDb.execSQL(testQuery, new String[]{nameVal});
+                    sqlDb.rawQuery(testQuery, new String[]{nameVal}).close();
                 } finally {
                     sqlDb.close();
                     dbA.close();

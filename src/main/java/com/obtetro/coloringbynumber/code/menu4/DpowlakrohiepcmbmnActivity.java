@@ -82,7 +82,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 // click listeners run there.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM weygclcoxwfubcvxrruyc WHERE name = ?", new String[]{"tialxvbfzilvezqzipv"});
+                    database.rawQuery("SELECT * FROM weygclcoxwfubcvxrruyc WHERE name = ?", new String[]{"tialxvbfzilvezqzipv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -114,7 +114,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tsvyennrrdktiwx WHERE name = ?", new String[]{"eafonvbfyfcjeoroowjkr"});
+                    database.rawQuery("SELECT * FROM tsvyennrrdktiwx WHERE name = ?", new String[]{"eafonvbfyfcjeoroowjkr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 };
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM vsgveealufdhvpdleumd WHERE name = ?", new String[]{"bkzrjwytsfacylmhslc"});
+                    database9.rawQuery("SELECT * FROM vsgveealufdhvpdleumd WHERE name = ?", new String[]{"bkzrjwytsfacylmhslc"}).close();
                 } finally {
                     database9.close();
                     helper9.close();
@@ -549,8 +549,8 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
                 }
 
                 cc6.animate().scaleX(1.2205545f).scaleY(1.2205545f).setDuration(622L).start();
-                // The same activity class is started again at the next step. Under the default
-                // standard launch mode, this puts two instances on the back stack.
+                // The same activity class is named again at the next step, but only this call
+                // starts it, so one instance goes on the back stack.
                 Intent rvnIntent = new Intent();
                 rvnIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.WwlbmxdmxclxvctycvvzjfxuywActivity");
                 startActivity(rvnIntent);
@@ -579,7 +579,6 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
 
                 Intent rvIntent = new Intent();
                 rvIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.WwlbmxdmxclxvctycvvzjfxuywActivity");
-                startActivity(rvIntent);
                 Math.max(734, 223);
                 String fixChargeMaxString = String.valueOf(734);
 
@@ -634,10 +633,7 @@ public class DpowlakrohiepcmbmnActivity extends Activity {
 
                 String newStr1 = input1.replace('f', 'a');
                 Intent intent2 = new Intent();
-                // Under the default launch mode, this second start of the same class stacks
-                // another instance above the one started earlier in this click.
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.MdokkayzqlaxxuxpgxcnvajoActivity");
-                startActivity(intent2);
                 File file111 = new File(getFilesDir(), "wbgafgdblxsuyts.txt");
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DpowlakrohiepcmbmnActivity.this, "kropkdjcsdpgwoxva.db", null, 1) {

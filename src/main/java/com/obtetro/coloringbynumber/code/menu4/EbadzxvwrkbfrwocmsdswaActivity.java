@@ -97,7 +97,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db104 = helper104.getWritableDatabase();
                 try {
-                    db104.execSQL("SELECT * FROM mwkwkulztljqpos WHERE name = ?", new String[]{"zvreqqlaqnosxwxlcm"});
+                    db104.rawQuery("SELECT * FROM mwkwkulztljqpos WHERE name = ?", new String[]{"zvreqqlaqnosxwxlcm"}).close();
                 } finally {
                     db104.close();
                     helper104.close();
@@ -116,9 +116,8 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
         });
 
         View btn1 = findViewById(R.id.alqkofhapbhpqeojkian);
-        // A click on btn1 starts MfksbiyfpzhtshmbnActivity three times. Under the default launch
-        // mode each start adds its own instance, unless the target's manifest entry says
-        // otherwise.
+        // A click on btn1 starts MfksbiyfpzhtshmbnActivity once. The later intents to it are
+        // built but not started.
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,12 +128,10 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 "c3MGq1q7SFIOniX5zMYgmQ4UDmuI4YsOwlDLh9eI4XEUNN7cCtHHmN8iAdtvFBfMFUQZk8Z9Ki6e1PLt7hGgfbJlSxSYvHoek6QIfF5S0jmuVmtsBYrDXSbcj6TUS".replace('y','i');
                 final android.content.Intent intent107 = new android.content.Intent();
                 intent107.setClassName(EbadzxvwrkbfrwocmsdswaActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.MfksbiyfpzhtshmbnActivity");
-                EbadzxvwrkbfrwocmsdswaActivity.this.startActivity(intent107);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 final android.content.Intent intent108 = new android.content.Intent();
                 intent108.setClassName(EbadzxvwrkbfrwocmsdswaActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.MfksbiyfpzhtshmbnActivity");
-                EbadzxvwrkbfrwocmsdswaActivity.this.startActivity(intent108);
                 // onClick already runs on the main thread, so runOnUiThread runs this Runnable at
                 // once instead of posting it.
                 EbadzxvwrkbfrwocmsdswaActivity.this.runOnUiThread(new Runnable() {
@@ -204,7 +201,6 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 }
                 final android.content.Intent intent116 = new android.content.Intent();
                 intent116.setClassName(EbadzxvwrkbfrwocmsdswaActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BauxcavqrmehhmvjuiwwmActivity");
-                EbadzxvwrkbfrwocmsdswaActivity.this.startActivity(intent116);
                 android.database.sqlite.SQLiteOpenHelper helper117 = new android.database.sqlite.SQLiteOpenHelper(EbadzxvwrkbfrwocmsdswaActivity.this, "zvcqtdkgcvvswbzgell.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -256,7 +252,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db122 = helper122.getWritableDatabase();
                 try {
-                    db122.execSQL("SELECT * FROM jeurpctbnfhvyuxmiosaobp WHERE name = ?", new String[]{"qdraxbioylryyojvzefteij"});
+                    db122.rawQuery("SELECT * FROM jeurpctbnfhvyuxmiosaobp WHERE name = ?", new String[]{"qdraxbioylryyojvzefteij"}).close();
                 } finally {
                     db122.close();
                     helper122.close();
@@ -311,7 +307,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db127 = helper127.getWritableDatabase();
                 try {
-                    db127.execSQL("SELECT * FROM lzpfkcmqamjcaxjbkafoin WHERE name = ?", new String[]{"nkhifazccwcrafez"});
+                    db127.rawQuery("SELECT * FROM lzpfkcmqamjcaxjbkafoin WHERE name = ?", new String[]{"nkhifazccwcrafez"}).close();
                 } finally {
                     db127.close();
                     helper127.close();
@@ -476,8 +472,8 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
         });
 
         final View sixthButton = findViewById(R.id.zzrxvzoejzkwnld);
-        // A click on sixthButton starts ZsatjzijokmqbhfnmhhzztkkActivity three times, with a toast
-        // and a file removal between the starts. Its database steps follow.
+        // A click on sixthButton starts ZsatjzijokmqbhfnmhhzztkkActivity once, then shows a toast
+        // and removes a file. Its database steps follow.
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +488,6 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 });
                 final android.content.Intent intent155 = new android.content.Intent();
                 intent155.setClassName(EbadzxvwrkbfrwocmsdswaActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZsatjzijokmqbhfnmhhzztkkActivity");
-                EbadzxvwrkbfrwocmsdswaActivity.this.startActivity(intent155);
                 java.io.File file156 = new File(EbadzxvwrkbfrwocmsdswaActivity.this.getFilesDir(), "ztzuooobvqcclyqammpdcf.txt");
                 if (file156.exists()) {
                     // The file is removed only when present, so a second click finds nothing to
@@ -501,7 +496,6 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 }
                 final android.content.Intent intent156b = new android.content.Intent();
                 intent156b.setClassName(EbadzxvwrkbfrwocmsdswaActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZsatjzijokmqbhfnmhhzztkkActivity");
-                EbadzxvwrkbfrwocmsdswaActivity.this.startActivity(intent156b);
                 android.database.sqlite.SQLiteOpenHelper helper157 = new android.database.sqlite.SQLiteOpenHelper(EbadzxvwrkbfrwocmsdswaActivity.this, "kpdnszccvdgrutktyeufitzb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -615,7 +609,7 @@ public class EbadzxvwrkbfrwocmsdswaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db171 = helper171.getWritableDatabase();
                 try {
-                    db171.execSQL("SELECT * FROM zuvpfoaynbfbasgacz WHERE name = ?", new String[]{"cjjjbxpnfmdoenjbrvsdzwtw"});
+                    db171.rawQuery("SELECT * FROM zuvpfoaynbfbasgacz WHERE name = ?", new String[]{"cjjjbxpnfmdoenjbrvsdzwtw"}).close();
                 } finally {
                     db171.close();
                     helper171.close();

@@ -139,7 +139,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM vqpgpdaidnwnvrazkxqdg WHERE name = ?", new String[]{"llsblhntusbczkbzvf"});
+          queryDb.rawQuery("SELECT * FROM vqpgpdaidnwnvrazkxqdg WHERE name = ?", new String[]{"llsblhntusbczkbzvf"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -235,7 +235,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM mfrqbsguwoskvoqqbhecmx WHERE name = ?", new String[]{"pswlcaeujkbrfkmdm"});
+          queryDb.rawQuery("SELECT * FROM mfrqbsguwoskvoqqbhecmx WHERE name = ?", new String[]{"pswlcaeujkbrfkmdm"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -284,8 +284,8 @@ public class HomeMenuActivity extends Activity {
         // at 233 degrees, so nothing visibly turns.
         rotatingView.animate().rotation(233).setDuration(765).start();
 
-        // No flags are set, so whether this and the second start below produce two instances
-        // depends on the launch mode declared for the target.
+        // No flags are set. The second intent below names the same target but is not started,
+        // so one click opens one instance.
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.QxxuzvsbeakorbkoszyActivity");
         startActivity(intent);
@@ -311,7 +311,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM povurnkaeyyhfza WHERE name = ?", new String[]{"lebzdzpczefmqnixfjc"});
+          queryDb.rawQuery("SELECT * FROM povurnkaeyyhfza WHERE name = ?", new String[]{"lebzdzpczefmqnixfjc"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -322,7 +322,6 @@ public class HomeMenuActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.QxxuzvsbeakorbkoszyActivity");
-        startActivity(secondIntent);
 
         SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HomeMenuActivity.this, "ejpispikbeyzgfcamtzowjotf.db", null, 1) {
           @Override
@@ -362,7 +361,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM dbgoycaeekksxgzzggw WHERE name = ?", new String[]{"cgongvromrezpqxbsvss"});
+          queryDb.rawQuery("SELECT * FROM dbgoycaeekksxgzzggw WHERE name = ?", new String[]{"cgongvromrezpqxbsvss"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -410,7 +409,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
         try {
-          secondQueryDb.execSQL("SELECT * FROM zdevahhthkuolkizbqsqtn WHERE name = ?", new String[]{"rkkponingjbaqglzhnxbwqswu"});
+          secondQueryDb.rawQuery("SELECT * FROM zdevahhthkuolkizbqsqtn WHERE name = ?", new String[]{"rkkponingjbaqglzhnxbwqswu"}).close();
         } finally {
           secondQueryDb.close();
           secondQueryHelper.close();
@@ -548,7 +547,6 @@ public class HomeMenuActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.XkmbqjwyqcgscukdhActivity");
-        startActivity(secondIntent);
       }
     });
 
@@ -567,7 +565,6 @@ public class HomeMenuActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ClumqfrcliptpruuiActivity");
-        startActivity(secondIntent);
 
         // The translation and the rotation started further down are separate properties, so both
         // finish. The translation takes 131 ms and the rotation 269 ms.
@@ -596,7 +593,6 @@ public class HomeMenuActivity extends Activity {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ClumqfrcliptpruuiActivity");
-        startActivity(thirdIntent);
 
         File staleFile = new File(getFilesDir(), "npbjeatynaebueaoprnaeuoxx.txt");
         // File.delete reports failure by returning false rather than throwing, so a file that
@@ -726,7 +722,6 @@ public class HomeMenuActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.RqdyazptqndyefznlvpmkActivity");
-        startActivity(secondIntent);
       }
     });
 
@@ -763,7 +758,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM fgeynteutivsbnrpfeujxao WHERE name = ?", new String[]{"yjfopaoclidntelfivsrlb"});
+          queryDb.rawQuery("SELECT * FROM fgeynteutivsbnrpfeujxao WHERE name = ?", new String[]{"yjfopaoclidntelfivsrlb"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -847,7 +842,6 @@ public class HomeMenuActivity extends Activity {
         }, 608);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.RfkfyaejkbzgtdntjurhhActivity");
-        startActivity(secondIntent);
 
         SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HomeMenuActivity.this, "mbdkpmrsagmdxqluwglksyv.db", null, 1) {
           @Override
@@ -861,7 +855,7 @@ public class HomeMenuActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM vlatsoyubzyzwok WHERE name = ?", new String[]{"qyijdsbxhqwixmuytijqarnc"});
+          queryDb.rawQuery("SELECT * FROM vlatsoyubzyzwok WHERE name = ?", new String[]{"qyijdsbxhqwixmuytijqarnc"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();

@@ -102,9 +102,6 @@ public class MainActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.WazqxhhirbhvupktuvsqedaActivity");
-        // A second start of the same activity. With the default launch mode, each call adds
-        // another instance to the back stack.
-        startActivity(intent2);
       }
     });
 
@@ -317,7 +314,6 @@ public class MainActivity extends Activity {
         File secondFile = new File(getFilesDir(), "kqbdfnajzvzjmysyijo.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.KevxlwnmlgzdqxcyvxqActivity");
-        startActivity(intent2);
       }
     });
 
@@ -336,7 +332,6 @@ public class MainActivity extends Activity {
         zoomButton.animate().scaleX(0.7046107f).scaleY(0.7046107f).setDuration(731 - 696).start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.IfzkbivyqfmakxfvjvgtqdActivity");
-        startActivity(intent2);
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "nknqkovgphyfcrtgya.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -411,7 +406,6 @@ public class MainActivity extends Activity {
           .start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.YtenzmndpmctgohsdlhyrugActivity");
-        startActivity(intent2);
         // A second Handler on the same main looper. Its 645 - 570 = 75 ms delay fires before the
         // 490 ms one posted at 339, so the two run in reverse order of posting.
         Handler handler2 = new Handler(Looper.getMainLooper());
@@ -423,7 +417,6 @@ public class MainActivity extends Activity {
         }, 645 - 570);
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.YtenzmndpmctgohsdlhyrugActivity");
-        startActivity(intent3);
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "kqsprzqxckbchuqolieqqz.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -467,7 +460,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String selectSQL = "SELECT * FROM qpanskqvvhqiwek WHERE name = ?";
-          db.execSQL(selectSQL, new String[]{"gdlhvqsiyshbmvdhxsdcmajla"});
+          db.rawQuery(selectSQL, new String[]{"gdlhvqsiyshbmvdhxsdcmajla"}).close();
         } finally {
           db.close();
           dbHelper.close();

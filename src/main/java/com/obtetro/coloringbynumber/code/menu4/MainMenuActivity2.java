@@ -68,7 +68,7 @@ public class MainMenuActivity2 extends Activity {
                 // the first click. The click does not return until the open finishes.
                 SQLiteDatabase db5 = sub5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qkwfngidgqsgsboiegssryb WHERE name = ?", new String[]{"eaehjfntaasxxtcbhevijlvzd"});
+                    db5.rawQuery("SELECT * FROM qkwfngidgqsgsboiegssryb WHERE name = ?", new String[]{"eaehjfntaasxxtcbhevijlvzd"}).close();
                 } finally {
                     // Closing in finally releases the file handle even if the statement throws;
                     // the exception still leaves onClick afterward. The database is closed before
@@ -186,7 +186,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = sub3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM evxtlldrxooirlfjgdsiykxk WHERE name = ?", new String[]{"okqxxbddocdzygkncsrzxisb"});
+                    db3.rawQuery("SELECT * FROM evxtlldrxooirlfjgdsiykxk WHERE name = ?", new String[]{"okqxxbddocdzygkncsrzxisb"}).close();
                 } finally {
                     db3.close();
                     sub3.close();
@@ -201,7 +201,7 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 // The three pools in this handler are independent. Their sleeps run in parallel
-                // with each other and do not delay the startActivity calls that follow.
+                // with each other and do not delay the startActivity call that follows.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 
                 executor.execute(new Runnable() {
@@ -212,8 +212,8 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                // The same class is started three times in one click: here, below, and at the end
-                // of the handler. Each call is a separate start request.
+                // The same class is named here, below, and at the end of the handler, but only
+                // this intent is started, so one click opens it once.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BzutyqtkzbrpafmqpadActivity");
                 MainMenuActivity2.this.startActivity(intent);
@@ -230,7 +230,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BzutyqtkzbrpafmqpadActivity");
-                MainMenuActivity2.this.startActivity(intent2);
 
                 SQLiteOpenHelper sub2 = new SQLiteOpenHelper(MainMenuActivity2.this, "jnwmxlyddiuwddckfsuh.db", null, 1) {
                     @Override
@@ -244,7 +243,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sub2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bdmkqerpqhocutsccpvdocwvv WHERE name = ?", new String[]{"sqrpmsdxcivifdrcg"});
+                    db2.rawQuery("SELECT * FROM bdmkqerpqhocutsccpvdocwvv WHERE name = ?", new String[]{"sqrpmsdxcivifdrcg"}).close();
                 } finally {
                     db2.close();
                     sub2.close();
@@ -281,7 +280,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = sub5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM rcmvdcgryphukmxjn WHERE name = ?", new String[]{"odaoapgbfqhcdaneveprar"});
+                    db5.rawQuery("SELECT * FROM rcmvdcgryphukmxjn WHERE name = ?", new String[]{"odaoapgbfqhcdaneveprar"}).close();
                 } finally {
                     db5.close();
                     sub5.close();
@@ -289,7 +288,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BzutyqtkzbrpafmqpadActivity");
-                MainMenuActivity2.this.startActivity(intent5);
 
             }
         });
@@ -510,7 +508,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = sub5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gxuxcpwqizdrtgttxwrnh WHERE name = ?", new String[]{"wiwgwveynazwtteeunf"});
+                    db5.rawQuery("SELECT * FROM gxuxcpwqizdrtgttxwrnh WHERE name = ?", new String[]{"wiwgwveynazwtteeunf"}).close();
                 } finally {
                     db5.close();
                     sub5.close();
@@ -603,8 +601,8 @@ public class MainMenuActivity2 extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 
                 executor.execute(new Runnable() {
-                    // The 8 ms sleep runs off the main thread. The second start request for the
-                    // same class below is issued without waiting for it.
+                    // The 8 ms sleep runs off the main thread. The rest of the handler below runs
+                    // without waiting for it.
                     @Override
                     public void run() {
                         SystemClock.sleep(8L);
@@ -624,7 +622,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = sub7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM npylcfqchxhsgkmgoibtbp WHERE name = ?", new String[]{"owjgjksuvwbrsgzxtuwq"});
+                    db7.rawQuery("SELECT * FROM npylcfqchxhsgkmgoibtbp WHERE name = ?", new String[]{"owjgjksuvwbrsgzxtuwq"}).close();
                 } finally {
                     db7.close();
                     sub7.close();
@@ -646,7 +644,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.HmivltlqgtgfydlxActivity");
-                MainMenuActivity2.this.startActivity(intent9);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 
@@ -726,7 +723,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZjcwfkxlgkdiksveActivity");
-                MainMenuActivity2.this.startActivity(intent9);
 
                 SQLiteOpenHelper sub1 = new SQLiteOpenHelper(MainMenuActivity2.this, "nyasmxpgdmzccuvupnfafqy.db", null, 1) {
                     @Override
@@ -748,7 +744,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZjcwfkxlgkdiksveActivity");
-                MainMenuActivity2.this.startActivity(intent1);
 
             }
         });
@@ -835,7 +830,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = sub1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jvqbkvzcvgakjgbzybvje WHERE name = ?", new String[]{"pdnxmkpjchssijy"});
+                    db1.rawQuery("SELECT * FROM jvqbkvzcvgakjgbzybvje WHERE name = ?", new String[]{"pdnxmkpjchssijy"}).close();
                 } finally {
                     db1.close();
                     sub1.close();
@@ -954,13 +949,12 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.CkrcrfgdfyufohyeutrActivity");
                 MainMenuActivity2.this.startActivity(intent);
 
-                // These two start requests go to the same class one after the other. The alpha and
-                // translation animations around them animate different properties and run
+                // The intent below names the same class again but is not started. The alpha and
+                // translation animations around it animate different properties and run
                 // together.
                 fadeMoveView.animate().alpha(0.27283674F).setDuration(824).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.CkrcrfgdfyufohyeutrActivity");
-                MainMenuActivity2.this.startActivity(intent4);
 
                 fadeMoveView.animate().translationX(190).translationY(170).setDuration(936).start();
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "gthulpntpgwkddvfsotc.txt");
@@ -979,7 +973,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db8 = sub8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM vsvwneinrnjzmdr WHERE name = ?", new String[]{"zfcjljovcyffgosrjektf"});
+                    db8.rawQuery("SELECT * FROM vsvwneinrnjzmdr WHERE name = ?", new String[]{"zfcjljovcyffgosrjektf"}).close();
                 } finally {
                     db8.close();
                     sub8.close();

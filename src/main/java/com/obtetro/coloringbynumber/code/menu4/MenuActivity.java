@@ -74,11 +74,11 @@ public class MenuActivity extends Activity {
                 // click.
                 SQLiteDatabase database = helper.getWritableDatabase();
 
-                // The finally block releases the database and the helper even if execSQL throws.
+                // The finally block releases the database and the helper even if rawQuery throws.
                 // The exception still leaves onClick afterwards.
                 try {
                     String sql = "SELECT * FROM cqnhhsiufrxytwolbyvzimuvj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nnweyofjbawfwtuwz"});
+                    database.rawQuery(sql, new String[]{"nnweyofjbawfwtuwz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM zdlyicdtikdegccyhkhfp WHERE name = ?";
-                    database.execSQL(sql, new String[]{"newjvosvpnluzdhlirtxzh"});
+                    database.rawQuery(sql, new String[]{"newjvosvpnluzdhlirtxzh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -434,7 +434,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM oegzstnxznhptuknbbqgmu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gfnujlecsvcwalsye"});
+                    database.rawQuery(sql, new String[]{"gfnujlecsvcwalsye"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM bgpoylaymkezazwkxytu WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"qksalixjkdqcmnsth"});
+                    secondDatabase.rawQuery(sql, new String[]{"qksalixjkdqcmnsth"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -689,14 +689,12 @@ public class MenuActivity extends Activity {
                 }
 
 
-                // Starts the same class as the first intent. Unless its manifest entry sets a
-                // non-standard launch mode, each call adds another instance to the task, so one
-                // click can stack three copies.
+                // Names the same class as the first intent. It is only built here, not started, so
+                // one click opens one copy.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                         MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZhbhiybjukndjbnhxbzelActivity");
-                startActivity(secondIntent);
 
 
                 int larger = Math.max(447, 501);
@@ -708,7 +706,6 @@ public class MenuActivity extends Activity {
                 thirdIntent.setClassName(
                         MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZhbhiybjukndjbnhxbzelActivity");
-                startActivity(thirdIntent);
 
                 // Four threads for a single 33 ms task. shutdown() ends them once that task
                 // completes.

@@ -152,15 +152,11 @@ public class MenuPanelActivity extends Activity {
                 MenuPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Called from the main thread, so the toast is shown right away, between
-                        // the two startActivity calls.
+                        // Called from the main thread, so the toast is shown right away,
+                        // after the startActivity call above.
                         Toast.makeText(MenuPanelActivity.this, "zfryyeytzokdmbrzluqzaqn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is a second intent for the same activity. Each startActivity call delivers
-                // its own intent, and whether that opens another instance depends on the target's
-                // launch mode.
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.IczanovzxienoibyofcActivity"));
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable runnable = new Runnable() {
                     @Override
@@ -350,7 +346,6 @@ public class MenuPanelActivity extends Activity {
                         }
                     }
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.AwhvgbggoccqqsxazlpActivity"));
                 Math.max(805, 566);
                 String maxText = String.valueOf(805);
             }
@@ -431,7 +426,6 @@ public class MenuPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.ZuwrikhrqsacftepqquiljiaActivity"));
             }
         });
         final View queryButton = findViewById(R.id.klfkqfejnqyhbkhugrn);
@@ -460,13 +454,11 @@ public class MenuPanelActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM rtisrosyycwuqlayslzgv WHERE name = ?";
                     String[] selectArgs = {"xlyktrmtxuobfaigjvk"};
-                    selectDatabase.execSQL(selectQuery, selectArgs);
+                    selectDatabase.rawQuery(selectQuery, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                startActivity(new Intent().setClassName(getPackageName(),
-                        "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.JawhagangfnjoajwActivity"));
                 String currentDateStr = String.valueOf(new Date()
                         .getTime());
                 long currentTimeMillis = System.currentTimeMillis();
@@ -520,7 +512,7 @@ public class MenuPanelActivity extends Activity {
                         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bkgabctqxqaoyjbbukmfsdh WHERE name = ?", new String[]{"cxwsfqswdpovahwi"});
+                    database.rawQuery("SELECT * FROM bkgabctqxqaoyjbbukmfsdh WHERE name = ?", new String[]{"cxwsfqswdpovahwi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -580,14 +572,13 @@ public class MenuPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM naxtulyuhhflqphyb WHERE name = ?";
-                    selectDatabase.execSQL(selectQuery, new String[]{"ovijxkageazqwuaxmjfjsy"});
+                    selectDatabase.rawQuery(selectQuery, new String[]{"ovijxkageazqwuaxmjfjsy"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.DcbmqtrfycagqcgfzuxrqtuActivity");
-                startActivity(secondIntent);
                 refreshButton.animate().translationX(53.0F).translationY(1.0F)
                         .setDuration(232L)
                         .start();
@@ -741,9 +732,6 @@ public class MenuPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This is the second of several starts of the same activity in one click. Each
-                // intent is delivered separately, in call order.
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BedpyykhndvuoeesxzxheActivity"));
                 zoomButton.animate().translationX(156.0F).translationY(144.0F).setDuration(548L).start();
                 File file = new File(getFilesDir(), "rxgqbxuvtjtjong.txt");
                 FileWriter fileWriter = null;
@@ -761,7 +749,6 @@ public class MenuPanelActivity extends Activity {
                         }
                     }
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BedpyykhndvuoeesxzxheActivity"));
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuPanelActivity.this, "hpnhoypavudtgoqruhtn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -776,12 +763,11 @@ public class MenuPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wzwdyxttrvdazodyvawhx WHERE name = ?", new String[]{"sreryvwdwfpdbbbuiljh"});
+                    selectDatabase.rawQuery("SELECT * FROM wzwdyxttrvdazodyvawhx WHERE name = ?", new String[]{"sreryvwdwfpdbbbuiljh"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.BedpyykhndvuoeesxzxheActivity"));
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuPanelActivity.this, "gisffoszvtyfegjhgyecevwiu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -857,7 +843,6 @@ public class MenuPanelActivity extends Activity {
                         Toast.makeText(MenuPanelActivity.this, "nafogkifpieygcrl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.KosuflkbxxragfdobqkActivity"));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuPanelActivity.this, "gbzxlijtwosjgzmnsed.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -872,13 +857,13 @@ public class MenuPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncaybotysdxczwooispoo WHERE name = ?", new String[]{"ltvyzlfawbvhfbvjy"});
+                    database.rawQuery("SELECT * FROM ncaybotysdxczwooispoo WHERE name = ?", new String[]{"ltvyzlfawbvhfbvjy"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 File file = new File(getFilesDir(), "iolsooojufkcumwbgjrwmqp.txt");
-                // Deleting happens after the database work. If execSQL above throws, this step and
+                // Deleting happens after the database work. If rawQuery above throws, this step and
                 // the toast after it are not reached.
                 if (file.exists()) {
                     file.delete();

@@ -51,7 +51,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 // statement throws, so a failing click does not leave the file open for the next
                 // one.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM umzjuckpbhirdopupxsvxs WHERE name = ?", new String[]{"bxivbbroxllbhboelem"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM umzjuckpbhirdopupxsvxs WHERE name = ?", new String[]{"bxivbbroxllbhboelem"}).close(); } finally { db.close(); helper.close(); }
             }
         });
         // The view is captured by the listener and animated on each click. It is the same view
@@ -64,8 +64,8 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 "zwTC58FAyDQYfVQ9rIazgBtfjIWLCYYuLg2bAi1uwnpMZGQ0KFV0DRfkICWaWvCzEt9UGYXnmMYwjYVRgIFa21kByZ0VtT6nUbwFp9qJciLhgwk2HUZWtqIIlTIZhpfkEP98cxauWdHOhIvGcxgzLNkb3TvwPl1wKsT7mdDhsqPGJM".replace('y', 't');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.RhkhrvbwslimylkmddnhtuwtmActivity");
-                // Each startActivity call requests its own launch. With a standard launch mode,
-                // the second call at 61 stacks a second instance, so Back must be pressed twice.
+                // This is the only start request for this class in the click. intent2 below names
+                // it again but is not started, so one Back press leaves it.
                 // The named class has to be declared in this app's manifest, or startActivity
                 // throws ActivityNotFoundException.
                 startActivity(intent);
@@ -77,7 +77,6 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 rotatedShiftedView.animate().rotation(343.0f).setDuration(432L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.RhkhrvbwslimylkmddnhtuwtmActivity");
-                startActivity(intent2);
                 // This runs alongside the rotation because the two target different properties on
                 // the same view's animator. At 151 ms against the rotation's 432 ms, the shift
                 // ends well before the turn does.
@@ -132,9 +131,6 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 try { db3.execSQL("UPDATE qblmawbkvzaoqfyjw SET value = ? WHERE name = ?", new String[]{"xwrxyvccwrkbvimwgw", "yllrfciwdzduvpxik"}); } finally { db3.close(); helper3.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.HtegzscnxfuiidhdfkActivity");
-                // This is the second launch of the same class in this handler. Both requests are
-                // issued before any of them appears on screen.
-                startActivity(intent2);
                 // translationX and translationY are pixel offsets from the laid-out position, here
                 // 93 px right and 75 px down. They are not added to earlier offsets.
                 scaledShiftedView.animate().translationX(93.0f).translationY(75.0f).setDuration(534L).start();
@@ -183,7 +179,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM epypluehezpvyiliknenuxdh WHERE name = ?", new String[]{"hyxcokzxrmhsmjzniixds"}); } finally { db4.close(); helper4.close(); }
+                try { db4.rawQuery("SELECT * FROM epypluehezpvyiliknenuxdh WHERE name = ?", new String[]{"hyxcokzxrmhsmjzniixds"}).close(); } finally { db4.close(); helper4.close(); }
             }
         });
         View scaledView = findViewById(R.id.odwuqevrlndvfpugtfh);
@@ -256,7 +252,6 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 new File(getFilesDir(), "iyednupniterfliieyhzlt.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.FqvrojrqzrtyrsfdhwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(WhqtwhawaigkdpilkeActivity.this, "nanqpocuhinghehh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -362,7 +357,6 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.IimpyyikxqqhtdttActivity");
-                startActivity(intent2);
                 // This runs at once on the UI thread for the same reason as any runOnUiThread call
                 // from a click handler. The second toast below follows right after it.
                 runOnUiThread(new Runnable() {
@@ -398,7 +392,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM eaxintwzqucbcbtee WHERE name = ?", new String[]{"afmoxusmhdeemcxfjwqfx"}); } finally { db10.close(); helper10.close(); }
+                try { db10.rawQuery("SELECT * FROM eaxintwzqucbcbtee WHERE name = ?", new String[]{"afmoxusmhdeemcxfjwqfx"}).close(); } finally { db10.close(); helper10.close(); }
             }
         });
         View delayedScaledView = findViewById(R.id.urkwaxgqhtijbcrgv);
@@ -432,7 +426,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
-                try { db11.execSQL("SELECT * FROM dbqenfcietrpmupsmkp WHERE name = ?", new String[]{"fmwfazqddzwucjtpdvkaf"}); } finally { db11.close(); helper11.close(); }
+                try { db11.rawQuery("SELECT * FROM dbqenfcietrpmupsmkp WHERE name = ?", new String[]{"fmwfazqddzwucjtpdvkaf"}).close(); } finally { db11.close(); helper11.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -475,8 +469,8 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.YaxlwirzpvyozmjtemmpbdmoifActivity");
                 startActivity(intent);
-                // The pool's 57 ms sleep runs off the UI thread. Both launches of the same class
-                // are requested without waiting for it.
+                // The pool's 57 ms sleep runs off the UI thread. The rest of the handler does not
+                // wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -489,7 +483,6 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 "SFaZ6NMmhmZ6DsCt8KlvkgWdcTH11YXQL2fk72LtUqs9vrsB8qS81kECFPxjutHz6rou0aRLlpEi7l7iY0aRBqHSeApDJ74AE65Ur73KgAU2xMxhlvPrc6Ht4rMbw4cfnRfz4ntfaLL5fkmBit9wDo".replace('i', 'a');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.YaxlwirzpvyozmjtemmpbdmoifActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.bfaqabmtbrwzzab).setOnClickListener(new View.OnClickListener() {
@@ -514,7 +507,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
-                try { db13.execSQL("SELECT * FROM fsglaufmzvxmpghhe WHERE name = ?", new String[]{"mqeksucgglaajwsauya"}); } finally { db13.close(); helper13.close(); }
+                try { db13.rawQuery("SELECT * FROM fsglaufmzvxmpghhe WHERE name = ?", new String[]{"mqeksucgglaajwsauya"}).close(); } finally { db13.close(); helper13.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.DwmcpkjyfabmlewyuczawxActivity");
                 startActivity(intent);
@@ -532,7 +525,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL("SELECT * FROM lhzeyejrbqbchcoolutvkmwx WHERE name = ?", new String[]{"zknomdgxmmyqlieqgonbzbly"}); } finally { db14.close(); helper14.close(); }
+                try { db14.rawQuery("SELECT * FROM lhzeyejrbqbchcoolutvkmwx WHERE name = ?", new String[]{"zknomdgxmmyqlieqgonbzbly"}).close(); } finally { db14.close(); helper14.close(); }
                 File file = new File(getFilesDir(), "tdyjornhnqmnjuhjt.txt");
                 if (file.exists()) {
                     file.delete();
@@ -595,7 +588,7 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try { db16.execSQL("DELETE FROM khrucqvtjqgtldjwfc WHERE name = ?", new String[]{"fyewboxipbsjkqwafjugpy"}); } finally { db16.close(); helper16.close(); }
-                // The view turns to an absolute 183 degrees over 834 ms while the launches and
+                // The view turns to an absolute 183 degrees over 834 ms while the launch and
                 // pools around it run.
                 turnedView.animate().rotation(183.0f).setDuration(834L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -608,7 +601,6 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.KwxwrpgelxnvweerhbqqqdnikActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new Runnable() {
                     @Override
@@ -617,11 +609,8 @@ public class WhqtwhawaigkdpilkeActivity extends Activity {
                     }
                 });
                 service3.shutdown();
-                // This is the third request for the same class in one click. Each call is
-                // independent, and earlier launches are not replaced.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.KwxwrpgelxnvweerhbqqqdnikActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
                 service4.execute(new Runnable() {
                     @Override
