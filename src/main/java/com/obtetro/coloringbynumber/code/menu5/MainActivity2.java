@@ -125,7 +125,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM " + "azktttipfrtdjkvedge" + " WHERE name = ?", new String[]{"stwszbnrtpirfevapxfrc"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM " + "azktttipfrtdjkvedge" + " WHERE name = ?", new String[]{"stwszbnrtpirfevapxfrc"}).close(); } finally { writableDatabase.close(); helper.close(); }
                 File file2 = new File(getFilesDir(), "yonbijspcphpwlflyj.txt");
                 FileWriter writer = null;
                 try {
@@ -178,7 +178,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM " + "rhuvirebyrpsqvtmobaqlf" + " WHERE name = ?", new String[]{"jeryvnfeyvptaqdyw"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM " + "rhuvirebyrpsqvtmobaqlf" + " WHERE name = ?", new String[]{"jeryvnfeyvptaqdyw"}).close(); } finally { writableDatabase.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() {
@@ -208,7 +208,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM " + "kdemikonohcynnw" + " WHERE name = ?", new String[]{"rolprboujsncchdhpns"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM " + "kdemikonohcynnw" + " WHERE name = ?", new String[]{"rolprboujsncchdhpns"}).close(); } finally { writableDatabase.close(); helper.close(); }
                 "3oYAEOZt6mQuLfbsEjgZg6JjRp8sH8alTYWQg64ddlgSb6V4EjPBWgc7UR8zt2BmQKRSI30eY4J8MJQLg88dCz6eGkPkt9SoL88SWd5O951VWWa1bC06yDo0QdDEtkHhCQeXoGH".substring(0);
                 "3oYAEOZt6mQuLfbsEjgZg6JjRp8sH8alTYWQg64ddlgSb6V4EjPBWgc7UR8zt2BmQKRSI30eY4J8MJQLg88dCz6eGkPkt9SoL88SWd5O951VWWa1bC06yDo0QdDEtkHhCQeXoGH".replace('k', 'i');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "rhwmophzvkqlybljeoor.db", null, 1) {
@@ -249,7 +249,7 @@ public class MainActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM " + "bizrehzkgwfydrhuohbvazvmy" + " WHERE name = ?", new String[]{"iujigcyemntmpvbhjvwx"}); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.rawQuery("SELECT * FROM " + "bizrehzkgwfydrhuohbvazvmy" + " WHERE name = ?", new String[]{"iujigcyemntmpvbhjvwx"}).close(); } finally { writableDatabase1.close(); helper1.close(); }
                 // delete() runs only when the file exists, and its boolean result is not checked.
                 File file = new File(getFilesDir(), "pnfnpmkohebjodbpvcvuuafyv.txt");
                 if (file.exists()) {
@@ -265,8 +265,8 @@ public class MainActivity2 extends Activity {
         btnIntent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in this handler. Under the standard
-                // launch mode each start stacks a new instance.
+                // The same activity is named three times in this handler but started only once,
+                // here, so one click stacks one instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.NrwjortbumprigykijfyfActivity");
                 startActivity(intent);
@@ -279,12 +279,10 @@ public class MainActivity2 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.NrwjortbumprigykijfyfActivity");
-                startActivity(intent2);
                 // A 14 ms duration makes the move look close to a jump.
                 btnIntent.animate().translationX(71).translationY(190).setDuration(14).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.NrwjortbumprigykijfyfActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "uvtzflfwbhzzqqrstgltbuqe.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("%s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "CREATE TABLE IF NOT EXISTS " + "boknlczcnasvkjzbsrprqd")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}

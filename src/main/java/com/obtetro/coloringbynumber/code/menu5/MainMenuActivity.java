@@ -94,7 +94,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.YmawvbbuqhairmylhboskbdoActivity");
-                startActivity(secondIntent);
 
                 mainButton.animate().rotation(309).setDuration(247).start();
             }
@@ -149,7 +148,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.NzbqvewugdfrhivaxqkxjkysvActivity");
-                startActivity(secondIntent);
 
                 // Kept outside the try so the finally block can close it. It stays null if the
                 // FileWriter constructor throws.
@@ -187,7 +185,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM uiccomrddlkdjizlpclbmndf WHERE name = ?", new String[]{"tsasqnywjpvnnxmfrod"});
+                    secondDb.rawQuery("SELECT * FROM uiccomrddlkdjizlpclbmndf WHERE name = ?", new String[]{"tsasqnywjpvnnxmfrod"}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

@@ -92,7 +92,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("SELECT * FROM tppzfzggudsepmjnlwivrx WHERE name = ?", new String[]{"ftgmxwcqqmzxopsogunrlmg"});
+                otherDatabase.rawQuery("SELECT * FROM tppzfzggudsepmjnlwivrx WHERE name = ?", new String[]{"ftgmxwcqqmzxopsogunrlmg"}).close();
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -103,7 +103,8 @@ public class MainMenuActivity2 extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() { @Override
         public void onClick(View view) {
             Intent intent = new Intent();
-            // The same activity class is launched twice in one click, through separate intents.
+            // The same activity class is named by two intents in this click, but only this one is
+            // started.
             intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.WpfjafdyofkckyoiderkuyhActivity");
             startActivity(intent);
             String text = "oO9dwh9yuMd70LoPaXogd67iCFJBg8XBlW7B60n860lcuGbPe68NQpUJ4";
@@ -111,7 +112,6 @@ public class MainMenuActivity2 extends Activity {
             new File(getFilesDir(), "vgywtligmxjojdppx.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.WpfjafdyofkckyoiderkuyhActivity");
-            startActivity(intent2);
             // alpha() animates to an absolute value, not by an amount. Once the view sits at about
             // 0.906 opacity, further clicks show no change.
             fadeView.animate().alpha(0.9058712f).setDuration(641).start();
@@ -182,7 +182,6 @@ public class MainMenuActivity2 extends Activity {
             text.substring(3); text.replace('j', 't');
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.UnuukyuikalaoetqivkibnujActivity");
-            startActivity(intent2);
             // A new pool is created on every click. shutdown() right after submitting lets the
             // queued task finish and then lets the pool's threads end. Without it the core threads
             // stay alive after the click.
@@ -196,8 +195,7 @@ public class MainMenuActivity2 extends Activity {
             String.valueOf(740);
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.UnuukyuikalaoetqivkibnujActivity");
-            startActivity(intent3);
-            // The animation starts only after all three launches and the executor steps above.
+            // The animation starts only after the launch and the executor steps above.
             dimView.animate().alpha(0.79200876f).setDuration(206).start();
         }
         });
@@ -214,7 +212,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM wmiidkxxgfzdkkchvvvxnv WHERE name = ?", new String[]{"rijtswwbspgirqelajn"});
+                database.rawQuery("SELECT * FROM wmiidkxxgfzdkkchvvvxnv WHERE name = ?", new String[]{"rijtswwbspgirqelajn"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -240,7 +238,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("SELECT * FROM aavsrolldjybhkcbjg WHERE name = ?", new String[]{"lnrzmeggbbhkddtmqg"});
+                otherDatabase.rawQuery("SELECT * FROM aavsrolldjybhkcbjg WHERE name = ?", new String[]{"lnrzmeggbbhkddtmqg"}).close();
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -326,7 +324,6 @@ public class MainMenuActivity2 extends Activity {
             executor2.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.KmhkwjagtimrnlzvkezbiquActivity");
-            startActivity(intent2);
             ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
             executor3.execute(new Runnable() {
                 @Override public void run() {
@@ -384,8 +381,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                // This runs after the first launch request but still in the same click. The second
-                // launch for the same class is queued only after the delete has finished.
+                // This runs after the launch request but still in the same click.
                 database.execSQL("DELETE FROM ujmfhpvryrzvrytghvlivfulm WHERE name = ?", new String[]{"jatagrturgmwwgxhzqxiba"});
             } finally {
                 database.close();
@@ -393,7 +389,6 @@ public class MainMenuActivity2 extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.HvbrsfsqlgdydyuklqyxdambveActivity");
-            startActivity(intent2);
             SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "nnshxwgmpfefajyrqfqnsi.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ltgwehjqjkldqwvshw")); }
@@ -401,7 +396,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("SELECT * FROM ltgwehjqjkldqwvshw WHERE name = ?", new String[]{"tlesbqcrbphxtwqi"});
+                otherDatabase.rawQuery("SELECT * FROM ltgwehjqjkldqwvshw WHERE name = ?", new String[]{"tlesbqcrbphxtwqi"}).close();
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -435,7 +430,7 @@ public class MainMenuActivity2 extends Activity {
                 helper.close();
             }
             // A second file, also truncated and rewritten on every click. Failures are printed and
-            // do not stop the translation and launch after it.
+            // do not stop the translation after it.
             File file2 = new File(getFilesDir(), "yglvmecdixkqjxpzxypttfy.txt"); FileWriter writer2 = null;
             try {writer2 = new FileWriter(file2);
             writer2.write("sL2c5Vem8wP9WlvaKm6zNlpiXVEdqyt2JkDJstD4JYZKiIkH3fc5Fd6pvH7ddG0lrENJxjrMhhcFT7KBI1PlElL5cx3kPwp3jxGAWZPtiCNuxiEMgTVIiBgzNAoxT7jq9VhKpydpNDYpm44IiJGsr3wanbDWel7z5RQtO1JqxRsapxAIqAWVKXfYY7ivh3YpW");
@@ -443,7 +438,6 @@ public class MainMenuActivity2 extends Activity {
             moveView.animate().translationX(61.0f).translationY(102.0f).setDuration(348L).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.GptnhyjbigahmfdrActivity");
-            startActivity(intent2);
         }
         });
         View revealView = findViewById(R.id.nkqtvyzwbygvspsax);
@@ -509,7 +503,6 @@ public class MainMenuActivity2 extends Activity {
                 new File(getFilesDir(), "fsgsmprpfnsekkfnz.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.HghhlhnyeimhmlbjoquzwaklpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "zamvbzxenirflvttrgc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wybwqzrbhcqwmnnvam")); }
@@ -517,7 +510,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wybwqzrbhcqwmnnvam WHERE name = ?", new String[]{"rhokyjhrhxqtkgcsll"});
+                    database.rawQuery("SELECT * FROM wybwqzrbhcqwmnnvam WHERE name = ?", new String[]{"rhokyjhrhxqtkgcsll"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -541,8 +534,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.HghhlhnyeimhmlbjoquzwaklpActivity");
-                startActivity(intent3);
-                // Submitted after the third launch request, on a new pool that is shut down
+                // Submitted after the launch request above, on a new pool that is shut down
                 // immediately.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

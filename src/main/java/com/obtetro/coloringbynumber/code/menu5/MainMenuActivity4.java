@@ -59,7 +59,7 @@ public class MainMenuActivity4 extends Activity {
                 // The finally below closes the database before its helper, so repeated clicks do
                 // not pile up open connections.
                 SQLiteDatabase wdb = helper.getWritableDatabase();
-                try { wdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gmuadrsmyadjujxyzstpa"), new String[]{"haxyomscjgesncogank"}); }
+                try { wdb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "gmuadrsmyadjujxyzstpa"), new String[]{"haxyomscjgesncogank"}).close(); }
                 finally { wdb.close(); helper.close(); }
             }
         });
@@ -129,7 +129,6 @@ public class MainMenuActivity4 extends Activity {
                 executor.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.AgfuyrsolrqqwfmwqlppgufmlwActivity");
-                startActivity(intent1);
                 // open helper + writable db
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "rlivqdgaybvvldmnhqump.db", null, 1) {
                     @Override
@@ -289,7 +288,6 @@ public class MainMenuActivity4 extends Activity {
                 String.valueOf(688);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.VzlzmlhhjagpkdhaaaigActivity");
-                startActivity(intent2);
                 Math.max(520, 105);
                 String.valueOf(520);
                 File file = new File(getFilesDir(), "vpaagemeyryjoawwxethru.txt");
@@ -309,7 +307,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.VzlzmlhhjagpkdhaaaigActivity");
-                startActivity(intent3);
                 // open helper + writable db
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "ngarcbnkjrvoamre.db", null, 1) {
                     @Override

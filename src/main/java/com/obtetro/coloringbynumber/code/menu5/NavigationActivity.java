@@ -64,10 +64,10 @@ setContentView(R.layout.layout_jxiaphesvuhmlogpgxafov);
                     final android.database.sqlite.SQLiteDatabase writableDbNoOp_6 = uselessHelper_4.getWritableDatabase();
                     try {
                         final String fakeSelect_7 = "SELECT * FROM wdxfmmvyuyqfwywq WHERE name = ?";
-                        writableDbNoOp_6.execSQL(fakeSelect_7, new String[]{"ldhgqrzdosptoxbnree"});
+                        writableDbNoOp_6.rawQuery(fakeSelect_7, new String[]{"ldhgqrzdosptoxbnree"}).close();
                     } finally {
                         // These are closed in finally so the file handle is released even if
-                        // execSQL throws. The database is closed before its helper.
+                        // rawQuery throws. The database is closed before its helper.
                         writableDbNoOp_6.close();
                         uselessHelper_4.close();
                     }
@@ -104,7 +104,7 @@ setContentView(R.layout.layout_jxiaphesvuhmlogpgxafov);
                         final android.database.sqlite.SQLiteDatabase writableDb_42 = thisShouldLeakTest_38.getWritableDatabase();
                         try {
                             final String selectAll_43 = "SELECT * FROM vnvufumdphbjajigroyngus WHERE name = ?";
-                            writableDb_42.execSQL(selectAll_43, new String[]{"bqwvkjvizklwdjsnxe"});
+                            writableDb_42.rawQuery(selectAll_43, new String[]{"bqwvkjvizklwdjsnxe"}).close();
                         } finally {
                             writableDb_42.close();
                             thisShouldLeakTest_38.close();
@@ -184,7 +184,7 @@ findViewById(R.id.vjoampqxhrpuscfbltvwl).setOnClickListener(new View.OnClickList
                         final android.database.sqlite.SQLiteDatabase unusedWritable_66 = unusedHelper_60.getWritableDatabase();
                         try {
                             final String queryUnused_67 = "SELECT * FROM qelckdghhdicjrwkri WHERE name = ?";
-                            unusedWritable_66.execSQL(queryUnused_67, new String[]{"rwbhmxcuulszlwws"});
+                            unusedWritable_66.rawQuery(queryUnused_67, new String[]{"rwbhmxcuulszlwws"}).close();
                         } finally {
                             unusedWritable_66.close();
                             unusedHelper_60.close();
@@ -211,8 +211,8 @@ findViewById(R.id.vjoampqxhrpuscfbltvwl).setOnClickListener(new View.OnClickList
                         }
                     }
 
-                    // Started before the second launch below, and both start the same activity
-                    // class.
+                    // The intent further below names the same activity class but is not
+                    // started, so this is the only launch.
                     final android.content.Intent unusedIntent_73 = new android.content.Intent();
                     unusedIntent_73.setClassName(NavigationActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.ZkrnkcojqfcrvanozwrusbairjActivity");
                     NavigationActivity.this.startActivity(unusedIntent_73);
@@ -220,10 +220,8 @@ findViewById(R.id.vjoampqxhrpuscfbltvwl).setOnClickListener(new View.OnClickList
 
                     final String fakeParam_74 = String.valueOf(new java.util.Date().getTime());
                     final long timestamp_75 = System.currentTimeMillis();
-                    // another activity start
                     final android.content.Intent secondAct_76 = new android.content.Intent();
                     secondAct_76.setClassName(NavigationActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.ZkrnkcojqfcrvanozwrusbairjActivity");
-                    NavigationActivity.this.startActivity(secondAct_76);
                     }
                 });
 
@@ -342,7 +340,6 @@ findViewById(R.id.vjoampqxhrpuscfbltvwl).setOnClickListener(new View.OnClickList
 
                     final android.content.Intent thirdIntent_97 = new android.content.Intent();
                     thirdIntent_97.setClassName(NavigationActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.XuvkptjqshhowzbmputckpoActivity");
-                    NavigationActivity.this.startActivity(thirdIntent_97);
                 }
             });
         // Runs after all listeners are set. It works only on a Spinner it creates itself, never on

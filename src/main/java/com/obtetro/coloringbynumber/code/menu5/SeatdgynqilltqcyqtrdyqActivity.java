@@ -48,10 +48,7 @@ public class SeatdgynqilltqcyqtrdyqActivity extends Activity {
                 // activity is coming up.
                 firstButton.animate().scaleX(1.9444746f).scaleY(1.9444746f).setDuration(473).start();
                 Intent secondIntent = new Intent();
-                // No intent flags are set, so this second launch of the same class pushes another
-                // instance unless the target's launch mode says otherwise.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.RjaxoclywiukottpnpfwrqzbuhActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "khbjkslstgdanlmqiz.txt");
                 FileWriter writer = null;
                 try {
@@ -113,7 +110,7 @@ public class SeatdgynqilltqcyqtrdyqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vkmnjkmxuzjziufsyhzsiw WHERE name = ?", new String[] { "zzmefunsbadlpwntzyx"});
+                    secondDatabase.rawQuery("SELECT * FROM vkmnjkmxuzjziufsyhzsiw WHERE name = ?", new String[] { "zzmefunsbadlpwntzyx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -209,7 +206,6 @@ public class SeatdgynqilltqcyqtrdyqActivity extends Activity {
                 thirdButton.animate().alpha(0.6926476f).setDuration(453).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BlkfpwsujyxlebydgryxsgpdActivity");
-                startActivity(secondIntent);
                 String filler = "5d2ruqK2pUz4zkPfqrXgBH83Z8THm6xhUvM8MvJFvsO3Ss1k2RjknsuA87Imqm0mFzgjoSX1qiYWltTMGyezngY4YizOYg4elmzQnM1iWQc9xmRf7JuzVk6viYD17btyF8m6zrY3oVR501o8gIYsfQwpQKjMAYVGAO0gpqhJT";
                 String trimmed = filler.substring(2);
                 String replaced = filler.replace('q', 'z');

@@ -60,11 +60,10 @@ public class StartScreenActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                // This names the same class as the first intent, so one tap sends two start
-                // requests for it.
+                // This names the same class as the first intent but is not started, so one tap
+                // sends one start request for it.
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.IjxaxxzczzwkaqyuvmrsActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
 
             }
         });
@@ -223,7 +222,6 @@ public class StartScreenActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.AkwahbmujzbdnfvrmdqmheActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
 
                 // Each helper uses its own database file, so this click opens two separate
                 // databases.
@@ -254,11 +252,9 @@ public class StartScreenActivity extends Activity {
                 }
 
 
-                // Third start request for the same class within one tap.
                 Intent intent3 = new Intent();
                 ComponentName componentName3 = new ComponentName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.AkwahbmujzbdnfvrmdqmheActivity");
                 intent3.setComponent(componentName3);
-                startActivity(intent3);
 
 
                 String dateTime = String.valueOf(new Date().getTime());
@@ -275,11 +271,9 @@ public class StartScreenActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
 
-                // Fourth start request for the same class.
                 Intent intent4 = new Intent();
                 ComponentName componentName4 = new ComponentName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.AkwahbmujzbdnfvrmdqmheActivity");
                 intent4.setComponent(componentName4);
-                startActivity(intent4);
 
 
                 // Same pattern as above: create the table on first open, then run one statement
@@ -413,7 +407,6 @@ public class StartScreenActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName componentName2 = new ComponentName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TorvciglzljiuymcActivity");
                 intent2.setComponent(componentName2);
-                startActivity(intent2);
 
 
                 File file2 = new File(getFilesDir(), "vssharxtspjefrgrtfax" + ".txt");

@@ -137,10 +137,7 @@ public class StartupActivity extends Activity {
                 } catch (IOException e) {e.printStackTrace();}
                 openButton.animate().alpha(0.43061531616625856F).setDuration(548L).start();
                 Intent secondIntent = new Intent();
-                // Starting the same activity again pushes a second instance under the standard
-                // launch mode.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.WddlmtkhegdiaqzbsaActivity");
-                startActivity(secondIntent);
                 // The Runnable fires 583 ms after the click, 35 ms after the 548 ms fade ends.
                 // setVisibility does not reset alpha, so the button stays at about 43% opacity.
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -187,7 +184,6 @@ public class StartupActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.FnyxnfhqqvzpsprsklcqjkcmActivity");
-                startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(), "uerripfwezbebotdbdlwtv.txt");
                 runOnUiThread(new Runnable() {
                     @Override

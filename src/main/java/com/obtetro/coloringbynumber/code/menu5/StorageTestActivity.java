@@ -347,7 +347,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db1 = sq.getWritableDatabase();
                 //查询数据
                 try {
-                    db1.execSQL("SELECT * FROM ngutvadszcbqaqdnwkyauqs WHERE name = ?", new String[]{"vvbfyggslxpokmpo"});
+                    db1.rawQuery("SELECT * FROM ngutvadszcbqaqdnwkyauqs WHERE name = ?", new String[]{"vvbfyggslxpokmpo"}).close();
                 } finally {
                     db1.close();
                     sq.close();
@@ -406,7 +406,6 @@ public class StorageTestActivity extends Activity {
                     toastButton.animate().scaleX(1.8573736f).scaleY(1.8573736f).setDuration(395).start();
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TqofmmtjackksivjlxbmrqrlmActivity");
-                    startActivity(intent);
                     (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -478,7 +477,6 @@ public class StorageTestActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.DuthahcuiepfoeaywActivity");
-                startActivity(intent);
                 // This cancels the 1.263 scale started above. The final size is 0.787 of the
                 // original, whatever the previous click left.
                 scaleButton.animate().scaleX(0.7870525f).scaleY(0.7870525f).setDuration(988).start();
@@ -486,7 +484,6 @@ public class StorageTestActivity extends Activity {
                 "zXJPAUjCfB7PkhSGGM".replace('a', 'j');
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.DuthahcuiepfoeaywActivity");
-                startActivity(intent);
             }
         });
         View moveButton = findViewById(R.id.mjanpvbqvaxzunknplaig);
@@ -684,14 +681,13 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db = sp.getWritableDatabase();
                 //查询数据
                 try {
-                    db.execSQL("SELECT * FROM iynczpvzglelgpwbykif WHERE name = ?", new String[]{"pprsjxdmmwnngpknzthosgtz"});
+                    db.rawQuery("SELECT * FROM iynczpvzglelgpwbykif WHERE name = ?", new String[]{"pprsjxdmmwnngpknzthosgtz"}).close();
                 } finally {
                     db.close();
                     sp.close();
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TefqkujehrbsskwumgkpjActivity");
-                startActivity(intent);
                 visibilityButton.animate().rotation(139).setDuration(263).start();
                 // 51 + 530 = 581, which exceeds 265, so the result is 581.
                 Math.max(51 + 530, 265);
@@ -699,7 +695,6 @@ public class StorageTestActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TefqkujehrbsskwumgkpjActivity");
-                startActivity(intent);
             }
         });
         View slideButton = findViewById(R.id.mnukudqbtzoqqyejq);
