@@ -72,11 +72,11 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM rebqdpiobdrwafaud WHERE name = ?";
                 String[] selectArgs = new String[]{"xpewluaccfuxmitumyftuqte"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     // The database is closed before the helper, and both sit in finally. The file
-                    // handle is released even if execSQL throws; the exception still leaves
+                    // handle is released even if rawQuery throws; the exception still leaves
                     // onClick.
                     selectDatabase.close();
                     selectHelper.close();
@@ -103,12 +103,8 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 });
 
 
-                // This is a second start request for the same activity within one click. Whether
-                // that yields a second instance depends on the target's launch settings, not on
-                // this code.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.KcsjfpagsohxhyhdpwActivity");
-                startActivity(repeatIntent);
 
                 // translationX/Y are absolute offsets in pixels from the layout position. A second
                 // click animates to the same spot, so the view does not keep drifting.
@@ -168,7 +164,6 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 otherService.shutdown();
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.KcsjfpagsohxhyhdpwActivity");
-                startActivity(lastIntent);
             }
         });
         final View translateReadView = findViewById(R.id.fnwostvsqxtpgjwhlmmtze);
@@ -428,7 +423,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM dmdrzyyjqyjptblkz WHERE name = ?";
                 String[] selectArgs = new String[]{"mrvlaqnpyytebvk"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     selectDatabase.close();
@@ -449,7 +444,6 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VcyjruqfbioyfcmrActivity");
-                startActivity(repeatIntent);
                 // A newer animation of a property cancels that property in the running one, so the
                 // view ends at alpha 0.4112696 after 225 ms.
                 fadeSelectView.animate().alpha(0.4112696F).setDuration(225).start();
@@ -480,7 +474,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String otherSelectSql = "SELECT * FROM phbpjmupanxtnnkddnd WHERE name = ?";
                 String[] otherSelectArgs = new String[]{"nwqbcizgzruedwuham"};
                 try {
-                    otherSelectDatabase.execSQL(otherSelectSql, otherSelectArgs);
+                    otherSelectDatabase.rawQuery(otherSelectSql, otherSelectArgs).close();
 
                 } finally {
                     otherSelectDatabase.close();
@@ -553,7 +547,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM vljpxskknvrducicgqsz WHERE name = ?";
                 String[] selectArgs = new String[]{"skrtfbxgbqxvcsnixk"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     selectDatabase.close();
@@ -680,7 +674,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM ocmmsiksdijddjr WHERE name = ?";
                 String[] selectArgs = new String[]{"yhkfskuxbvqhycc"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     selectDatabase.close();
@@ -717,7 +711,6 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.MyeymgpmkdvmkdoxdpftActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -773,7 +766,6 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 service.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.XoscstvnmuaibyplggcgiActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService otherService = Executors.newScheduledThreadPool(4);
                 otherService.execute(new Runnable() {
                     @Override
@@ -798,7 +790,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM abvhqjiwjpyjzppejlhwx WHERE name = ?";
                 String[] selectArgs = new String[]{"ulonxcluhzwgwbyihpglaq"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     selectDatabase.close();
@@ -849,7 +841,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String otherSelectSql = "SELECT * FROM wialexrevlnvbalrxmuqe WHERE name = ?";
                 String[] otherSelectArgs = new String[]{"kacjhibeomxgnchtiw"};
                 try {
-                    otherSelectDatabase.execSQL(otherSelectSql, otherSelectArgs);
+                    otherSelectDatabase.rawQuery(otherSelectSql, otherSelectArgs).close();
 
                 } finally {
                     otherSelectDatabase.close();
@@ -931,7 +923,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM welhzvqksfacjfdednhhj WHERE name = ?";
                 String[] selectArgs = new String[]{"oeyajhziouyejkgap"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     selectDatabase.close();
@@ -941,7 +933,6 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.StlotezebrecgvjyefjzActivity");
-                startActivity(repeatIntent);
                 // The rotation starts only after the three database calls above have finished on
                 // the main thread. Its 506 ms runs from that point, not from the tap.
                 insertRotateView.animate().rotation(105.0F).setDuration(506).start();
@@ -1072,7 +1063,6 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.MhcfzqkdqkfnhzkvvActivity");
-                startActivity(repeatIntent);
                 new File(getFilesDir(), "bpghiylfsntfbjhxlrakmf.txt");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(AwwdartfskeqdtxqipsActivity.this, "vzdhicghzaurssoqg.db", null, 1) {
                     @Override
@@ -1095,11 +1085,8 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                // This is the third start request for the same activity in one click. The database
-                // work between the requests does not wait for any of them to open.
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.MhcfzqkdqkfnhzkvvActivity");
-                startActivity(lastIntent);
             }
         });
         // Declared final because the listener animates it and the delayed runnable reads it.
@@ -1127,7 +1114,7 @@ public class AwwdartfskeqdtxqipsActivity extends Activity {
                 String selectSql = "SELECT * FROM cjpkindyxdejnoajxkmz WHERE name = ?";
                 String[] selectArgs = new String[]{"uvrhibrggzauhqhceuahk"};
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
 
                 } finally {
                     selectDatabase.close();

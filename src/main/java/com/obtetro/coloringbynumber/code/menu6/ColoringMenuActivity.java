@@ -60,11 +60,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     // 意图跳转界面
                     Intent intent2 = new Intent();
-                    // The same activity is started again straight after the first start. Unless
-                    // its launch mode says otherwise, one click puts two instances on the back
-                    // stack.
                     intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.ApobdgrkbnqdpotvalvftytActivity");
-                    startActivity(intent2);
                     
                     // 数据库操作 - 使用自己的SQLiteOpenHelper
                     android.database.sqlite.SQLiteOpenHelper dbHelper = 
@@ -170,7 +166,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM yfbxwsvtbgjqdhoscweimil WHERE name = ?", new String[]{"hnjdcuirymahqkitnucyhrxx"});
+                        db2.rawQuery("SELECT * FROM yfbxwsvtbgjqdhoscweimil WHERE name = ?", new String[]{"hnjdcuirymahqkitnucyhrxx"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -202,7 +198,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM fahrnqzplsqxqjnq WHERE name = ?", new String[]{"iwwqfzymejmucgsts"});
+                        db3.rawQuery("SELECT * FROM fahrnqzplsqxqjnq WHERE name = ?", new String[]{"iwwqfzymejmucgsts"}).close();
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -246,7 +242,6 @@ public class ColoringMenuActivity extends Activity {
                     // 意图跳转界面
                     Intent intent5 = new Intent();
                     intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.UlvdmxxlxdzixsxjgwwueoikvrActivity");
-                    startActivity(intent5);
                     
                     // alpha动画
                     fadeMoveView.animate().alpha(0.9203267f).setDuration(913).start();
@@ -264,7 +259,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM jlbkaxfyvxmwpxytyckpu WHERE name = ?", new String[]{"zucnqbxstawvckarkoiilv"});
+                        db5.rawQuery("SELECT * FROM jlbkaxfyvxmwpxytyckpu WHERE name = ?", new String[]{"zucnqbxstawvckarkoiilv"}).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -279,7 +274,6 @@ public class ColoringMenuActivity extends Activity {
                     // 意图跳转界面
                     Intent intent6 = new Intent();
                     intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.UlvdmxxlxdzixsxjgwwueoikvrActivity");
-                    startActivity(intent6);
                     
                     // 动画效果
                     fadeMoveView.animate().translationX(162).translationY(125).setDuration(630).start();
@@ -349,7 +343,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM useqyvutjfqtdiycivmd WHERE name = ?", new String[]{"bnxxwbtxnncmqybfcdn"});
+                        db6.rawQuery("SELECT * FROM useqyvutjfqtdiycivmd WHERE name = ?", new String[]{"bnxxwbtxnncmqybfcdn"}).close();
                     } finally {
                         db6.close();
                         dbHelper6.close();
@@ -680,10 +674,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     // 意图跳转界面
                     Intent intent11 = new Intent();
-                    // This is the second start of the same activity in this click. It stacks
-                    // unless that activity's launch mode reuses an instance.
                     intent11.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.OzgvwbuiixwpjbmwxActivity");
-                    startActivity(intent11);
                     
                     // 文件对象
                     java.io.File readFile3 = new java.io.File(getFilesDir(), "tjgiuyvkmnuuoqhqa.txt");
@@ -744,7 +735,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM xggmayblpzhmpnrdaeodwlkik WHERE name = ?", new String[]{"pyzuzdrnnpkftpzyizewzlspk"});
+                        db11.rawQuery("SELECT * FROM xggmayblpzhmpnrdaeodwlkik WHERE name = ?", new String[]{"pyzuzdrnnpkftpzyizewzlspk"}).close();
                     } finally {
                         db11.close();
                         dbHelper11.close();
@@ -766,7 +757,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                     try {
-                        db12.execSQL("SELECT * FROM qvacndzsvwifhjttnyzxc WHERE name = ?", new String[]{"kgkzpulqjfeynghucp"});
+                        db12.rawQuery("SELECT * FROM qvacndzsvwifhjttnyzxc WHERE name = ?", new String[]{"kgkzpulqjfeynghucp"}).close();
                     } finally {
                         db12.close();
                         dbHelper12.close();
@@ -793,7 +784,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {
-                        db13.execSQL("SELECT * FROM txkjnnukflnuveudadqjs WHERE name = ?", new String[]{"ieiviyfceclcrwsesxbmquysb"});
+                        db13.rawQuery("SELECT * FROM txkjnnukflnuveudadqjs WHERE name = ?", new String[]{"ieiviyfceclcrwsesxbmquysb"}).close();
                     } finally {
                         db13.close();
                         dbHelper13.close();
@@ -832,7 +823,7 @@ public class ColoringMenuActivity extends Activity {
                     
                     android.database.sqlite.SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                     try {
-                        db14.execSQL("SELECT * FROM qjiikjevvrllnguokla WHERE name = ?", new String[]{"qxlsjijguxackxi"});
+                        db14.rawQuery("SELECT * FROM qjiikjevvrllnguokla WHERE name = ?", new String[]{"qxlsjijguxackxi"}).close();
                     } finally {
                         db14.close();
                         dbHelper14.close();

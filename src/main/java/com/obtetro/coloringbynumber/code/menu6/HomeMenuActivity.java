@@ -79,9 +79,6 @@ public class HomeMenuActivity extends Activity {
                 String str = String.valueOf(671);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.EtiqbzmacxaryaigActivity");
-                // This starts the same activity a second time in one click. It runs only if the
-                // database block above did not throw.
-                startActivity(intent1);
             }
         });
         final View moveButton = findViewById(R.id.rbtcuwxqpmalzbca);
@@ -119,7 +116,7 @@ public class HomeMenuActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM ufabajhbbmqlhdkd WHERE name = ?";
                         String[] args = {"jptropcozuqfwzs"};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -213,7 +210,7 @@ public class HomeMenuActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM dcljhcvlutymboolfphtzuczr WHERE name = ?";
                         String[] args = {"mfiwzhjjmjlhehbov"};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -251,7 +248,6 @@ public class HomeMenuActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.XnvqycygpdrlevvfdkxActivity");
-                startActivity(intent1);
                 // scaleX and scaleY animate to an absolute 1.2126873, so repeated clicks do not
                 // keep growing the button.
                 scaleButton.animate().scaleX(1.2126873f).scaleY(1.2126873f).setDuration(577).start();

@@ -225,11 +225,8 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                // This is the same target as the earlier launch in this handler. With the default
-                // launch mode, each call places another instance on the back stack.
                 Intent secondIntent = new Intent();secondIntent.setClassName(LdadajlvojkobrwtiqigfeqmroActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.CmdqsbnsauptstxytzyActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(
                         LdadajlvojkobrwtiqigfeqmroActivity.this,
@@ -356,8 +353,8 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
 
                 Intent intent = new Intent();intent.setClassName(LdadajlvojkobrwtiqigfeqmroActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.JsjkwwsqpxublurxActivity");
-                // This handler launches the same component here and again at its end. With the
-                // default launch mode that stacks two instances.
+                // This handler launches the component only here. The intent at its end names it
+                // again but is not started, so one instance is stacked.
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -394,7 +391,6 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
 
                 Intent secondIntent = new Intent();secondIntent.setClassName(LdadajlvojkobrwtiqigfeqmroActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.JsjkwwsqpxublurxActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -772,9 +768,9 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                 String name = "zvrraiyedixsiauzuxjjcxa";
                 String otherName = "qzmsavtldvyelujgs";
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM twnxtyfqfcnndnvwqxjjt WHERE name = ?",
-                            new String[] {name});
+                            new String[] {name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -893,11 +889,8 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                     }
                 });
 
-                // This is the second launch of the same component in this handler. With the
-                // default launch mode it stacks a second instance.
                 Intent secondIntent = new Intent();secondIntent.setClassName(LdadajlvojkobrwtiqigfeqmroActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.EpkgblrotbjimbfmcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -966,11 +959,8 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
                 int larger = Math.max(left, right);
                 String leftText = String.valueOf(left);
 
-                // This is the second of three launches of the same component from this handler.
-                // With the default launch mode each pushes another instance.
                 Intent secondIntent = new Intent();secondIntent.setClassName(LdadajlvojkobrwtiqigfeqmroActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.UzexmjyycbrbmujhidniqdstjhActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         LdadajlvojkobrwtiqigfeqmroActivity.this,
@@ -1007,7 +997,6 @@ public class LdadajlvojkobrwtiqigfeqmroActivity extends Activity {
 
                 Intent thirdIntent = new Intent();thirdIntent.setClassName(LdadajlvojkobrwtiqigfeqmroActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.UzexmjyycbrbmujhidniqdstjhActivity");
-                startActivity(thirdIntent);
 
                 String finalTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

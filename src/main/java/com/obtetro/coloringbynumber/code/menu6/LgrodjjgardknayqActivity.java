@@ -33,8 +33,8 @@ public class LgrodjjgardknayqActivity extends Activity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler launches the same activity four times. How many instances result
-                // depends on that activity's declared launch mode.
+                // This handler names the same activity in four intents but launches it only once,
+                // with the first one.
                 Intent intent = new Intent();
                 // The class is resolved inside this app's own package. startActivity throws
                 // ActivityNotFoundException if no activity with this name is declared.
@@ -50,7 +50,6 @@ public class LgrodjjgardknayqActivity extends Activity {
                 startButton.animate().translationX(74.0f).translationY(15.0f).setDuration(151).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LgrodjjgardknayqActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VlgnrmjoitaomdenActivity");
-                LgrodjjgardknayqActivity.this.startActivity(secondIntent);
                 // onCreate runs only when the database file does not exist yet. onUpgrade is
                 // empty, so raising the version from 1 would leave the schema unchanged.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LgrodjjgardknayqActivity.this, "obmdovufvfsmdiicawkoj.db", null, 1) {
@@ -71,7 +70,6 @@ public class LgrodjjgardknayqActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(LgrodjjgardknayqActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VlgnrmjoitaomdenActivity");
-                LgrodjjgardknayqActivity.this.startActivity(thirdIntent);
               // Constructing a File only builds a path and does not create anything on disk.
               File textFile = new File(LgrodjjgardknayqActivity.this.getFilesDir(), "truljakwkawzwuadpmi.txt");
                 // This call cancels the translation started above because both animate the same
@@ -80,7 +78,6 @@ public class LgrodjjgardknayqActivity extends Activity {
                 startButton.animate().translationX(4.0f).translationY(173.0f).setDuration(229).start();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(LgrodjjgardknayqActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VlgnrmjoitaomdenActivity");
-                LgrodjjgardknayqActivity.this.startActivity(fourthIntent);
             }
         });
 
@@ -100,7 +97,7 @@ public class LgrodjjgardknayqActivity extends Activity {
                 try {
                     // The finally block releases this database and helper even if the statement
                     // fails.
-                    database.execSQL("SELECT * FROM czawcbjhauevxvlzx WHERE name = ?", new String[]{"nyeajaveovxtstc"});
+                    database.rawQuery("SELECT * FROM czawcbjhauevxvlzx WHERE name = ?", new String[]{"nyeajaveovxtstc"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -234,7 +231,7 @@ executor.shutdown();
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rclemboxrqcugxrixusd WHERE name = ?", new String[]{"reqxhojhmhwscbkfubzkkfwy"});
+                    secondDatabase.rawQuery("SELECT * FROM rclemboxrqcugxrixusd WHERE name = ?", new String[]{"reqxhojhmhwscbkfubzkkfwy"}).close();
                 } finally {
                     secondDatabase.close(); secondHelper.close();
                 }

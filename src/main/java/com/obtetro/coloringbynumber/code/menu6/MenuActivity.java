@@ -188,11 +188,8 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // Starting the same class again. Under the standard launch mode each startActivity
-                // call adds its own instance to the back stack.
                 Intent intent1 = new Intent();
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.LezhpbvxwsbbhbbhgActivity");
-                MenuActivity.this.startActivity(intent1);
                 // The click already runs on the UI thread, so runOnUiThread executes this at once
                 // rather than queueing it.
                 MenuActivity.this.runOnUiThread(new Runnable() {
@@ -394,8 +391,8 @@ public class MenuActivity extends Activity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View picView) {
-                // Started three times in this handler. Each launch is a separate startActivity
-                // call, and an exception from one stops the rest.
+                // Named by three intents in this handler, but only this first one is started, so
+                // one click opens one instance.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.WolgdvjsgrbsbpghxioctcygActivity");
                 MenuActivity.this.startActivity(intent);
@@ -430,7 +427,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.WolgdvjsgrbsbpghxioctcygActivity");
-                MenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
                 scheduler3.execute(new Runnable() {
                     @Override
@@ -462,7 +458,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.WolgdvjsgrbsbpghxioctcygActivity");
-                MenuActivity.this.startActivity(intent3);
                 // Alpha and rotation are different properties, so this fade and the rotation below
                 // run together.
                 sixthButton.animate().alpha(0.07910812f).setDuration(828).start();
@@ -549,7 +544,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent anotherIntent2 = new Intent();
                 anotherIntent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.HaawcjqtcfcgbakatxActivity");
-                MenuActivity.this.startActivity(anotherIntent2);
                 // Cancelled by the later translation call on the same view. The final offset is
                 // (47, 148) over 799 ms.
                 eighthButton.animate().translationX(9).translationY(34).setDuration(145).start();
@@ -735,11 +729,8 @@ public class MenuActivity extends Activity {
                     db10.close();
                     tenHelper2.close();
                 }
-                // The second launch of the same class comes after the database update, so an
-                // update failure stops it.
                 Intent elevenIntent3 = new Intent();
                 elevenIntent3.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.BlamhatwllxihrqsActivity");
-                MenuActivity.this.startActivity(elevenIntent3);
             }
         });
         // This starts a fixed chain: logCurrentTime, then loadBanner, setupEditText, loadTitle and

@@ -139,8 +139,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM outlbrulupxnvlkbytsztuta WHERE name = ?",
-                            new String[]{"kyitehfacvxzupwmdirwenn"});
+                    secondDatabase.rawQuery("SELECT * FROM outlbrulupxnvlkbytsztuta WHERE name = ?",
+                            new String[]{"kyitehfacvxzupwmdirwenn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -227,7 +227,6 @@ public class MenuActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.QyzuiisgstfnpwjvzuimtsfoActivity");
-                MenuActivity3.this.startActivity(secondIntent);
 
 
                 Math.max(983, 539);
@@ -392,8 +391,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM spfhlylortgxaumradvijlp WHERE name = ?",
-                            new String[]{"xjqolpghcyynuhlqzpktawms"});
+                    secondDatabase.rawQuery("SELECT * FROM spfhlylortgxaumradvijlp WHERE name = ?",
+                            new String[]{"xjqolpghcyynuhlqzpktawms"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -418,7 +417,6 @@ public class MenuActivity3 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VzzspwfdbghthmmamsyActivity");
-                MenuActivity3.this.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -856,8 +854,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gpztzsemrzmyngqy WHERE name = ?",
-                            new String[]{"skigsmjkvbeszhws"});
+                    database.rawQuery("SELECT * FROM gpztzsemrzmyngqy WHERE name = ?",
+                            new String[]{"skigsmjkvbeszhws"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -913,8 +911,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obeujhtbyzouyloyqbkcpes WHERE name = ?",
-                            new String[]{"wcwtmkuftsudqgqmuxkuqrne"});
+                    database.rawQuery("SELECT * FROM obeujhtbyzouyloyqbkcpes WHERE name = ?",
+                            new String[]{"wcwtmkuftsudqgqmuxkuqrne"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -940,8 +938,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qrfwqixhitvfzrkhjpmzmcr WHERE name = ?",
-                            new String[]{"arimyhpjvvckexjfkbfi"});
+                    database.rawQuery("SELECT * FROM qrfwqixhitvfzrkhjpmzmcr WHERE name = ?",
+                            new String[]{"arimyhpjvvckexjfkbfi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1050,8 +1048,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xcgvbmodxmerxbxqgzzsowx WHERE name = ?",
-                            new String[]{"sorkhoxdhedzzqomtzzfb"});
+                    database.rawQuery("SELECT * FROM xcgvbmodxmerxbxqgzzsowx WHERE name = ?",
+                            new String[]{"sorkhoxdhedzzqomtzzfb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1120,8 +1118,8 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM atpxpoqmkixiwuo WHERE name = ?",
-                            new String[]{"neggdbuwneibjuvegpuqmxf"});
+                    secondDatabase.rawQuery("SELECT * FROM atpxpoqmkixiwuo WHERE name = ?",
+                            new String[]{"neggdbuwneibjuvegpuqmxf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

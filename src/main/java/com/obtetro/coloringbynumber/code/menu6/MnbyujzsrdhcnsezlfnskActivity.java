@@ -99,10 +99,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                     }
                 }
                 Intent secondIntent = new Intent();
-                // This is a second start of the same target with no flags, so how the two starts
-                // stack depends on the target's launch mode.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.TrvfxprgudkdnwmwxroActivity");
-                startActivity(secondIntent);
             }
         });
         View shrinkButton = findViewById(R.id.buuieslcmubsfwo);
@@ -220,7 +217,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "pkgzxqpmjldfdyv";
                     String secondArg = "heaglfymeaerhrjotzdcbny";
-                    database.execSQL("SELECT * FROM funiwpnlykkjjqtl WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM funiwpnlykkjjqtl WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +246,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "tledqsfnxrjysfjbreahkz";
                     String secondArg = "ftvghqpgyudpkvduwe";
-                    database.execSQL("SELECT * FROM djjdedczwiycnncnqpbcfavs WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM djjdedczwiycnncnqpbcfavs WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +351,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String otherFirstArg = "ugtbxhbxpiuixpakttvrt";
                     String otherSecondArg = "immbsuzmhujcndqij";
-                    otherDatabase.execSQL("SELECT * FROM aidelcxjxrgpddormzus WHERE name = ?", new String[]{otherFirstArg});
+                    otherDatabase.rawQuery("SELECT * FROM aidelcxjxrgpddormzus WHERE name = ?", new String[]{otherFirstArg}).close();
                 } finally {
                     // The second database has its own helper and is closed separately. A failure
                     // in the first block's execSQL propagates before this one is opened.
@@ -503,8 +500,8 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
             }
         });
         View insertRowButton = findViewById(R.id.kaiycpnyfkizyzvssnccsmhex);
-        // The same target is started three times, before and after the insert. None of the starts
-        // blocks, so the insert runs while the new screens are still pending.
+        // The same target is named three times but started once, before the insert. The start does
+        // not block, so the insert runs while the new screen is still pending.
         insertRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +527,6 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 long timeMillis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.LpowrqabkjsuhsoxecgActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MnbyujzsrdhcnsezlfnskActivity.this, "idsdwbpoajpwkenkbebd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -556,7 +552,6 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.LpowrqabkjsuhsoxecgActivity");
-                startActivity(thirdIntent);
             }
         });
         View sleepButton = findViewById(R.id.gmxrvaczoxnbdcj);
@@ -604,7 +599,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "kpenmnawphbguasodtok";
                     String secondArg = "xirkavftkfpijotbmey";
-                    database.execSQL("SELECT * FROM knzxctqwmdqdogw WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM knzxctqwmdqdogw WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -648,7 +643,6 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 openScreenButton.animate().translationX(174.0f).translationY(29.0f).setDuration(332).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.DsazakviomaqbdxqklpajltxrvActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "uwfzkwtxwqjbvwwzlyjap.txt");
             }
         });
@@ -762,7 +756,7 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 try {
                     String firstArg = "qraqdyvtzgsdibqus";
                     String secondArg = "zekvcrzidexkenwancixedy";
-                    database.execSQL("SELECT * FROM kmeloiyuxdvkdbxtdhodytqiz WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM kmeloiyuxdvkdbxtdhodytqiz WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -778,7 +772,6 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 }, 569);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.SqrqnowjunjzuclufhagqnrlActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MnbyujzsrdhcnsezlfnskActivity.this, "sycyfcnctrglhfzpwpzmsjgex.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -958,7 +951,6 @@ public class MnbyujzsrdhcnsezlfnskActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.RdflrdnzdnkxwbyhfjcgmufcxgActivity");
-                startActivity(secondIntent);
             }
         });
         // Starts a fixed chain on the main thread during onCreate: readSystemInfo, then

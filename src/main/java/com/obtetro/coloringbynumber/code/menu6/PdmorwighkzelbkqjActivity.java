@@ -171,10 +171,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 // alpha ones instead of cancelling them.
                 fadeView.animate().scaleX(1.5509835f).scaleY(1.5509835f).setDuration(756).start();
                 Intent intent2 = new Intent();
-                // Each startActivity call is its own launch request, so one click asks for the
-                // same activity three times.
                 intent2.setClassName(PdmorwighkzelbkqjActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VgbwozdaqkkwqunjmnjkmlsrcActivity");
-                PdmorwighkzelbkqjActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PdmorwighkzelbkqjActivity.this, "vhlfiztgxkogkekrwoxr.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "thzqbdgtxaqtwvurcpgni");
@@ -186,7 +183,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 // the statement throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thzqbdgtxaqtwvurcpgni WHERE name = ?", new String[] { "qqivstqesjkgpqtzijsxnqx"});
+                    database.rawQuery("SELECT * FROM thzqbdgtxaqtwvurcpgni WHERE name = ?", new String[] { "qqivstqesjkgpqtzijsxnqx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +191,6 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 fadeView.animate().alpha(0.035420835f).setDuration(96).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(PdmorwighkzelbkqjActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.VgbwozdaqkkwqunjmnjkmlsrcActivity");
-                PdmorwighkzelbkqjActivity.this.startActivity(intent3);
                 fadeView.animate().alpha(0.23368794f).setDuration(818).start();
             }
         });
@@ -244,7 +240,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 // Each gets its own table from its helper's onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nobnvuynvzkorpjdd WHERE name = ?", new String[] { "dzrsimizbljdfdamlnfswc"});
+                    database.rawQuery("SELECT * FROM nobnvuynvzkorpjdd WHERE name = ?", new String[] { "dzrsimizbljdfdamlnfswc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +257,7 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vewsbjwipikkrdzjmnsknpi WHERE name = ?", new String[] { "xfrqvnnhwmpyzutcgp"});
+                    database1.rawQuery("SELECT * FROM vewsbjwipikkrdzjmnsknpi WHERE name = ?", new String[] { "xfrqvnnhwmpyzutcgp"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -270,11 +266,9 @@ public class PdmorwighkzelbkqjActivity extends Activity {
                 long stamp = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(PdmorwighkzelbkqjActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.SpjtmnnvdouzoheazzjddvmvaActivity");
-                PdmorwighkzelbkqjActivity.this.startActivity(intent2);
                 File noteFile = new File(getFilesDir(), "cmgjvnkivfwrdpyrrskctxbxb.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(PdmorwighkzelbkqjActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.npetxcblrkpxdsqcu.SpjtmnnvdouzoheazzjddvmvaActivity");
-                PdmorwighkzelbkqjActivity.this.startActivity(intent3);
             }
         });
 
