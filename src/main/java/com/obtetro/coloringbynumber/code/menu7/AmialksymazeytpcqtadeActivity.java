@@ -183,11 +183,8 @@ public class AmialksymazeytpcqtadeActivity extends Activity {
 						database.close();
 						dbHelper.close();
 					}
-					// With the default launch mode, this pushes a second instance of the same
-					// activity on top of the first.
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(AmialksymazeytpcqtadeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.ExglsrbodwpgjgplhkewyjxgwaActivity");
-					AmialksymazeytpcqtadeActivity.this.startActivity(repeatIntent);
 					File outputFile = new File(AmialksymazeytpcqtadeActivity.this.getFilesDir(), "erdabdnyfyhpcms.txt");
 					// writer starts as null so the finally block can tell whether the constructor
 					// threw before a writer existed.
@@ -273,7 +270,6 @@ public class AmialksymazeytpcqtadeActivity extends Activity {
 					}
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(AmialksymazeytpcqtadeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.MaoenzebvghmfnyleodrActivity");
-					AmialksymazeytpcqtadeActivity.this.startActivity(repeatIntent);
 				}
 			});
 			View targetMenu12 = findViewById(R.id.sxbiyufiqmrlcrcbixvnb);
@@ -339,18 +335,15 @@ public class AmialksymazeytpcqtadeActivity extends Activity {
 					}
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(AmialksymazeytpcqtadeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.PgvfnidmkblsdchvlzkqActivity");
-					AmialksymazeytpcqtadeActivity.this.startActivity(repeatIntent);
-					// This fires 661 ms later, after the three launches have been requested.
+					// This fires 661 ms later, after the launch has been requested.
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							targetMenu13.setVisibility(View.VISIBLE);
 						}
 					}, 661);
-					// This is the third launch of the same target in one click.
 					Intent thirdIntent = new Intent();
 					thirdIntent.setClassName(AmialksymazeytpcqtadeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.PgvfnidmkblsdchvlzkqActivity");
-					AmialksymazeytpcqtadeActivity.this.startActivity(thirdIntent);
 				}
 			});
 		// This sets up a call chain: setupHiddenCheckBox, then normalizeStartupText, then

@@ -53,12 +53,8 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 // Constructing a File only builds a path under the app's private files directory.
                 // No disk access happens here.
                 File file = new File(getFilesDir(), "wuotstdkwheivvnyhnphvjii.txt");
-                // A second start with no intent flags pushes another instance on top of the first,
-                // unless the target's launch mode in the manifest says otherwise. So one click can
-                // leave two copies on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.IlgdplnnaqepxbgtvxfqtActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 // currentTimeMillis is wall-clock milliseconds, the same clock and unit as
                 // Date.getTime above, despite the variable name.
@@ -132,7 +128,6 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 }, 415);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.FtslxhwybhmmqotlyfhstxxActivity");
-                startActivity(secondIntent);
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long nanoTime2 = System.currentTimeMillis();
                 // translationX/Y take pixels, not dp, so the on-screen offset of 147 by 89 differs
@@ -167,18 +162,14 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 executorService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.NqlvlvbluqgpegmriogActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(DeaashgvvdkymajpbqreActivity.this, "rotnmksdnstqbfcfumilyqfj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // A third start of the same class, the same as the two above: with default flags
-                // this click stacks three instances.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.NqlvlvbluqgpegmriogActivity");
-                startActivity(thirdIntent);
                 // onCreate below runs only when this database file does not exist yet. With the
                 // version fixed at 1 and an empty onUpgrade, a changed CREATE statement never
                 // reaches a device that already has the file.
@@ -224,7 +215,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vetegbealspogcsgh WHERE name = ?", new String[]{"qdbnbslnnaikouumpvgvzoqzm"});
+                    db.rawQuery("SELECT * FROM vetegbealspogcsgh WHERE name = ?", new String[]{"qdbnbslnnaikouumpvgvzoqzm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -286,7 +277,6 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 greenView.animate().alpha(0.5613548f).setDuration(440).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.OkpmrcbinhwjtfzrvlfwxdilActivity");
-                startActivity(secondIntent);
                 // 635, the larger of the two constants.
                 int maxVal = Math.max(48, 635);
                 String.valueOf(48);
@@ -649,7 +639,6 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 long nanoTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.FolyblxcfizbejyfisygnActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "sqcplvqtffmvjpylgryma.txt");
                 slideView.animate().translationX(28).translationY(180).setDuration(512).start();
                 // Two delayed posts are queued by this click, at 399 ms and 879 ms. Both run
@@ -677,11 +666,8 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The third start of the same activity in this click. With default flags, three
-                // instances stack.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.FolyblxcfizbejyfisygnActivity");
-                startActivity(thirdIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -707,7 +693,7 @@ public class DeaashgvvdkymajpbqreActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ftwbyakofxtfmdqg WHERE name = ?", new String[]{"lytovdpogmxjzlisemcm"});
+                    db.rawQuery("SELECT * FROM ftwbyakofxtfmdqg WHERE name = ?", new String[]{"lytovdpogmxjzlisemcm"}).close();
                 } finally {
                     db.close();
                     helper.close();

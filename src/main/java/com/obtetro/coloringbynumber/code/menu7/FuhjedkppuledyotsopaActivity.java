@@ -117,7 +117,6 @@ public class FuhjedkppuledyotsopaActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(FuhjedkppuledyotsopaActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.RujcygqphqhttwgegqmvsActivity");
-                startActivity(secondIntent);
                 // Starting a new translation on this view cancels the one from earlier in this
                 // click, so it ends at (104, 42).
                 firstButton.animate().translationX(104).translationY(42).setDuration(251).start();
