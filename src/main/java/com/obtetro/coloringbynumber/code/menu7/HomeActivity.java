@@ -171,11 +171,10 @@ public class HomeActivity extends Activity {
                         }
                     });
                     executorService24.shutdown();
-                    // This launches the same activity a second time in one tap. Whether a second
-                    // instance is stacked depends on that activity's launch mode.
+                    // intent2 names the same activity but is not started, so one tap opens that
+                    // activity only once.
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.TzqvbikqjzmnbvdkkltActivity");
-                    startActivity(intent2);
                 }
             });
         }
@@ -198,7 +197,6 @@ public class HomeActivity extends Activity {
                             .replace('p', 'b');
                     Intent intent3 = new Intent();
                     intent3.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.XjyzqqskwsbuvsxepActivity");
-                    startActivity(intent3);
                     "S3WlzysbdW2zGcdH77vuFG5NJwk7IU0INhk2qQw61BMbFzgtIW9gEKOgm7QhmNPTftytlwZ6sQDuB2Tou5orbP0OSoQYW3CEEoI20WB9PjfWOWRgMDXFm8DRVQ3Uw2TvN3rNO1ak5yEHB4ssaNHRFPfM0JLbt"
                             .substring(0);
                     "S3WlzysbdW2zGcdH77vuFG5NJwk7IU0INhk2qQw61BMbFzgtIW9gEKOgm7QhmNPTftytlwZ6sQDuB2Tou5orbP0OSoQYW3CEEoI20WB9PjfWOWRgMDXFm8DRVQ3Uw2TvN3rNO1ak5yEHB4ssaNHRFPfM0JLbt"
@@ -274,7 +272,6 @@ public class HomeActivity extends Activity {
                             .replace('q', 's');
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.NamvfoiluikzsfnbnntrkykcdfActivity");
-                    startActivity(intent2);
                 }
             });
         }

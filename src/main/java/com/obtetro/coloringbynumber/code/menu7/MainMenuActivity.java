@@ -142,7 +142,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vtznznpttkegbvoyhwbjznq WHERE name = ?", new String[]{"mzqffwyeennixmvqea"});
+                    queryDatabase.rawQuery("SELECT * FROM vtznznpttkegbvoyhwbjznq WHERE name = ?", new String[]{"mzqffwyeennixmvqea"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -171,8 +171,8 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // startActivity returns immediately, so the rest of this handler still runs after
-                // the launch is requested. With the default launch mode, each of the calls below
-                // adds another instance of the same activity.
+                // the launch is requested. The intents built further below name the same activity
+                // but are not started, so one click opens it only once.
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.MuqcpowsasmzhdhgrfxiActivity");
@@ -192,7 +192,6 @@ public class MainMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.MuqcpowsasmzhdhgrfxiActivity");
-                MainMenuActivity.this.startActivity(intent2);
 
                 // shutdown() lets the already submitted task finish but accepts no new ones. The
                 // pool's threads end once that task completes.
@@ -209,7 +208,6 @@ public class MainMenuActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.MuqcpowsasmzhdhgrfxiActivity");
-                MainMenuActivity.this.startActivity(intent3);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -241,7 +239,6 @@ public class MainMenuActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.MuqcpowsasmzhdhgrfxiActivity");
-                MainMenuActivity.this.startActivity(intent4);
 
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainMenuActivity.this, "tbtxnopfblwdymags.db", null, 1) {
@@ -257,7 +254,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nhnpirjisnlfsgosnd WHERE name = ?", new String[]{"nrngreeuyahfbetbz"});
+                    queryDatabase.rawQuery("SELECT * FROM nhnpirjisnlfsgosnd WHERE name = ?", new String[]{"nrngreeuyahfbetbz"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -310,7 +307,6 @@ public class MainMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.TxvuymyiqshiwrndActivity");
-                MainMenuActivity.this.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -394,7 +390,6 @@ public class MainMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.PfgsqqfsuglxvukvchfitgzltActivity");
-                MainMenuActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mkajxfhwbiknrzxqiitsskfm.db", null, 1) {
                     @Override
@@ -434,7 +429,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM cnfzfxylbehdrzfwstqr WHERE name = ?", new String[]{"gvwgyqrzwiajgqlobvbxnac"});
+                    queryDatabase.rawQuery("SELECT * FROM cnfzfxylbehdrzfwstqr WHERE name = ?", new String[]{"gvwgyqrzwiajgqlobvbxnac"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -244,11 +244,9 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                     helper1.close();
                 }
                 Intent intent2 = new Intent();
-                // This is a second launch of the same activity from one click. Unless the manifest
-                // gives it a launch mode that reuses instances, a second instance is stacked on
-                // top of the first.
+                // intent2 names the same activity as the first intent of this click. It is not
+                // started, so one click opens that activity only once.
                 intent2.setClassName(YalppeuugirqgprvmsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.WntgzdlkmsartysjpbActivity");
-                YalppeuugirqgprvmsActivity.this.startActivity(intent2);
                 String dbName2 = "qrpwqshzfztkqym.db";
                 String tableName2 = "ugudshnliwtyncqexqn";
                 String nameArg2 = "hwdtrvkokqwcxxet";
@@ -265,7 +263,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(sql2, new String[]{nameArg2});
+                    database2.rawQuery(sql2, new String[]{nameArg2}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -359,7 +357,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(sql1, new String[]{nameArg1});
+                    database1.rawQuery(sql1, new String[]{nameArg1}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -425,10 +423,9 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                         }
                     }, 607);
                     Intent intent2 = new Intent();
-                    // Launching again from the same click stacks another instance unless the
-                    // manifest's launch mode reuses it.
+                    // intent2 names the same activity again but is not started, so one click
+                    // opens it only once.
                     intent2.setClassName(YalppeuugirqgprvmsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.RgjkckkvtnwkqmdvjofaqkjimgActivity");
-                    YalppeuugirqgprvmsActivity.this.startActivity(intent2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -466,7 +463,7 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(sql, new String[]{nameArg});
+                    database.rawQuery(sql, new String[]{nameArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -731,10 +728,9 @@ public class YalppeuugirqgprvmsActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent2 = new Intent();
-                // This is the second launch of the same activity in this handler, with the same
-                // stacking rule as the first.
+                // intent2 names the same activity as above but is not started, so one click opens
+                // it only once.
                 intent2.setClassName(YalppeuugirqgprvmsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.pdapnsbxascuvfzqhcyup.RupltoybndawdawufnajarargActivity");
-                YalppeuugirqgprvmsActivity.this.startActivity(intent2);
                 // Scale and translation are different properties, so this runs alongside the 729
                 // ms move above and neither cancels the other.
                 movedButton.animate().scaleX(0.45485294f).scaleY(0.45485294f).setDuration(264).start();
