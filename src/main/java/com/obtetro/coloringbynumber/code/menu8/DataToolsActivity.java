@@ -129,9 +129,8 @@ public class DataToolsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.QhrylgjokoekshgnelojjmkzActivity");
-                // This is the second launch of the same screen in one click. It runs only if the
-                // file write and pool steps above did not throw.
-                startActivity(secondIntent);
+                // secondIntent names the same screen as firstIntent but is not started, so one
+                // click opens that screen only once.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -163,12 +162,10 @@ public class DataToolsActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                // This is the third launch of that screen, reached only after the delete has
-                // closed its database.
+                // thirdIntent names that screen as well and is not started either.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.QhrylgjokoekshgnelojjmkzActivity");
-                startActivity(thirdIntent);
             }
         });
         final View fadeView = findViewById(R.id.findexblbhqdmyadkftl);
@@ -287,7 +284,7 @@ public class DataToolsActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM zznjfrwwakixqwtrbpnx WHERE name = ?";
                     String[] selectArgs = new String[]{"rtnspxhoyjfojwhfei"};
-                    selectDb.execSQL(selectSql, selectArgs);
+                    selectDb.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -35,7 +35,7 @@ public class KqyhucgrdosorpjrttActivity extends Activity {
         setContentView(R.layout.layout_qyhucgrdosorpjrtt);
 
         View firstButton = findViewById(R.id.pdvoyvbkghovnurtyhtk);
-        // Steps run in order: launch, file delete, launch, scale, background sleep, a statement on
+        // Steps run in order: launch, file delete, scale, background sleep, a statement on
         // one database, background sleep, a statement on another. If a database step throws, the
         // rest of the handler is skipped, though finally still closes that database.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,6 @@ public class KqyhucgrdosorpjrttActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.KdlipvvmikmujmrgsrActivity");
-                startActivity(intent2);
 
                 float scale = 1.5205586f;
                 // Scales from the current scale to about 1.52 over 491 ms. animate() returns the
@@ -169,7 +168,6 @@ public class KqyhucgrdosorpjrttActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.XpvnpgxudbxjgihtlarActivity");
-                startActivity(intent2);
 
                 String sample = "Pzf998gb3V7b2XJk9O9NjXMuNI18fml9Y2y1H";
                 sample.substring(2);
@@ -268,7 +266,7 @@ public class KqyhucgrdosorpjrttActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csykqewvvowfzplfvxpzuyd WHERE name = ?", new String[] { "chxmucivdscjkzdky"});
+                    database.rawQuery("SELECT * FROM csykqewvvowfzplfvxpzuyd WHERE name = ?", new String[] { "chxmucivdscjkzdky"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -198,10 +198,9 @@ public class MainActivity extends Activity {
 
                     //Intent语句
                     intent = new Intent();
-                    // Each startActivity call asks for another start of the same activity. How
-                    // many instances result depends on the target's launch mode.
+                    // This intent names the same activity again but is not started, so one click
+                    // opens that activity only once.
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.HvabolyohxfgyqpfjdcnmdActivity");
-                    startActivity(intent);
 
                     java.io.File[] tempFiles3 = new File[]{new File(getFilesDir(), "kuwqijlsngvtgcojbhaitq.txt")};
                     FileWriter writer = null;
@@ -223,7 +222,6 @@ public class MainActivity extends Activity {
                     //Intent语句
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.HvabolyohxfgyqpfjdcnmdActivity");
-                    startActivity(intent);
 
                     {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -480,9 +478,9 @@ public class MainActivity extends Activity {
                     //执行查询操作
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM unmrhloaeugqvbae WHERE name = ?",
+                        db.rawQuery("SELECT * FROM unmrhloaeugqvbae WHERE name = ?",
                                 new String[]{
-                                        "hstxcbvtgwbrfqs"});
+                                        "hstxcbvtgwbrfqs"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -632,7 +630,6 @@ public class MainActivity extends Activity {
                     //Intent语句
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.CcwpaonbkglnzpywmgnxActivity");
-                    startActivity(intent);
 
                     //进行无意义的测试
                     String.valueOf(new Date().getTime());
@@ -791,7 +788,6 @@ public class MainActivity extends Activity {
                     //Intent语句
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.AibdiutvogxevbefycActivity");
-                    startActivity(intent);
 
                     {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -815,7 +811,6 @@ public class MainActivity extends Activity {
                     //Intent语句
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.AibdiutvogxevbefycActivity");
-                    startActivity(intent);
 
                     //赋值变量
                     java.io.File file = new File(getFilesDir(), "sohwxkijpjscvrkgfzv.txt");
@@ -873,7 +868,6 @@ public class MainActivity extends Activity {
                     //Intent语句
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.NaurmvadnghcyawicojllActivity");
-                    startActivity(intent);
 
                     //赋值变量
                     java.io.File file = new File(getFilesDir(), "couiclpurttosaxjpziyzn.txt");
@@ -1007,9 +1001,9 @@ public class MainActivity extends Activity {
                     //执行查询操作
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gcwymnmduunfxrwxpcceo WHERE name = ?",
+                        db.rawQuery("SELECT * FROM gcwymnmduunfxrwxpcceo WHERE name = ?",
                                 new String[]{
-                                        "qrtlxnvefumlayqemahmj"});
+                                        "qrtlxnvefumlayqemahmj"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -140,7 +140,6 @@ public class YllqfhdlttepobcasemebmltswActivity extends Activity {
                 "LpbLKcpm6M6donMDDQNfJq0KiZPc1yYp4OVplhr4zZEqE5MS2X9YFpqjRxGJG6fo5GJiikyD".replace('g', 'z');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.PkhzkevbtqnsorquqActivity");
-                startActivity(intent2);
             }
         });
 
@@ -204,7 +203,6 @@ public class YllqfhdlttepobcasemebmltswActivity extends Activity {
                 java.io.File file2 = new java.io.File(getFilesDir(), "qdbesslmncmhdcyor.txt");
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.YihbktvfhivxtgfqscxmtiijiActivity");
-                startActivity(intent5);
             }
         });
 
