@@ -121,11 +121,10 @@ public class FileWriteActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    // Starts the same activity a second time. Without launch flags this can push
-                    // two instances.
+                    // Builds an intent for the same activity but does not start it, so one click
+                    // opens that activity only once.
                     Intent intent = new Intent();
                     intent.setClassName(FileWriteActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.DtyittpzpjcjbslrvxuActivity");
-                    startActivity(intent);
                 }
                 File snapshotFile = new File(FileWriteActivity.this.getFilesDir(), "jgctjnhejpdtuqnqc.txt");
                 {

@@ -81,10 +81,9 @@ public class MainMenuActivity extends Activity {
                 }
 
                 Intent intent1 = new Intent();
-                // This Intent targets the same class as the one above; whether a second instance
-                // opens depends on that activity's launch mode.
+                // This Intent targets the same class as the one above but is not started, so one
+                // click opens that activity only once.
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LkifooctwptsxxonmkwngzxixeActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new Runnable() {
@@ -98,7 +97,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LkifooctwptsxxonmkwngzxixeActivity");
-                startActivity(intent2);
 
                 // The database file and table are created on the first getWritableDatabase call
                 // only; later clicks reopen the existing file and onCreate does not run again.
@@ -130,7 +128,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LkifooctwptsxxonmkwngzxixeActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity.this, "sfgibflyujqgzkpkcbapfzi.db", null, 1) {
                     @Override
@@ -153,7 +150,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LkifooctwptsxxonmkwngzxixeActivity");
-                startActivity(intent4);
             }
         });
 
@@ -371,7 +367,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.TlclootqnarrklpiwgActivity");
-                startActivity(intent1);
 
                 // Fades the view to about 45% opacity (0.4537754) in 188 ms; alpha is absolute, so
                 // repeated clicks do not dim it further.
@@ -391,7 +386,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.TlclootqnarrklpiwgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -615,7 +609,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.PselregnrjhlaiwzdnfkxzzActivity");
-                startActivity(intent1);
 
                 int maxValue = Math.max(66, 987);
                 String numberText = String.valueOf(66);
@@ -626,7 +619,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.PselregnrjhlaiwzdnfkxzzActivity");
-                startActivity(intent2);
 
                 long timestamp = new Date().getTime();
                 String timestampText = String.valueOf(timestamp);
@@ -639,7 +631,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.PselregnrjhlaiwzdnfkxzzActivity");
-                startActivity(intent3);
             }
         });
 
@@ -682,7 +673,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.YqivcyrtmuermhltduhzhxActivity");
-                startActivity(intent1);
             }
         });
 
@@ -789,7 +779,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.OwxtllrbqhlxxugwsegixxqxActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {

@@ -76,8 +76,7 @@ public class MainMenuActivity2 extends Activity {
                         Intent intent = new Intent();
                         // The target is named by class string, so it must be declared in the
                         // manifest or startActivity throws ActivityNotFoundException. This handler
-                        // launches it three times, and each call asks for another instance unless
-                        // the launch mode says otherwise.
+                        // launches it once. The later intents for it are built but not started.
                         intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.FggiskvddxsmsbokwfamdkcgActivity");
                         startActivity(intent);
                         // rotation() sets an absolute angle, so after the first tap later taps
@@ -88,7 +87,6 @@ public class MainMenuActivity2 extends Activity {
                         String path = String.valueOf((int) 340);
                         Intent intent1 = new Intent();
                         intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.FggiskvddxsmsbokwfamdkcgActivity");
-                        startActivity(intent1);
                         // Math.max(337, 948) gives 948, and path becomes "337".
                         maxDim = Math.max(337, 948);
                         path = String.valueOf((int) 337);
@@ -131,7 +129,6 @@ public class MainMenuActivity2 extends Activity {
             }
             Intent intent2 = new Intent();
                         intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.FggiskvddxsmsbokwfamdkcgActivity");
-                        startActivity(intent2);
         }
                 });
         final View scaleButton = findViewById(R.id.gojdegpxaoqhloi);

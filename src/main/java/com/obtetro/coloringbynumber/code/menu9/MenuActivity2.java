@@ -228,8 +228,8 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xcckovuwkvccmywxej WHERE name = ?";
-                    Object[] params = new Object[]{"xcjqsuyesftzogs"};
-                    selectDatabase.execSQL(query, params);
+                    String[] params = new String[]{"xcjqsuyesftzogs"};
+                    selectDatabase.rawQuery(query, params).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -316,11 +316,10 @@ public class MenuActivity2 extends Activity {
                     }
                 }, 722);
 
-                // This names the same activity as the intent above. Unless that activity's launch
-                // mode says otherwise, each click stacks two instances of it.
+                // This names the same activity as the intent above but is not started, so each
+                // click opens that activity only once.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.DwylmhlbjufirukgkunrluqxActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -370,8 +369,8 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zzwxfrarzlezcxrehxwubpiew WHERE name = ?";
-                    Object[] params = new Object[]{"bktltynpiqhwkveqhhgqq"};
-                    database.execSQL(query, params);
+                    String[] params = new String[]{"bktltynpiqhwkveqhhgqq"};
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -479,8 +478,8 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM klfpqtwpenepzleozzgecaibb WHERE name = ?";
-                    Object[] params = new Object[]{"arabxplkcbkbnkvbomg"};
-                    selectDatabase.execSQL(query, params);
+                    String[] params = new String[]{"arabxplkcbkbnkvbomg"};
+                    selectDatabase.rawQuery(query, params).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

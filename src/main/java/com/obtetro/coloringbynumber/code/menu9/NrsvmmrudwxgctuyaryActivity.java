@@ -77,9 +77,8 @@ startActivity(intent);
 new java.io.File(NrsvmmrudwxgctuyaryActivity.this.getFilesDir(), "gpcawbratgfywpypumqqm.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.StqljxxtwmdmxznhjActivity");
-// A second start of the same class. Under the default launch mode and with no flags, this stacks a
-// second instance above the first.
-startActivity(intent2);
+// This names the same class again but is not started, so one click opens that screen only
+// once.
 // The alpha stays at about 0.37 after 737 ms. Later clicks animate toward the same value, so the
 // view shows no further fade.
 button1.animate().alpha(0.37209725F).setDuration(737L).start();
@@ -142,7 +141,7 @@ String.valueOf(523);
                     };
                     android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM bngsgtbcyinyxivgingzputca WHERE name = ?", new String[]{"vhjtqkvrnqbrwzooz"});
+                        database2.rawQuery("SELECT * FROM bngsgtbcyinyxivgingzputca WHERE name = ?", new String[]{"vhjtqkvrnqbrwzooz"}).close();
                     } finally {
                         database2.close();
                         dbHelper2.close();
@@ -197,7 +196,7 @@ String.valueOf(832);
                     };
                     android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM uypckthpyzkacrpnjbrym WHERE name = ?", new String[]{"irjtkozvrxibmeuwkra"});
+                        database2.rawQuery("SELECT * FROM uypckthpyzkacrpnjbrym WHERE name = ?", new String[]{"irjtkozvrxibmeuwkra"}).close();
                     } finally {
                         database2.close();
                         dbHelper2.close();
@@ -205,7 +204,6 @@ String.valueOf(832);
 new java.io.File(NrsvmmrudwxgctuyaryActivity.this.getFilesDir(), "vypelwrgvozhddakjtc.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ItqyaxuxghqyenjavyeljActivity");
-startActivity(intent2);
 // Grows the view to about 149 % over 974 ms. It keeps that size afterwards.
 button3.animate().scaleX(1.4906293F).scaleY(1.4906293F).setDuration(974L).start();
 // Posted to the main looper and never removed. It still runs after 444 ms even if the screen has
@@ -235,7 +233,7 @@ startActivity(intent);
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iooyxifasfblchpz WHERE name = ?", new String[]{"mwwzstecpwdhzeeepjribyn"});
+                        database.rawQuery("SELECT * FROM iooyxifasfblchpz WHERE name = ?", new String[]{"mwwzstecpwdhzeeepjribyn"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -245,7 +243,6 @@ java.io.File file = new java.io.File(NrsvmmrudwxgctuyaryActivity.this.getFilesDi
 if (file.exists()) { file.delete(); }
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.MbecvyezxydyylakmtdwpoeweActivity");
-startActivity(intent2);
 
             }
         });
@@ -305,16 +302,14 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 imageButton1.animate().rotation(227.0F).setDuration(226L).start();
 "mHxS8WmbV0AgQXwY04JIzyRAkHwNuxlvAspIEnf9Ow5YdID43pyZebhmG8zzgmcxcOrlKHDV0DHBKkj7xKHYt6Zdp6UFkvxBM6HdXAq5YmKSG6v9g7BsyT4CjKyoRfEoEBcrCx4CcCPYf5i0uxgTYT31GwNkqbU8nQNiI00uRqXAnwgA7KxibM1QKLzqWFJ8".substring(0);
 "mHxS8WmbV0AgQXwY04JIzyRAkHwNuxlvAspIEnf9Ow5YdID43pyZebhmG8zzgmcxcOrlKHDV0DHBKkj7xKHYt6Zdp6UFkvxBM6HdXAq5YmKSG6v9g7BsyT4CjKyoRfEoEBcrCx4CcCPYf5i0uxgTYT31GwNkqbU8nQNiI00uRqXAnwgA7KxibM1QKLzqWFJ8".replace('a', 'p');
-// Second and third starts of the same class; each pushes another instance under the default launch
-// mode.
+// These name the same class again but are not started, so one click opens that screen only
+// once.
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LjubeixnmznlvdasrActivity");
-startActivity(intent2);
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 Intent intent3 = new Intent();
 intent3.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.LjubeixnmznlvdasrActivity");
-startActivity(intent3);
 Math.max(626, 314);
 String.valueOf(626);
 
@@ -358,7 +353,7 @@ startActivity(intent);
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ajuunxqntudsxqwqoofy WHERE name = ?", new String[]{"tmddumhorfrfmheavlwhqtzwk"});
+                        database.rawQuery("SELECT * FROM ajuunxqntudsxqwqoofy WHERE name = ?", new String[]{"tmddumhorfrfmheavlwhqtzwk"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -428,7 +423,6 @@ startActivity(intent);
 new java.io.File(NrsvmmrudwxgctuyaryActivity.this.getFilesDir(), "rzqukyecbsavfzylyva.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.FiwkmcewsnpiuxaobqoyhbojvActivity");
-startActivity(intent2);
 
             }
         });
@@ -518,8 +512,8 @@ new java.io.File(NrsvmmrudwxgctuyaryActivity.this.getFilesDir(), "vbipupoibqwijq
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The screen is started twice before the insert. Neither start can show until this
-                // handler returns.
+                // The screen is started once before the insert. It cannot show until this handler
+                // returns.
                 Intent intent = new Intent();
 intent.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.NveqkgdvuuanijdgActivity");
 startActivity(intent);
@@ -527,7 +521,6 @@ button10.animate().scaleX(0.8938116F).scaleY(0.8938116F).setDuration(657L).start
 NrsvmmrudwxgctuyaryActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(NrsvmmrudwxgctuyaryActivity.this, "wnedgkkprzupynqtvdf", Toast.LENGTH_SHORT).show(); } });
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.NveqkgdvuuanijdgActivity");
-startActivity(intent2);
     android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NrsvmmrudwxgctuyaryActivity.this, "wmdqfuczrdkljbwducl.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -603,7 +596,7 @@ button11.animate().alpha(0.19501585F).setDuration(883L).start();
                     };
                     android.database.sqlite.SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                     try {
-                        database3.execSQL("SELECT * FROM fdsapipivknpjafyweg WHERE name = ?", new String[]{"uaspujeyajeqlej"});
+                        database3.rawQuery("SELECT * FROM fdsapipivknpjafyweg WHERE name = ?", new String[]{"uaspujeyajeqlej"}).close();
                     } finally {
                         database3.close();
                         dbHelper3.close();
@@ -641,7 +634,7 @@ System.currentTimeMillis();
                     };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mfjisgvmcxqzricqtgjemnemn WHERE name = ?", new String[]{"uhtclwmltsbttrzgkoxgyqlol"});
+                        database.rawQuery("SELECT * FROM mfjisgvmcxqzricqtgjemnemn WHERE name = ?", new String[]{"uhtclwmltsbttrzgkoxgyqlol"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -703,7 +696,7 @@ executor2.shutdown();
         foldingDownTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Two starts of the same class come first. Both wait to appear until the sleeps,
+                // One start of this class comes first. It waits to appear until the sleeps,
                 // database and delete below finish on this thread.
                 Intent intent = new Intent();
 intent.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZlkwyvngliphlxquxfyrActivity");
@@ -711,7 +704,6 @@ startActivity(intent);
 new java.io.File(NrsvmmrudwxgctuyaryActivity.this.getFilesDir(), "hrxodzswxtguulhuomesh.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(NrsvmmrudwxgctuyaryActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZlkwyvngliphlxquxfyrActivity");
-startActivity(intent2);
 Math.max(346, 799);
 String.valueOf(346);
 // Two core threads, one task; only one thread is started.

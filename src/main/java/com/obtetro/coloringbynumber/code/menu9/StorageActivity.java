@@ -216,8 +216,8 @@ public class StorageActivity extends Activity {
                         + "jnqvrsg" + "" + "." + "txt");
 
                 Intent intent = new Intent();
-                    // This intent and intent2 name the same activity. With a standard launch mode
-                    // each startActivity adds its own instance to the back stack.
+                    // This intent and intent2 name the same activity. Only this one is started, so
+                    // one click opens that activity once.
                     intent.setClassName(getPackageName(), "com" + "." + "gpowe" + "r" + "."
                             + "color" + "ingby" + "numbe" + "r" + "." + "code" + "." + "vqzh"
                             + "uxvpaxoh" + "aczw" + "vhhq" + "xvop" + "." + "Cuvg" + "pfvs"
@@ -236,7 +236,6 @@ public class StorageActivity extends Activity {
                             + "color" + "ingby" + "numbe" + "r" + "." + "code" + "." + "vqzh"
                             + "uxvpaxoh" + "aczw" + "vhhq" + "xvop" + "." + "Cuvg" + "pfvs"
                             + "iuaq" + "ltabz" + "kfActivit" + "y");
-                    startActivity(intent2);
 
                 File staleFile = new File(StorageActivity.this.getFilesDir(), "xjznxnvxzssgadioik.txt");
                 // The result of delete() is ignored, so a failed delete goes unnoticed and the
@@ -301,9 +300,9 @@ public class StorageActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "rqzlgjt" + "ucaevmj"
                             + "m" + " WHERE name = ?";
-                    db.execSQL(sql, new Object[] {
+                    db.rawQuery(sql, new String[] {
                             "txzwh" + "vbdeploae"
-                                    + "hcnds" + "h" + "pebym"});
+                                    + "hcnds" + "h" + "pebym"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -343,8 +342,8 @@ public class StorageActivity extends Activity {
                 String replaced = copy.replace('z',
                         'j');
                 Intent intent = new Intent();
-                // This intent and intent2 name the same activity class, so it is started twice per
-                // click.
+                // This intent and intent2 name the same activity class. Only this one is started,
+                // so it opens once per click.
                 intent.setClassName(getPackageName(), "co" + "m." + "g" + "pow" + "er.co"
                         + "lor" + "in" + "gby" + "nu" + "mber.c" + "o" + "de." + "vqzh"
                         + "uxvpaxoh" + "aczw" + "vhhq" + "xvop" + "." + "Reo" + "pkk" + "svqagaqs"
@@ -369,7 +368,6 @@ public class StorageActivity extends Activity {
                             + "color" + "ingby" + "numbe" + "r" + "." + "code" + "." + "vqzh"
                             + "uxvpaxoh" + "aczw" + "vhhq" + "xvop" + "." + "Reo" + "pkk" + "svqagaqs"
                             + "ghqwtk" + "fmActivit" + "y");
-                    startActivity(intent2);
                 movingView.animate().translationX(66f).translationY(24f).setDuration
                         (517).start();
             }

@@ -389,8 +389,8 @@ public class StorageMenuActivity extends Activity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Insert first, then file write, then toast, then launches. An exception from the
-                // insert escapes past the finally and skips every later step.
+                // Insert first, then file write, then toast, then the launch. An exception from
+                // the insert escapes past the finally and skips every later step.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "labtmzowioeehtlhxqtirv" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -437,15 +437,14 @@ public class StorageMenuActivity extends Activity {
                 Intent firstIntent = new Intent();
                 String firstTarget = "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop." + "AvvtxwibluekqrqqbymemjActivity";
                 firstIntent.setClassName(StorageMenuActivity.this.getPackageName(),firstTarget);
-                // The second launch below targets the same class. With the default launch mode,
-                // each click stacks two instances of that activity.
+                // The second intent below targets the same class but is not started, so each click
+                // opens that activity once.
                 StorageMenuActivity.this.startActivity(firstIntent);
                 File unusedFile = new File(StorageMenuActivity.this.getFilesDir(), "lylynrsvmwpmnvkvwdxvbx" + ".txt");
                 Intent secondIntent = new Intent();
                 String secondTarget = "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop." + "AvvtxwibluekqrqqbymemjActivity";
                 String targetClass = secondTarget;
                 secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),targetClass);
-                StorageMenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -468,8 +467,8 @@ public class StorageMenuActivity extends Activity {
                     String firstName = "ajkgkjpunpyrydufinqa";
                     String secondName = "rugbknkqjhhbxavbsksockgyw";
                     String selectSql = "SELECT * FROM snglmhfehqmaxvn WHERE name = ?";
-                    // No rows are returned to this code; nothing from the table is read back here.
-                    database.execSQL(selectSql, new String[]{firstName});
+                    // The cursor is closed at once; nothing from the table is read back here.
+                    database.rawQuery(selectSql, new String[]{firstName}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -493,8 +492,8 @@ public class StorageMenuActivity extends Activity {
                 Intent firstIntent = new Intent();
                 String firstTarget = "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop." + "KinncaazmsinfdcdafhuActivity";
                 firstIntent.setClassName(StorageMenuActivity.this.getPackageName(),firstTarget);
-                // The launch is queued before the insert runs, and the same activity is queued
-                // again afterwards.
+                // The launch is queued before the insert runs. The second intent below names the
+                // same activity but is not started.
                 StorageMenuActivity.this.startActivity(firstIntent);
                 File unusedFile = new File(StorageMenuActivity.this.getFilesDir(), "xdirubrxvdmlfdz" + ".txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "sozsmcorkvylctnfxssjny" + ".db", null, 1) {
@@ -521,7 +520,6 @@ public class StorageMenuActivity extends Activity {
                 String secondTarget = "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop." + "KinncaazmsinfdcdafhuActivity";
                 String targetClass = secondTarget;
                 secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),targetClass);
-                StorageMenuActivity.this.startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
             }

@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Reset screen. One click deletes a file, starts the same activity three times, shows a toast and
- * writes a row into a local database.
+ * Reset screen. One click deletes a file, starts an activity once, shows a toast and writes a row
+ * into a local database.
  */
 public class StorageResetActivity extends Activity { // 存储重置界面
 
@@ -84,10 +84,10 @@ public class StorageResetActivity extends Activity { // 存储重置界面
                 String name = String.valueOf(timestamp);
                 long unixTimestamp = System.currentTimeMillis();
 
-                // Each startActivity call is a separate launch request for the same target.
+                // This intent names the same target again but is not started, so the click opens
+                // it only once.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.DdqwugbneudqbxmdnclryqlbrlActivity");
-                startActivity(intent);
 
                 // 创建SQLite数据库，并插入
                 final String TABLE_NAME = "joqcvyqfpuzvtyyekooiw";
@@ -124,7 +124,6 @@ public class StorageResetActivity extends Activity { // 存储重置界面
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.DdqwugbneudqbxmdnclryqlbrlActivity");
-                startActivity(intent);
 
                 // 创建第二个SQLite数据库，并执行查询
                 final String TABLE_NAME_1 = "igbgpmodwwivybgupj";
@@ -149,7 +148,7 @@ public class StorageResetActivity extends Activity { // 存储重置界面
                 try {
                     // 使用绑定参数执行查询语句
                     String query = "SELECT * FROM " + TABLE_NAME_1 + " WHERE name = ?";
-                    db1.execSQL(query, new String[]{"jeunzbqxnqbiqblgrdya"});
+                    db1.rawQuery(query, new String[]{"jeunzbqxnqbiqblgrdya"}).close();
 
                 } finally {
                     // Closed in finally, so the connection is released even if the statement
