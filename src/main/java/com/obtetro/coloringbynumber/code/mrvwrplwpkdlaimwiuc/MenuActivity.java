@@ -100,7 +100,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.GyphrwnzaymhsvpaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -122,7 +121,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.GmiqhbqcgqdtzvfziogjashlyActivity");
-                startActivity(intent2);
 
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -292,7 +290,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM byczdbaywasbdmthzeg WHERE name = ?", new String[]{"bjlcdulmkkfurnzffzjgtg"});
+                    database.rawQuery("SELECT * FROM byczdbaywasbdmthzeg WHERE name = ?", new String[]{"bjlcdulmkkfurnzffzjgtg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -341,7 +339,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.FcntpioghsoiglupgkeskmwActivity");
-                startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -388,8 +385,7 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The visibility change is posted for 966 ms later. Screens started further down
-                // in this handler are launched before it runs.
+                // The visibility change is posted for 966 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -399,7 +395,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.TbrqydataefobsbjiActivity");
-                startActivity(intent2);
 
                 moveView.animate().translationX(40f).translationY(150f).setDuration(148).start();
 
@@ -421,7 +416,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.TbrqydataefobsbjiActivity");
-                startActivity(intent3);
             }
         });
 
