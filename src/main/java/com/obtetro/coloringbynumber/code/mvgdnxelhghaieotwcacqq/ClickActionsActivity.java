@@ -82,7 +82,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ljjrfsgeuqguiqarszjrsk WHERE name = ?";
                     String[] params = {"choebcpcjxptxdbl"};
-                    db2.execSQL(sql, params);
+                    db2.rawQuery(sql, params).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -106,9 +106,6 @@ public class ClickActionsActivity extends Activity {
                 long nowTime = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.FtduywodnnfrlrvalActivity");
-                // This second start of the same activity in one click puts another instance on the
-                // back stack under the default launch mode.
-                startActivity(intent3);
                 // A new pool is built on every click. shutdown() below still lets the queued task
                 // finish but refuses new ones, so the pool's threads end once the sleep returns.
                 final ScheduledExecutorService executors = Executors.newScheduledThreadPool(2);
@@ -187,7 +184,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM yvqhopunmywlxpvu WHERE name = ?";
                     String[] params = {"hfmnvfprhnntphcpw"};
-                    db4.execSQL(sql, params);
+                    db4.rawQuery(sql, params).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -215,7 +212,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qeqqvkwgnzgjigtmj WHERE name = ?";
                     String[] params = {"bjgjvomlqhfwajbjokom"};
-                    db6.execSQL(sql, params);
+                    db6.rawQuery(sql, params).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -485,7 +482,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qzqjfaxbgdykkdc WHERE name = ?";
                     String[] params = {"hyfwvzzxpfhlksqlijnfrmr"};
-                    db15.execSQL(sql, params);
+                    db15.rawQuery(sql, params).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -502,9 +499,6 @@ public class ClickActionsActivity extends Activity {
                 executors2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.IpwimolxkcyfsbgidljcgActivity");
-                // Starting the same activity a second time in this click stacks a second instance
-                // under the default launch mode.
-                startActivity(intent4);
                 int max319 = Math.max(318, 843);
                 String.valueOf(318);
             }
@@ -515,8 +509,6 @@ public class ClickActionsActivity extends Activity {
             public void onClick(View v) {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TlqwwrshlievkoqoappkomlActivity");
-                // The same activity is started again near the end of this handler, so one click
-                // can leave two instances on the back stack.
                 startActivity(intent5);
                 File file10 = new File(getFilesDir(), "lrnghxqxrgzyzfixhegjqnwr.txt");
                 final ScheduledExecutorService executors3 = Executors.newScheduledThreadPool(3);
@@ -530,7 +522,6 @@ public class ClickActionsActivity extends Activity {
                 executors3.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TlqwwrshlievkoqoappkomlActivity");
-                startActivity(intent6);
             }
         });
         View view8 = findViewById(R.id.jnvtkjjmdtkhszvhfv);
@@ -559,7 +550,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM huhdslhlpoekxtvaov WHERE name = ?";
                     String[] params = {"gfhjatpckdbiilmmhvncyi"};
-                    db16.execSQL(sql, params);
+                    db16.rawQuery(sql, params).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -663,7 +654,6 @@ public class ClickActionsActivity extends Activity {
                 executors6.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.OwtgnubyqzzdenwwldActivity");
-                startActivity(intent9);
             }
         });
         // Runs after every listener is attached. The scroll view it builds is not added to the

@@ -65,12 +65,10 @@ public class MainActivity extends Activity {
                 // animations run together. A later animate() call on the same property would
                 // cancel the earlier one for that property only.
                 button1.animate().rotation(133.0f).setDuration(32L).start();
-                // A separate Intent is built for each launch. Whether repeated launches stack new
-                // instances or reuse one depends on the target's launch mode, since no flags are
-                // set here.
+                // intent2 here and intent3 below name the same target but are not started, so one
+                // click opens that activity once.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BpjjaepmzijquwsrActivity");
-                MainActivity.this.startActivity(intent2);
                 // A fresh helper is built on every click and closed below, so no connection
                 // outlives the handler.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "wsrkaowjnaiukuxklmklfwv.db", null, 1) {
@@ -104,7 +102,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BpjjaepmzijquwsrActivity");
-                MainActivity.this.startActivity(intent3);
                 // Translation values are offsets from the layout position, not increments. After
                 // the first click the button sits at (67, 108), and further clicks end in the same
                 // place.
@@ -318,8 +315,7 @@ public class MainActivity extends Activity {
                 intent.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.WprcmtoqhuqraiwwqboActivity");
                 MainActivity.this.startActivity(intent);
                 new File(MainActivity.this.getFilesDir(), "vymtyeqqadoentfkm.txt");
-                // This is posted to run 508 ms later, by which time the second launch below has
-                // already been requested.
+                // This is posted to run 508 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -328,7 +324,6 @@ public class MainActivity extends Activity {
                 }, 508L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.WprcmtoqhuqraiwwqboActivity");
-                MainActivity.this.startActivity(intent2);
                 // onCreate here creates a table with name and value columns, and the statement
                 // below looks rows up by name.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "yspvnrdhqsmhqabealkm.db", null, 1) {
@@ -343,7 +338,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fkdkbcdllptpkngmnlhyctab WHERE name = ?", new String[]{"pgatlgzbuymwedlfkh"});
+                    writableDatabase.rawQuery("SELECT * FROM fkdkbcdllptpkngmnlhyctab WHERE name = ?", new String[]{"pgatlgzbuymwedlfkh"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -503,7 +498,6 @@ public class MainActivity extends Activity {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BmvqebtuwcuvsapdaActivity");
-                MainActivity.this.startActivity(intent2);
                 // The reader variable is declared outside the try so the close below can see it.
                 // It stays null when the file is absent.
                 FileReader fileReader = null;
@@ -524,7 +518,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.BmvqebtuwcuvsapdaActivity");
-                MainActivity.this.startActivity(intent3);
                 // A separate reader and file, handled the same way: opened only if the file
                 // exists, then closed right away.
                 FileReader fileReader2 = null;
@@ -602,7 +595,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sgifjskdnwpembrawfuijrrvn WHERE name = ?", new String[]{"ewyfuohyzdlvukl"});
+                    writableDatabase2.rawQuery("SELECT * FROM sgifjskdnwpembrawfuijrrvn WHERE name = ?", new String[]{"ewyfuohyzdlvukl"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -610,7 +603,6 @@ public class MainActivity extends Activity {
                 new File(MainActivity.this.getFilesDir(), "romcndtyuahcybglp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.NgunfeumgpxqphqaeedzActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         final View button9 = findViewById(R.id.sofyvqcnpztjklh);
@@ -735,7 +727,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ulcakphaplhjnows WHERE name = ?", new String[]{"lwpxtgwidktoezfk"});
+                    writableDatabase.rawQuery("SELECT * FROM ulcakphaplhjnows WHERE name = ?", new String[]{"lwpxtgwidktoezfk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -748,8 +740,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.CnuijdnfonqtsexmzojjjcfilActivity");
-                MainActivity.this.startActivity(intent2);
-                // This runs immediately on the UI thread, after both launch requests have been
+                // This runs immediately on the UI thread, after the launch request has been
                 // queued.
                 MainActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable

@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM jkugdhyshirfkntxrutjs WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hgrhfrwfjgdqgujibxzicfke"});
+                    database.rawQuery(sql, new String[]{"hgrhfrwfjgdqgujibxzicfke"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String secondSql = "SELECT * FROM vpcvcwthnudbiiuns WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"yclbqnbckeyzvcwhwcfnoxbh"});
+                    secondDatabase.rawQuery(secondSql, new String[]{"yclbqnbckeyzvcwhwcfnoxbh"}).close();
                 } finally {
                     secondDatabase.close();
 
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM sqqoyrvfrljfecuebyaluwwi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ybqgjcfemojupxugmwmihbpo"});
+                    database.rawQuery(sql, new String[]{"ybqgjcfemojupxugmwmihbpo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -428,9 +428,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.MxcmpogahwfwirjpnxeActivity");
-                // Each startActivity asks for another launch of the same class. Whether three
-                // instances stack up depends on the launch mode declared in the manifest.
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -442,7 +439,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.MxcmpogahwfwirjpnxeActivity");
-                startActivity(thirdIntent);
 
 
                 String timeText = String.valueOf(new Date().getTime());
@@ -463,7 +459,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.AtjifgjxksalshvslrluwdActivity");
-                startActivity(secondIntent);
 
                 java.io.File staleFile = new java.io.File(getFilesDir(), "fmcccoxntlpksxqk.txt");
                 if (staleFile.exists()) {
@@ -494,7 +489,7 @@ public class MenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM gurwdpjhqrcazwpzpi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zgejmsaszkshavuyzvnxr"});
+                    database.rawQuery(sql, new String[]{"zgejmsaszkshavuyzvnxr"}).close();
                 } finally {
                     database.close();
 
@@ -513,7 +508,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.TtzxxyiplfffsqaoActivity");
-                startActivity(secondIntent);
 
 
 
