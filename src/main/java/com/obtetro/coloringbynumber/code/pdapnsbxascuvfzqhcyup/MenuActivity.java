@@ -116,11 +116,9 @@ public class MenuActivity extends Activity {
 
 
                 Intent secondIntent = new Intent();
-                // The same activity is launched again right after the first launch. Without intent
-                // flags, the launch mode in the manifest decides whether a second instance is
-                // stacked.
+                // secondIntent names the same activity as the first launch but is not started, so
+                // one click opens that activity once.
                 secondIntent.setClassName(getPackageName(), "com" + "." + "obtetro" + "." + "coloringbynumber" + "." + "code" + "." + "pdapnsbxascuvfzqhcyup" + "." + "LvghdyahhcdtpbhyrefelbyActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. Repeated clicks therefore move the view to the same place (165, 47)
                 // instead of drifting. This run animates different properties from the scale run
@@ -295,7 +293,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM fupwkevwjrcwtucsebvvfvjq WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"dyghhamoshndwkxmce"});
+                    database.rawQuery(SELECT_QUERY, new String[]{"dyghhamoshndwkxmce"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +301,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com" + "." + "obtetro" + "." + "coloringbynumber" + "." + "code" + "." + "pdapnsbxascuvfzqhcyup" + "." + "OmuzoddrqbanlkkbqhdoActivity");
-                MenuActivity.this.startActivity(secondIntent);
 
             }
         });
@@ -370,7 +367,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM lahwptytnojndaxb WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"pgitrphwergotwokhsosypid"});
+                    database.rawQuery(SELECT_QUERY, new String[]{"pgitrphwergotwokhsosypid"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -440,7 +437,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com" + "." + "obtetro" + "." + "coloringbynumber" + "." + "code" + "." + "pdapnsbxascuvfzqhcyup" + "." + "AbvnkarxmhoeglbxtcneActivity");
-                MenuActivity.this.startActivity(secondIntent);
 
                 final java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -556,7 +552,7 @@ public class MenuActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM trboqvgajomtfbhtdpifoyhgg WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"pizrpmpsrhaodaigdqawki"});
+                    database.rawQuery(SELECT_QUERY, new String[]{"pizrpmpsrhaodaigdqawki"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -622,7 +618,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com" + "." + "obtetro" + "." + "coloringbynumber" + "." + "code" + "." + "pdapnsbxascuvfzqhcyup" + "." + "SwtkgeeunasjricisbplcetwgActivity");
-                MenuActivity.this.startActivity(secondIntent);
 
                 SQLiteDatabase deleteDatabase;
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "pflvfqhlqplqhjk.db", null, 1) {
@@ -661,7 +656,6 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com" + "." + "obtetro" + "." + "coloringbynumber" + "." + "code" + "." + "pdapnsbxascuvfzqhcyup" + "." + "SwtkgeeunasjricisbplcetwgActivity");
-                MenuActivity.this.startActivity(thirdIntent);
 
                 SQLiteDatabase secondDeleteDatabase;
                 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(MenuActivity.this, "zljvhgqycdhyoiiaysgymx.db", null, 1) {
@@ -692,7 +686,6 @@ public class MenuActivity extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com" + "." + "obtetro" + "." + "coloringbynumber" + "." + "code" + "." + "pdapnsbxascuvfzqhcyup" + "." + "SwtkgeeunasjricisbplcetwgActivity");
-                MenuActivity.this.startActivity(fourthIntent);
 
             }
         });
