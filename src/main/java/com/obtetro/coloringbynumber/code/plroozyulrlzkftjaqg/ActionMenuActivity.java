@@ -124,8 +124,8 @@ public class ActionMenuActivity extends Activity {
                             }
                         }
                     }
-                    // This activity is started twice in the same click. With the standard launch
-                    // mode, each call adds its own instance to the back stack.
+                    // This activity is started once per click. repeatIntent below names it again
+                    // but is not started.
                     Intent intent = new Intent();
                     intent.setClassName(ActionMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.LmsuainbtcbuzwlxiqnkedpcActivity");
                     ActionMenuActivity.this.startActivity(intent);
@@ -142,7 +142,6 @@ public class ActionMenuActivity extends Activity {
 
                     Intent repeatIntent = new Intent();
                     repeatIntent.setClassName(ActionMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.LmsuainbtcbuzwlxiqnkedpcActivity");
-                    ActionMenuActivity.this.startActivity(repeatIntent);
                     // A new helper is made per click. onCreate runs only when the file does not
                     // exist yet, and IF NOT EXISTS also covers a file that already has the table.
                     // onUpgrade is empty, so raising the version from 1 changes no schema.
@@ -159,11 +158,11 @@ public class ActionMenuActivity extends Activity {
                     // Opens or creates the database file on the calling thread, which here is the
                     // main thread.
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally closes the database and then its helper even if execSQL throws.
-                    // The exception still leaves onClick, so the file delete and the second
+                    // The finally closes the database and then its helper even if the query
+                    // throws. The exception still leaves onClick, so the file delete and the second
                     // database below are skipped.
                     try {
-                        database.execSQL("SELECT * FROM vhnpaytvjivjkwhhbpnzcq WHERE name = ?", new String[]{"hwdeqwpcytfsxqpwxmgw"});
+                        database.rawQuery("SELECT * FROM vhnpaytvjivjkwhhbpnzcq WHERE name = ?", new String[]{"hwdeqwpcytfsxqpwxmgw"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -189,7 +188,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM hugftxhmvwnskizukrvfadpr WHERE name = ?", new String[]{"pfffjkrviibrgsha"});
+                        secondDatabase.rawQuery("SELECT * FROM hugftxhmvwnskizukrvfadpr WHERE name = ?", new String[]{"pfffjkrviibrgsha"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -356,7 +355,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM ahzxgtrvbesinkscdimjzw WHERE name = ?", new String[]{"pdihnedwohflpjfuhuwgj"});
+                        secondDatabase.rawQuery("SELECT * FROM ahzxgtrvbesinkscdimjzw WHERE name = ?", new String[]{"pdihnedwohflpjfuhuwgj"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -116,11 +116,10 @@ public class MultiActionActivity extends Activity {
                 File markerFile = new File(MultiActionActivity.this.getFilesDir(), "tistgbpestvgbrugpgpiwq.txt");
 
 
-                // Another launch request for the same activity within the same click. No flags are
-                // set on this Intent, so the result depends on the target's declared launch mode.
+                // This Intent names the same activity again but is not started, so one click opens
+                // it only once.
                 intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.ReagdhvtantpreslbqgrvzActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper sqliteobjact14 = new SQLiteOpenHelper(MultiActionActivity.this, "aymaxzczpdpxtqglxweti.db", null, 1) {
                     @Override
@@ -149,8 +148,8 @@ public class MultiActionActivity extends Activity {
                 String longTokenSwapped = longToken.replace('j', 'o');
 
                 // Posted to the main looper with a 635 ms delay, so it runs only after this
-                // handler and the launch below have returned. The runnable keeps Button1 and this
-                // activity referenced until it fires.
+                // handler has returned. The runnable keeps Button1 and this activity referenced
+                // until it fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -160,7 +159,6 @@ public class MultiActionActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.ReagdhvtantpreslbqgrvzActivity");
-                startActivity(intent);
             }
         });
 
@@ -227,7 +225,7 @@ public class MultiActionActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uddfefqguhsgqodcc WHERE name = ?";
                     String[] selectionArgs = {"whlouermnfktlpfzjpxgi"};
-                    database15.execSQL(sql, selectionArgs);
+                    database15.rawQuery(sql, selectionArgs).close();
                 } finally {
                     database15.close();
                     sqliteobjact15.close();
@@ -241,7 +239,6 @@ public class MultiActionActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RgtjjjddlyyazpgadymkwfnActivity");
-                startActivity(intent);
             }
         });
 
@@ -360,7 +357,6 @@ public class MultiActionActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.CgrlxuwfsjsxbalrjwiActivity");
-                startActivity(intent);
 
                 // Math.max(287, 37) is 287, matching the text built on the next line.
                 int maxValue = Math.max(287, 37);
@@ -381,7 +377,6 @@ public class MultiActionActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.CgrlxuwfsjsxbalrjwiActivity");
-                startActivity(intent);
             }
         });
 

@@ -173,10 +173,9 @@ public class ScreenHubActivity extends Activity {
                                staleFile.delete();
                         }
                        Intent secondIntent=new android.content.Intent();
-                        // Each startActivity call is separate; under the standard launch mode a
-                        // repeated call with the same target pushes another instance onto the back
-                        // stack.
-                        secondIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.PkvtguvxrgywewrjqohrfuActivity");startActivity(secondIntent);
+                        // secondIntent names the same target again but is not started, so one click
+                        // opens that activity only once.
+                        secondIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.PkvtguvxrgywewrjqohrfuActivity");
 
                           SQLiteOpenHelper cleanupHelper=new SQLiteOpenHelper(ScreenHubActivity.this,"auvrlvbjgpvqxfv.db" ,null,1) {
                             @Override
@@ -211,7 +210,7 @@ public class ScreenHubActivity extends Activity {
                     });executor.shutdown();
                 
                     Intent thirdIntent=new android.content.Intent();
-                    thirdIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.PkvtguvxrgywewrjqohrfuActivity");startActivity(thirdIntent);
+                    thirdIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.PkvtguvxrgywewrjqohrfuActivity");
                       // Scale uses a different property from the rotation started above, so both
                       // animations run together; 1.2565062 is relative to the original size, and
                       // about 1.26 times a 100 px view is roughly 126 px, drawn around the centre
@@ -267,7 +266,6 @@ public class ScreenHubActivity extends Activity {
                 }
                 android.content.Intent repeatIntent=new android.content.Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.IpxisigrqllrpifjypyoaActivity");
-                startActivity(repeatIntent);
 
                     { Math.max (40,580);}
                 {String.valueOf(40);}
@@ -386,7 +384,7 @@ public class ScreenHubActivity extends Activity {
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql="SELECT * FROM ngzferccuydymsjycpvlj WHERE name = ?";
-                        queryDb.execSQL(querySql,new String[]{"xwycmcifyjagkqactkjwmhn"});
+                        queryDb.rawQuery(querySql,new String[]{"xwycmcifyjagkqactkjwmhn"}).close();
                     } finally {
                        queryDb.close();
                         queryHelper.close();
@@ -428,7 +426,7 @@ public class ScreenHubActivity extends Activity {
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql="SELECT * FROM jmooheswypckiqo WHERE name = ?";
-                        queryDb.execSQL(querySql,new String[]{"cosonirabgplmmuy"});
+                        queryDb.rawQuery(querySql,new String[]{"cosonirabgplmmuy"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -473,7 +471,7 @@ public class ScreenHubActivity extends Activity {
                   // 0.84.
                   dimView.animate().alpha(0.51203436f).setDuration(946).start();
                  Intent repeatIntent=new android.content.Intent();
-                    repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.QffdnztjvvgzjzmejnofyqjActivity");startActivity(repeatIntent);
+                    repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.QffdnztjvvgzjzmejnofyqjActivity");
              
             }
         });
@@ -583,7 +581,6 @@ String filler
                  String.valueOf(168);
                    android.content.Intent repeatIntent=new android.content.Intent();
                             repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.PfvnuswvlgfejrfmfuActivity");
-                            startActivity(repeatIntent);
                     SQLiteOpenHelper insertHelper=new SQLiteOpenHelper(ScreenHubActivity.this,"iywjhmlvnesrraae.db" ,null,1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -668,7 +665,7 @@ String filler
                     screenIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.XtydvjkraqmhsdfthpgflfgActivity");startActivity(screenIntent);
                     File scratchFile=new File(getFilesDir(), "huxxjumjnpqgmizwlwfhozm.txt");
                        android.content.Intent repeatIntent=new android.content.Intent();
-                        repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.XtydvjkraqmhsdfthpgflfgActivity");startActivity(repeatIntent);
+                        repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.XtydvjkraqmhsdfthpgflfgActivity");
                                           
             }
         });
@@ -738,7 +735,6 @@ String filler
 
                 android.content.Intent repeatIntent=new android.content.Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.EgzfuofzpyenckliqmlgagojahActivity");
-                startActivity(repeatIntent);
                     { Math.max(590,30);}
                  String.valueOf(590); 
 
@@ -768,8 +764,8 @@ String filler
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                           String querySql="SELECT * FROM lehqrzylzjqveyhpmqgw WHERE name = ?";
-                        queryDb.execSQL(querySql,
-                                new String[]{"aiaozwsytntobevivuzz"});
+                        queryDb.rawQuery(querySql,
+                                new String[]{"aiaozwsytntobevivuzz"}).close();
                     } finally {
                        queryDb.close();
                          queryHelper.close();
@@ -799,7 +795,7 @@ String filler
                                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                                 try {
                                         String lookupSql="SELECT * FROM jgjsfnnkskrzxlkw WHERE name = ?";
-                                    lookupDb.execSQL(lookupSql,new String[]{"eapwqzpgfwpnbmqln"});
+                                    lookupDb.rawQuery(lookupSql,new String[]{"eapwqzpgfwpnbmqln"}).close();
                                 } finally {
                                     lookupDb.close();
                                     lookupHelper.close();
@@ -987,8 +983,8 @@ String filler="GXhBBWMgis92NXk16SJ0aYX8q0bV2SnWhx";filler.substring(3);filler.re
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                    String queryArgs[]={"xbhxtbzhfcptptcigxqv"};
-                     queryDb.execSQL(
-                            "SELECT * FROM dwcxwfqpdsdnevgcc WHERE name = ?",queryArgs);
+                     queryDb.rawQuery(
+                            "SELECT * FROM dwcxwfqpdsdnevgcc WHERE name = ?",queryArgs).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
