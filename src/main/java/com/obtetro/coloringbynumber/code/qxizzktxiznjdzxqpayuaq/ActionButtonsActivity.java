@@ -67,7 +67,7 @@ public class ActionButtonsActivity extends Activity {
                 // throws, that happens before the try, so nothing is left to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lmwzymidxwkswkmnnrqm WHERE name = ?", new String[]{"bhbsazlszqddbfd"});
+                    database.rawQuery("SELECT * FROM lmwzymidxwkswkmnnrqm WHERE name = ?", new String[]{"bhbsazlszqddbfd"}).close();
                 } finally {
                     // The database is closed before its helper, in finally, so the connection is
                     // released even when execSQL throws.
@@ -233,7 +233,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kkseguodtypyzpy WHERE name = ?", new String[]{"xundbrjturffnldcrrn"});
+                    database.rawQuery("SELECT * FROM kkseguodtypyzpy WHERE name = ?", new String[]{"xundbrjturffnldcrrn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -312,8 +312,8 @@ public class ActionButtonsActivity extends Activity {
                 String.valueOf(810);
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KbxxuilkfzlqzrwqyyirprwchActivity");
-                // Each startActivity is a separate launch request. How repeated launches of the
-                // same class stack depends on its launch mode.
+                // Only this intent is started. intent2 and intent3 below name the same class but
+                // are not started, so one click opens it once.
                 startActivity(intent);
                 Math.max(674, 330);
                 String.valueOf(674);
@@ -331,7 +331,6 @@ public class ActionButtonsActivity extends Activity {
                 rotateView.animate().rotation(197).setDuration(25).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KbxxuilkfzlqzrwqyyirprwchActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, "aqcadltxjnxosirgli.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -354,7 +353,6 @@ public class ActionButtonsActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionButtonsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KbxxuilkfzlqzrwqyyirprwchActivity");
-                startActivity(intent3);
             }
         });
 
@@ -465,14 +463,13 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aquuryxmomwlrwclutpt WHERE name = ?", new String[]{"hpnsngpheihpfmxeobnsel"});
+                    database.rawQuery("SELECT * FROM aquuryxmomwlrwclutpt WHERE name = ?", new String[]{"hpnsngpheihpfmxeobnsel"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.FyfgsmbahajyngnaiecjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, "zawpmfmvflzgcrybjfgpvxy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -499,7 +496,6 @@ public class ActionButtonsActivity extends Activity {
                 new File(getFilesDir(), "hoknshfmkremynwqhvkjolmo.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionButtonsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.FyfgsmbahajyngnaiecjActivity");
-                startActivity(intent3);
                 // The fade targets about 0.17 opacity over 962 ms. The view stays clickable
                 // throughout.
                 launchView.animate().alpha(0.16925311F).setDuration(962).start();
@@ -565,7 +561,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vppmtsktgxvkuivjxcnr WHERE name = ?", new String[]{"qvybxqzguqiuqfomanbmdfn"});
+                    database1.rawQuery("SELECT * FROM vppmtsktgxvkuivjxcnr WHERE name = ?", new String[]{"qvybxqzguqiuqfomanbmdfn"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -599,7 +595,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzgjnrxmbcsojzzpbdmaon WHERE name = ?", new String[]{"rmvekvcfshzxtobjdbgr"});
+                    database.rawQuery("SELECT * FROM nzgjnrxmbcsojzzpbdmaon WHERE name = ?", new String[]{"rmvekvcfshzxtobjdbgr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -619,7 +615,6 @@ public class ActionButtonsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.VkngazdrxbjhvyprhombwuokddActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "nsnkgnloqjbxztfckbvdqgc.txt");
             }
         });
