@@ -196,8 +196,8 @@ public class ActionHubActivity extends Activity {
                     paramBoolean.close();
                 }
                 {
-                    // With the default launch mode, this start and the identical one further down
-                    // each push their own instance onto the back stack.
+                    // This is the only start of this activity in the click. The identical intent
+                    // further down is built but not started.
                     Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ThhvgtrgtyoiickcActivity"); startActivity(intent);
                 }
 
@@ -217,7 +217,7 @@ public class ActionHubActivity extends Activity {
                 service.shutdown();
 
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ThhvgtrgtyoiickcActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ThhvgtrgtyoiickcActivity");
                 }
 
                 int maxValue = Math.max((715), (591));
@@ -273,9 +273,9 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
                 {
-                    // The same activity is started again here and once more after the file write.
-                    // Each call is a separate startActivity.
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.QcnpshrerwmyzslnxActivity"); startActivity(intent);
+                    // This intent and the one after the file write name the same activity again but
+                    // are not started.
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.QcnpshrerwmyzslnxActivity");
                 }
 
                 File file = new File(getFilesDir(), "mkonrcvsghvmvitjwrhpbf.txt");
@@ -298,7 +298,7 @@ public class ActionHubActivity extends Activity {
                 }
 
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.QcnpshrerwmyzslnxActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.QcnpshrerwmyzslnxActivity");
                 }
 
             }
@@ -307,8 +307,8 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    // This is started both before and after the file write. Any failure to start
-                    // it stops the handler before the file is written.
+                    // This is started before the file write only. Any failure to start it stops the
+                    // handler before the file is written.
                     Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ZcxsbcbwnmvlzfewquaActivity"); startActivity(intent);
                 }
 
@@ -330,11 +330,11 @@ public class ActionHubActivity extends Activity {
                 }
 
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ZcxsbcbwnmvlzfewquaActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ZcxsbcbwnmvlzfewquaActivity");
                 }
 
                 // This runs synchronously here for the same reason as the earlier runOnUiThread
-                // call. The toast is queued after both activity starts.
+                // call. The toast is queued after the activity start.
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         Toast.makeText(ActionHubActivity.this, "ylfzgginmybhtzmgeagzyirop", Toast.LENGTH_SHORT).show();
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ksmywhxdainqeamkshemvxif WHERE name = ?", new String[] {"qidabvqivkiuyjjb"});
+                    writableDatabase.rawQuery("SELECT * FROM ksmywhxdainqeamkshemvxif WHERE name = ?", new String[] {"qidabvqivkiuyjjb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -575,8 +575,8 @@ public class ActionHubActivity extends Activity {
                 }
 
                 {
-                    // This is the first of two starts of the same activity in this handler. The
-                    // file delete runs between them.
+                    // This is the only start of this activity in this handler. The intent after the
+                    // file delete names it again but is not started.
                     Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UoxvdzdoqclvastmelActivity"); startActivity(intent);
                 }
 
@@ -586,7 +586,7 @@ public class ActionHubActivity extends Activity {
                 if (file1.exists()) {file1.delete();}
 
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UoxvdzdoqclvastmelActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UoxvdzdoqclvastmelActivity");
                 }
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this,"hzgffvpogbvcimgsx.db",  null, 1) {
@@ -639,7 +639,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM boqhnxstqgzdgdcog WHERE name = ?", new String[] {"mntfscrxtkjspmupgrtico"});
+                    writableDatabase.rawQuery("SELECT * FROM boqhnxstqgzdgdcog WHERE name = ?", new String[] {"mntfscrxtkjspmupgrtico"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM wuvixwougujpcuqaj WHERE name = ?", new String[] {"oyyelkeobtgsuauqrchul"});
+                    writableDatabase1.rawQuery("SELECT * FROM wuvixwougujpcuqaj WHERE name = ?", new String[] {"oyyelkeobtgsuauqrchul"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -704,8 +704,8 @@ public class ActionHubActivity extends Activity {
                 });
                 service.shutdown();
                 {
-                    // This is started again after the database work below. Both starts run before
-                    // the rotation and the file write.
+                    // The intent after the database work below names this activity again but is not
+                    // started. This start runs before the rotation and the file write.
                     Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ElpxwqsffzhpoqhrozwqkcfpActivity"); startActivity(intent);
                 }
 
@@ -722,13 +722,13 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mkpbqruojjheuxkxqbqrjazp WHERE name = ?", new String[] {"mlmkgzhofohggcfj"});
+                    writableDatabase.rawQuery("SELECT * FROM mkpbqruojjheuxkxqbqrjazp WHERE name = ?", new String[] {"mlmkgzhofohggcfj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ElpxwqsffzhpoqhrozwqkcfpActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ElpxwqsffzhpoqhrozwqkcfpActivity");
                 }
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionHubActivity.this,"djbifbdvsqexqzvzgzsrm.db",  null, 1) {
@@ -803,7 +803,7 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UnfzjrdqxayxxubqhActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UnfzjrdqxayxxubqhActivity");
                 }
 
                 // The view is made visible about 38 ms later, after the translation below has
@@ -840,7 +840,7 @@ public class ActionHubActivity extends Activity {
 
                 long nowMillis = (System.currentTimeMillis());
                 {
-                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UnfzjrdqxayxxubqhActivity"); startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(ActionHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UnfzjrdqxayxxubqhActivity");
                 }
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this,"lfqbhlqaosdobqpgfxprxb.db",  null, 1) {

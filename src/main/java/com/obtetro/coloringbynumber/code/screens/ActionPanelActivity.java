@@ -59,9 +59,6 @@ public class ActionPanelActivity extends Activity {
 			secondIntent.setClassName(
 					ActionPanelActivity.this.getPackageName(),
 					"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.VhnzizwklmtmzgeevucblyxActivity");
-			// Each startActivity is a separate request. With the standard launch mode, the same
-			// activity is started again on top of the previous one.
-			startActivity(secondIntent);
                 // shutdown lets the task already submitted finish but accepts no new ones. The
                 // click does not wait, so the 94 ms sleep runs on the pool thread and never holds
                 // the UI thread.
@@ -78,7 +75,6 @@ public class ActionPanelActivity extends Activity {
 			thirdIntent.setClassName(
 					ActionPanelActivity.this.getPackageName(),
 					"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.VhnzizwklmtmzgeevucblyxActivity");
-			startActivity(thirdIntent);
 				
 			}
         });
@@ -192,7 +188,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ihhyjzkwwesjyfydoy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"uyyvwpxjlbbyxuoeqxzythb"});
+                    database.rawQuery(sql, new String[]{"uyyvwpxjlbbyxuoeqxzythb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -221,7 +217,6 @@ public class ActionPanelActivity extends Activity {
 			secondIntent.setClassName(
 					ActionPanelActivity.this.getPackageName(),
 					"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.SueobjelfwefgoprdchsbmzqActivity");
-			startActivity(secondIntent);
                 // Only one task is submitted, so the pool starts a single thread even though it
                 // allows three.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -264,7 +259,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nnkichqhbetolzfmildawtnll WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kfztjnvhqmcnctib"});
+                    database.rawQuery(sql, new String[]{"kfztjnvhqmcnctib"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -493,7 +488,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rfbyusztlvjnknuovlqmw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ogqsahkdameyliz"});
+                    database.rawQuery(sql, new String[]{"ogqsahkdameyliz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -600,7 +595,6 @@ public class ActionPanelActivity extends Activity {
 			secondIntent.setClassName(
 					ActionPanelActivity.this.getPackageName(),
 					"com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.TvsravhxmapbyiwiufcxipztalActivity");
-			startActivity(secondIntent);
 				
 			}
         });

@@ -73,7 +73,6 @@ public class ClickActionsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.IqjlswdkxduythllaaotActivity");
-                startActivity(intent2);
 
                 File inputFile = new File(getFilesDir(), "uvgihawsgsnouamhxgah.txt");
                 FileReader reader = null;
@@ -97,14 +96,12 @@ public class ClickActionsActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.IqjlswdkxduythllaaotActivity");
-                startActivity(intent3);
 
                 String trimmed2 = "yfYXIrrO9xkjB21pz0TqVzRK6MFXpj3PC7mbFd3ZIqejFS6PXzJxAvyEHnqTTYApU2v3Te0iLfEyNKbneVWwRjSSGTRtCO5LuZutdPIuPD8Q1eegaDzKY4HQchSVoTalfQOzUX6Waxei96TpjNHShX8q8Uux0vLi0ruKjajs1zJiLgAr3WpSSU7hGPM".substring(1);
                 String replaced2 = "yfYXIrrO9xkjB21pz0TqVzRK6MFXpj3PC7mbFd3ZIqejFS6PXzJxAvyEHnqTTYApU2v3Te0iLfEyNKbneVWwRjSSGTRtCO5LuZutdPIuPD8Q1eegaDzKY4HQchSVoTalfQOzUX6Waxei96TpjNHShX8q8Uux0vLi0ruKjajs1zJiLgAr3WpSSU7hGPM".replace('c', 'q');
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.IqjlswdkxduythllaaotActivity");
-                startActivity(intent4);
             }
         });
 
@@ -207,7 +204,6 @@ public class ClickActionsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.HuowkkujordjliuiActivity");
-                startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -233,15 +229,13 @@ public class ClickActionsActivity extends Activity {
                     // reuses one, even after deletes.
                     database.execSQL(sql, bindArgs);
                 } finally {
-                    // Closed in finally so a failed insert still releases the connection before
-                    // intent3 is started.
+                    // Closed in finally so a failed insert still releases the connection.
                     database.close();
                     helper.close();
                 }
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.HuowkkujordjliuiActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickActionsActivity.this, "wtcjzdpugpphihai.db", null, 1) {
                     @Override
@@ -258,7 +252,7 @@ public class ClickActionsActivity extends Activity {
                 try {
                     String sql2 = "SELECT * FROM klqfmcdabmhrfimlmkcxyddy WHERE name = ?";
                     String[] bindArgs2 = new String[]{"rajtvfpduyxlpczcmoo"};
-                    database2.execSQL(sql2, bindArgs2);
+                    database2.rawQuery(sql2, bindArgs2).close();
                 } finally {
                     database2.close();
                     helper2.close();

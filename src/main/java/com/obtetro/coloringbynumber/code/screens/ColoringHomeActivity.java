@@ -207,7 +207,7 @@ public class ColoringHomeActivity extends Activity {
         try {
             String sql = "SELECT * FROM tcjvpqanfdwzsbidxnquf WHERE name = ?";
             String[] args = {"qxvbwsiwwmfetlkd"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();
@@ -311,11 +311,10 @@ public class ColoringHomeActivity extends Activity {
         String secondTimestamp = String.valueOf(new Date().getTime());
         long secondNow = System.currentTimeMillis();
 
-        // This is a second request for the same activity class. Whether it opens a second instance
-        // depends on the launch mode declared for that activity.
+        // This names the same activity class again but is not started, so one click opens
+        // that activity only once.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ColoringHomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.CttznvrvycwoeciheActivity");
-        startActivity(secondIntent);
     }
 });
 
@@ -339,7 +338,7 @@ public class ColoringHomeActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM llitoiixhxzdhfufvhsupe WHERE name = ?", new String[]{"okppxxsxjcwiojfrdww"});
+            database.rawQuery("SELECT * FROM llitoiixhxzdhfufvhsupe WHERE name = ?", new String[]{"okppxxsxjcwiojfrdww"}).close();
         } finally {
             database.close();
             helper.close();
@@ -578,7 +577,6 @@ public class ColoringHomeActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ColoringHomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.FnvtqxqauvkpmpaquoActivity");
-        startActivity(secondIntent);
     }
 });
 
@@ -642,7 +640,6 @@ public class ColoringHomeActivity extends Activity {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ColoringHomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.GabcntsaqxqgtsrhovioowvasActivity");
-        startActivity(secondIntent);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(() -> { SystemClock.sleep(78); });

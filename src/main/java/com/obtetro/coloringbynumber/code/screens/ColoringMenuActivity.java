@@ -198,11 +198,10 @@ public class ColoringMenuActivity extends Activity {
                 // and 195 px down. Repeat clicks do not move the view further.
                 shiftView.animate().translationX(9).translationY(195).setDuration(88L).start();
 
-                // With the default launch mode this starts a second instance of the same activity
-                // on top of the first one.
+                // This names the same activity again but is not started, so one click opens it
+                // only once.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.TiimewdiwkrufwfhpxhfgjActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ColoringMenuActivity.this,
                         "ycmaswvpmzjzrehfzrgxuopoh.db", null, 1) {
                     @Override
@@ -370,7 +369,6 @@ public class ColoringMenuActivity extends Activity {
                 fadeView.animate().alpha(0.40051538F).setDuration(603L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.SmhwfeaacqumwusstdkczpActivity");
-                startActivity(secondIntent);
             }
         };
         findViewById(R.id.bakxzdttzyqkytrrbpk).setOnClickListener(fadeListener);
@@ -436,7 +434,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL("SELECT * FROM yajasfyzmbmfniwovtjmefskl WHERE name = ?", new String[]{"rotmaucqtedszfp"});
+                    selectDb.rawQuery("SELECT * FROM yajasfyzmbmfniwovtjmefskl WHERE name = ?", new String[]{"rotmaucqtedszfp"}).close();
                 }finally {
                     selectDb.close();
                     selectHelper.close();
@@ -541,7 +539,6 @@ public class ColoringMenuActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.VsomfvsqzeppzkjyypcvkjeotActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ColoringMenuActivity.this,
                         "vvgdioewtqhtharzobulwtwj.db", null, 1) {
                     @Override
@@ -644,8 +641,8 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL("SELECT * FROM twzxyiwwgcwgjghbimmkqcv WHERE name = ?",
-                            new String[]{"ncpeukmqjuleclqau"});
+                    selectDb.rawQuery("SELECT * FROM twzxyiwwgcwgjghbimmkqcv WHERE name = ?",
+                            new String[]{"ncpeukmqjuleclqau"}).close();
                 }finally {
                     selectDb.close();
                     selectHelper.close();
@@ -741,8 +738,8 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM xxyemdwfkqcrhknjkqqjlx WHERE name = ?",
-                            new String[]{"fzxoclsfsxsfpkcepxi"});
+                    database.rawQuery("SELECT * FROM xxyemdwfkqcrhknjkqqjlx WHERE name = ?",
+                            new String[]{"fzxoclsfsxsfpkcepxi"}).close();
                 }finally {
                     database.close();
                     helper.close();
@@ -751,7 +748,6 @@ public class ColoringMenuActivity extends Activity {
                 toastView.animate().scaleX(1.8189646F).scaleY(1.8189646F).setDuration(902L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.VdelpghrzimneenyxastrtyzqActivity");
-                startActivity(secondIntent);
             }
         };
         // The same id the listener looks up, so both references point to one view.
@@ -875,8 +871,8 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM osmxhiqjnpodvnthy WHERE name = ?",
-                            new String[]{"ngadjnqivukuhihpyarguz"});
+                    database.rawQuery("SELECT * FROM osmxhiqjnpodvnthy WHERE name = ?",
+                            new String[]{"ngadjnqivukuhihpyarguz"}).close();
                 }finally {
                     database.close();
                     helper.close();
@@ -1044,8 +1040,8 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM iuefsylzcfiudwcsieyh WHERE name = ?",
-                            new String[]{"rlnghpnxikkvuciqkwvyh"});
+                    database.rawQuery("SELECT * FROM iuefsylzcfiudwcsieyh WHERE name = ?",
+                            new String[]{"rlnghpnxikkvuciqkwvyh"}).close();
                 }finally {
                     database.close();
                     helper.close();

@@ -91,7 +91,7 @@ public class HomeActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // Each click therefore opens and releases its own connection.
                 try {
-                    db.execSQL("SELECT * FROM cmrbxxnqswpgzeuoar WHERE name = ?", new String[]{"tmphyirqsxhkiwofqhbbamh"});
+                    db.rawQuery("SELECT * FROM cmrbxxnqswpgzeuoar WHERE name = ?", new String[]{"tmphyirqsxhkiwofqhbbamh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -170,7 +170,7 @@ public class HomeActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.EwnptviscxjjfysurhrActivity");
                 // Each startActivity call pushes a separate instance of the target, unless the
-                // manifest launch mode says otherwise. This handler issues two such calls.
+                // manifest launch mode says otherwise. This handler issues only this one call.
                 startActivity(intent);
                 File file = new File(getFilesDir(), "djqbkolhtnxekfoiy.txt");
                 // The exists check skips deletion when the file is absent. The boolean returned by
@@ -182,7 +182,6 @@ public class HomeActivity extends Activity {
                 long timestamp_ss3 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.EwnptviscxjjfysurhrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -196,7 +195,6 @@ public class HomeActivity extends Activity {
                 fadedView.animate().alpha(0.7776843F).setDuration(122).start();
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.QtnixcmipxeoprqfActivity");
-                startActivity(intent);
             }
         });
 
@@ -235,7 +233,6 @@ public class HomeActivity extends Activity {
                 view3s.animate().scaleX(1.2207749F).scaleY(1.2207749F).setDuration(811).start();
                 Intent intent_ss2 = new Intent();
                 intent_ss2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.KamdtbcbbxfislaypgdqktwwActivity");
-                startActivity(intent_ss2);
             }
         });
 
@@ -256,7 +253,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ggemavwofjihfrbxonylwhv WHERE name = ?", new String[]{"xijusbgpdorvlgkfnparfkwx"});
+                    db.rawQuery("SELECT * FROM ggemavwofjihfrbxonylwhv WHERE name = ?", new String[]{"xijusbgpdorvlgkfnparfkwx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +273,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jshqnlynnewewxtjflpjub WHERE name = ?", new String[]{"cinkyeqlufoqprfi"});
+                    db2.rawQuery("SELECT * FROM jshqnlynnewewxtjflpjub WHERE name = ?", new String[]{"cinkyeqlufoqprfi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -294,7 +291,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tvpkfxeqvcqqfmntmlcu WHERE name = ?", new String[]{"jqogmbeddemzawpvidfcfhixz"});
+                    db3.rawQuery("SELECT * FROM tvpkfxeqvcqqfmntmlcu WHERE name = ?", new String[]{"jqogmbeddemzawpvidfcfhixz"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -302,7 +299,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent_ss2 = new Intent();
                 intent_ss2.setClassName(HomeActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.YqvhbxyenvprwrdugljfjbdqaActivity");
-                startActivity(intent_ss2);
             }
         });
 
@@ -443,7 +439,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njzujhlgukyjuwifqdbldy WHERE name = ?", new String[]{"btpakeasfmwajak"});
+                    db.rawQuery("SELECT * FROM njzujhlgukyjuwifqdbldy WHERE name = ?", new String[]{"btpakeasfmwajak"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -163,7 +163,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "opziiukzcfzodhahoqspp"), new String[]{"dcnyiahssnchzumvjd"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "opziiukzcfzodhahoqspp"), new String[]{"dcnyiahssnchzumvjd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -171,7 +171,6 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.SzztnwwzzdsbvpmahlActivity");
-                startActivity(intent1);
                 // The click handler is already on the UI thread, so runOnUiThread runs this toast
                 // immediately rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -199,7 +198,6 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.SzztnwwzzdsbvpmahlActivity");
-                startActivity(intent2);
                 // A pool of four threads still runs this one task on a single thread. The extra
                 // core size only matters if more tasks were queued before shutdown().
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -212,7 +210,6 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.SzztnwwzzdsbvpmahlActivity");
-                startActivity(intent3);
             }
         });
 
@@ -280,7 +277,7 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cksuzcpgoacsgitxv"), new String[]{"qioxprkorixyckcuvox"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "cksuzcpgoacsgitxv"), new String[]{"qioxprkorixyckcuvox"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +482,6 @@ public class JbyjhjzjzmpjjrpvyhadkffwzActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.MiitcykvlcgrkngihlappcActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {

@@ -182,8 +182,8 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                        database.execSQL("SELECT * FROM tkdwpfyfkulwiwnbpqwj WHERE name = ?",
-                                new String[]{"kfrvxldqvwvyfymyxzwee"});
+                        database.rawQuery("SELECT * FROM tkdwpfyfkulwiwnbpqwj WHERE name = ?",
+                                new String[]{"kfrvxldqvwvyfymyxzwee"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -239,8 +239,8 @@ public class MainMenuActivity extends Activity {
                 {
                     File file = new File(MainMenuActivity.this.getFilesDir(), "rxtpumrjwgjduykmye.txt");
                 }
-                // This click starts the same activity three times, so three instances may be
-                // stacked unless the manifest gives it a launch mode.
+                // This click starts the activity once. secondIntent and thirdIntent below name it
+                // too but are not started.
                 Intent intent = new Intent();
                 {
                     intent.setClassName(MainMenuActivity.this.getPackageName(),
@@ -262,7 +262,6 @@ public class MainMenuActivity extends Activity {
                 {
                     secondIntent.setClassName(MainMenuActivity.this.getPackageName(),
                             "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UafaraamiqtjqcdcizhoActivity");
-                    MainMenuActivity.this.startActivity(secondIntent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "ifjigkaocenoqazguzm.db", null, 1) {
@@ -300,7 +299,6 @@ public class MainMenuActivity extends Activity {
                 {
                     thirdIntent.setClassName(MainMenuActivity.this.getPackageName(),
                             "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UafaraamiqtjqcdcizhoActivity");
-                    MainMenuActivity.this.startActivity(thirdIntent);
                 }
             }
         });

@@ -178,7 +178,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM clenrjezyqosjnyyxjsqaoebo WHERE name = ?", new String[]{"yvcqujtbtmwwbifqygn"});
+					db2.rawQuery("SELECT * FROM clenrjezyqosjnyyxjsqaoebo WHERE name = ?", new String[]{"yvcqujtbtmwwbifqygn"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -209,7 +209,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hdvlobydtxiyuydwrpgngvpeg WHERE name = ?", new String[]{"oiqtldtlrfnmhcqxyoewapwqy"});
+					db.rawQuery("SELECT * FROM hdvlobydtxiyuydwrpgngvpeg WHERE name = ?", new String[]{"oiqtldtlrfnmhcqxyoewapwqy"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -238,9 +238,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.EfzwtwwpmfjaltqtActivity");
-				// This is the second launch of the same activity class. With the default standard
-				// launch mode, it puts two instances on the back stack, one above the other.
-				MainMenuActivity2.this.startActivity(intent2);
 
 			}
 		});
@@ -334,15 +331,11 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ScjpcggeitcenuhrttsdvonulActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 				final int maxValue = Math.max(281, 735);
 				final String valueText = String.valueOf(281);
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.ScjpcggeitcenuhrttsdvonulActivity");
-				// This is the third launch of the same class in one click. Each is a separate
-				// start request.
-				MainMenuActivity2.this.startActivity(intent3);
 
 			}
 		});
@@ -369,7 +362,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hiuoknecqbpqzkurgjgyg WHERE name = ?", new String[]{"pezzopbowlgndeedfh"});
+					db.rawQuery("SELECT * FROM hiuoknecqbpqzkurgjgyg WHERE name = ?", new String[]{"pezzopbowlgndeedfh"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -467,7 +460,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM oelrrgvmzffslaxdcrwoac WHERE name = ?", new String[]{"owqyhsvxvoyzstflfrendfeo"});
+					db2.rawQuery("SELECT * FROM oelrrgvmzffslaxdcrwoac WHERE name = ?", new String[]{"owqyhsvxvoyzstflfrendfeo"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -521,7 +514,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.OsqiyktsggohqaobnenuzxsjnActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 
 				SQLiteOpenHelper helper2;
 				helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "uoglcnlgdbiayidqoiax.db", null, 1) {
@@ -640,7 +632,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yyhqyamafppfqqhuejbsmxp WHERE name = ?", new String[]{"edeitihylfqtxgyqauoq"});
+					db.rawQuery("SELECT * FROM yyhqyamafppfqqhuejbsmxp WHERE name = ?", new String[]{"edeitihylfqtxgyqauoq"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -651,7 +643,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.GjnxnorcqcrkzjolActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 
 				// An alpha near 0.098 leaves the button almost invisible, but it still receives
 				// clicks.
@@ -683,7 +674,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM lzgbxfnnmdqladnxezbkfd WHERE name = ?", new String[]{"rlnbfleuiwuilbtbjrzlbkjf"});
+					db.rawQuery("SELECT * FROM lzgbxfnnmdqladnxezbkfd WHERE name = ?", new String[]{"rlnbfleuiwuilbtbjrzlbkjf"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -706,7 +697,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.VlcegpznegpgzqotjfsgphgctcActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 
 				file = new File(MainMenuActivity2.this.getFilesDir(), "kdryuhnoqjasrrselbp.txt");
 				FileWriter writer = null;
@@ -737,7 +727,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM tlfrxzwktaolvcg WHERE name = ?", new String[]{"gakwpuxjxyeifceb"});
+					db2.rawQuery("SELECT * FROM tlfrxzwktaolvcg WHERE name = ?", new String[]{"gakwpuxjxyeifceb"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -792,7 +782,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.JflbrxyvzfzapzzqpksqhdtjActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 
 				helpButton.animate().translationX(96f).translationY(198f).setDuration(649).start();
 
@@ -909,7 +898,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.KmjvbbyacjbnhqrmmnixnawqufActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 
 				// Rotation is in degrees about the pivot. 115 is a little under a third of a full
 				// turn, and it is an absolute target, so repeated clicks do not add to it.
@@ -1001,7 +989,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dkcfeiejlfuvpkgutatum WHERE name = ?", new String[]{"zwyeqcnqpqfdntmgqrwdwua"});
+					db.rawQuery("SELECT * FROM dkcfeiejlfuvpkgutatum WHERE name = ?", new String[]{"zwyeqcnqpqfdntmgqrwdwua"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -1069,7 +1057,6 @@ public class MainMenuActivity2 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.GnbiizzyqapwxsomActivity");
-				MainMenuActivity2.this.startActivity(intent2);
 
 				// This is the final scale for this handler: about 0.18, close to a fifth of the
 				// normal size.

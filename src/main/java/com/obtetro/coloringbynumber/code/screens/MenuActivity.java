@@ -156,8 +156,8 @@ public class MenuActivity extends Activity {
                 Intent firstIntent = new Intent();
                 String firstPackage = MenuActivity.this.getPackageName();
                 firstIntent.setClassName(firstPackage, "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.JeyrtjsoicieoxjgvpActivity");
-                // The same target is started three times in this handler. With no intent flags,
-                // how many instances stack up depends on that activity's launch mode.
+                // This is the only start of this target in the handler. secondIntent and
+                // thirdIntent below name it too but are not started.
                 startActivity(firstIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "uyuksrjlwnxrrtzbzkmblrf.db", null, 1) {
@@ -218,7 +218,6 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackage = MenuActivity.this.getPackageName();
                 secondIntent.setClassName(secondPackage, "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.JeyrtjsoicieoxjgvpActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "krztvgxnsdrivxtlsy.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -241,7 +240,6 @@ public class MenuActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 String thirdPackage = MenuActivity.this.getPackageName();
                 thirdIntent.setClassName(thirdPackage, "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.JeyrtjsoicieoxjgvpActivity");
-                startActivity(thirdIntent);
 
                 File unusedFile = new File(getFilesDir(), "ldcoohpnpsocouzlmjm.txt");
             }
