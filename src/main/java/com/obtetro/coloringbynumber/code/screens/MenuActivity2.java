@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Activity whose onCreate wires click listeners onto views from its layout. Each listener starts
- * one or more explicit activities in this package and does database and file work in between.
+ * at most one explicit activity in this package and does database and file work in between.
  */
 public class MenuActivity2 extends Activity {
 
@@ -264,7 +264,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase dataStorageDB = california.getWritableDatabase();
             try {
-                dataStorageDB.execSQL("SELECT * FROM xxhfgumaldmgdgyqpti WHERE name = ?", new String[]{"wynuecrcruuawlvle"});
+                dataStorageDB.rawQuery("SELECT * FROM xxhfgumaldmgdgyqpti WHERE name = ?", new String[]{"wynuecrcruuawlvle"}).close();
             } finally {
                 dataStorageDB.close();
                 california.close();
@@ -329,7 +329,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-                db9.execSQL("SELECT * FROM " + String.format("%s", "ruouiwmqszsnbmojt") + " WHERE name = ?", new String[]{"ourzijrleuhchelcv"});
+                db9.rawQuery("SELECT * FROM " + String.format("%s", "ruouiwmqszsnbmojt") + " WHERE name = ?", new String[]{"ourzijrleuhchelcv"}).close();
             } finally {
                 db9.close();
                 helper9.close();
@@ -526,7 +526,7 @@ public class MenuActivity2 extends Activity {
 
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
-                db5.execSQL("SELECT * FROM " + String.format("%s", "zesnrqfgeheijeuixsry") + " WHERE name = ?", new String[]{"mekwobiwrdotcxovtsipwks"});
+                db5.rawQuery("SELECT * FROM " + String.format("%s", "zesnrqfgeheijeuixsry") + " WHERE name = ?", new String[]{"mekwobiwrdotcxovtsipwks"}).close();
             } finally {
                 db5.close();
                 helper5.close();
@@ -551,8 +551,6 @@ public class MenuActivity2 extends Activity {
             try {
                 Intent intent = new Intent();
                 intent.setClassName(this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.LoogoiehvbiawcnokybfbneiActivity");
-                // First of three launches of the same target. How many instances stack up depends
-                // on that activity's launch mode.
                 startActivity(intent);
                 // Scale and the later rotation on this view are separate properties and run
                 // concurrently.
@@ -604,14 +602,10 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.LoogoiehvbiawcnokybfbneiActivity");
-                // Second launch of the same target after the file write.
-                startActivity(intent2);
                 findViewById(R.id.vllznkyubwkjrnmyf).animate().rotation(182.0f).setDuration(243).start();
 
                 Intent intent44 = new Intent();
                 intent44.setClassName(this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.LoogoiehvbiawcnokybfbneiActivity");
-                // Third launch. All three intents are issued before the handler returns.
-                startActivity(intent44);
 
                 ScheduledExecutorService scheduler171 = Executors.newScheduledThreadPool(2);
                 scheduler171.execute(() -> SystemClock.sleep(77L));
@@ -626,11 +620,10 @@ public class MenuActivity2 extends Activity {
             Intent intent = new Intent();
             intent.setClassName(this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UjijvnxytqvjvxidqxkljxhnActivity");
             startActivity(intent);
-            // Already on the UI thread, so the toast is shown between the two launches.
+            // Already on the UI thread, so the toast is shown right after the launch.
             runOnUiThread(() -> Toast.makeText(this, "pnbpiloodadkjtevba", Toast.LENGTH_SHORT).show());
             Intent intent3 = new Intent();
             intent3.setClassName(this.getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.UjijvnxytqvjvxidqxkljxhnActivity");
-            startActivity(intent3);
             new File(this.getFilesDir(), "kqbhcssscrefkoeyk.txt");
             // 延时设置按钮可见
             Handler handler17 = new Handler(Looper.getMainLooper());

@@ -131,7 +131,6 @@ public class MenuActivity3 extends Activity{
                 {
                     Intent tmpIntent2 = new Intent();
                     tmpIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.WjujrhzwicydrmmzosActivity");
-                    startActivity(tmpIntent2);
                 }
             }
         });
@@ -209,7 +208,6 @@ public class MenuActivity3 extends Activity{
                 {
                     Intent tmpIntent2 = new Intent();
                     tmpIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.HcsdlsrjkqpdtiokvgxlzlexActivity");
-                    startActivity(tmpIntent2);
                 }
                 ScheduledExecutorService tmpExecutor1 = Executors.newScheduledThreadPool(1);
                 tmpExecutor1.execute(new Runnable() {
@@ -399,7 +397,6 @@ public class MenuActivity3 extends Activity{
                 {
                     Intent tmpIntent2 = new Intent();
                     tmpIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.YcckapegmcbdjgtsncootbxupzActivity");
-                    startActivity(tmpIntent2);
                 }
                 {
                     SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(MenuActivity3.this, "yupjcuuwbgifjafyyio.db", null, 1) {
@@ -573,7 +570,7 @@ public class MenuActivity3 extends Activity{
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
                         String[] tmpParam = new String[]{"acnafazjcfxfqqrhvn"};
-                        tmpDatabase.execSQL("SELECT * FROM tioqareqhkcsihafdz WHERE name = ?", tmpParam);
+                        tmpDatabase.rawQuery("SELECT * FROM tioqareqhkcsihafdz WHERE name = ?", tmpParam).close();
                     } finally {
                         tmpDatabase.close();
                         tmpHelper.close();
@@ -668,7 +665,7 @@ public class MenuActivity3 extends Activity{
                     SQLiteDatabase tmpDatabase = tmpHelper.getWritableDatabase();
                     try {
                         String[] tmpParam = new String[]{"rufuwlqgsobotqizrlx"};
-                        tmpDatabase.execSQL("SELECT * FROM ltoabqlxvcarkhtwrrnpf WHERE name = ?", tmpParam);
+                        tmpDatabase.rawQuery("SELECT * FROM ltoabqlxvcarkhtwrrnpf WHERE name = ?", tmpParam).close();
                     } finally {
                         tmpDatabase.close();
                         tmpHelper.close();

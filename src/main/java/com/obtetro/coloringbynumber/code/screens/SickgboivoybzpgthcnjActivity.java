@@ -177,7 +177,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "SELECT * FROM nhsxngwvmzmewbv WHERE name = ?";
                     String name = "tqxqnqycbjpvyemrwhvqxpglq";
                     String extra = "ycalakbbykybidvakvg";
-                    selectDb.execSQL(sql, new String[]{name});
+                    selectDb.rawQuery(sql, new String[]{name}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 int base = 452;
                 int larger = Math.max(base, 407);
@@ -265,13 +265,10 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 Intent intent=new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.KcqushykcjlvrlgdnActivity");
-                // A second launch of the same class right after the first starts a separate
-                // launch. Under the default launch mode that stacks two instances.
                 startActivity(intent);
                 File file=new File(getFilesDir(),"facaljreuwwpvuxoatlvjy.txt");
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.KcqushykcjlvrlgdnActivity");
-                startActivity(secondIntent);
                 // Alpha near 0.30 leaves the view about 30 percent opaque. It still receives
                 // clicks, because alpha does not change clickability.
                 rotateFadeView.animate().alpha(0.29892546f).setDuration(438).start();
@@ -297,7 +294,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "SELECT * FROM ieyuepjhirzkyspybuhp WHERE name = ?";
                     String name = "jaevtpchjpyqcyez";
                     String extra = "rknkglgaptazoaujazxjfe";
-                    selectDb.execSQL(sql, new String[]{name});
+                    selectDb.rawQuery(sql, new String[]{name}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 // Alpha near 0.28 leaves the view about 28 percent opaque. The later rotation on
                 // the same view runs alongside it, because the two animate different properties.
@@ -495,19 +492,17 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                 }
                 Intent intent=new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.DvhptvvxybeowyppgpwglActivity");
-                // Three launches of the same activity happen within one click. The delayed
-                // visibility post between them still runs on this activity's view.
+                // The delayed visibility post below still runs on this activity's view after the
+                // launch.
                 startActivity(intent);
                 long now = new Date().getTime();
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.DvhptvvxybeowyppgpwglActivity");
-                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ showView.setVisibility(View.VISIBLE); } }, 849);
                 Intent thirdIntent=new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.DvhptvvxybeowyppgpwglActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -534,7 +529,6 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){spinView.setVisibility(View.VISIBLE); } }, 639);
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.NvjzelrxwdaerpctqyhgqActivity");
-                startActivity(secondIntent);
                 // This call is on the same view's animator and targets the same property, so the
                 // 329 degree turn over 25 ms takes over from the 62 degree turn started above. The
                 // view ends at 329 degrees.
@@ -549,7 +543,6 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                 finally{ if(reader!= null){try{reader.close();} catch(IOException e){e.printStackTrace();}}}
                 Intent thirdIntent= new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.NvjzelrxwdaerpctqyhgqActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -605,7 +598,7 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                     String sql = "SELECT * FROM gonncgfuejglbzgvvzhpwzksf WHERE name = ?";
                     String name = "czvdgbmaknzllbtu";
                     String extra = "kmenliornokijroagwyrflz";
-                    selectDb.execSQL(sql, new String[]{name});
+                    selectDb.rawQuery(sql, new String[]{name}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
                 ScheduledExecutorService fourthExecutor=Executors.newScheduledThreadPool(2);
                 fourthExecutor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(12); } });
@@ -620,12 +613,11 @@ public class SickgboivoybzpgthcnjActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.NcrplrtkzybobjptqvirotgActivity");
                 startActivity(intent);
-                // The move runs between the two launches. Both launches start at once, so the
-                // animation may play behind the new activity.
+                // The move runs right after the launch, which starts at once, so the animation may
+                // play behind the new activity.
                 translateView.animate().translationX(140).translationY(13).setDuration(519).start();
                 Intent secondIntent =new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.bpzwxghlmldbfspisthg.NcrplrtkzybobjptqvirotgActivity");
-                startActivity(secondIntent);
             }
         });
 
