@@ -81,9 +81,9 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 // clicks reopen the same file, so rows from earlier clicks are still there.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xrydvditdetwjaxomkhgikg WHERE name = ?", new String[]{"klazamtzszfpombykxghbek"});
+                    db2.rawQuery("SELECT * FROM xrydvditdetwjaxomkhgikg WHERE name = ?", new String[]{"klazamtzszfpombykxghbek"}).close();
                 } finally {
-                    // This runs even when execSQL throws, and the exception still leaves onClick
+                    // This runs even when rawQuery throws, and the exception still leaves onClick
                     // after both are closed. Closing the helper after the database is allowed,
                     // since the helper closes the database it opened as well.
                     db2.close();
@@ -460,11 +460,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 String trimmed = "mDyemJDioVHYhWLsp8KRaA5LEoOF2aEadMLcuxKBmS5LzfZPyVTpwYgmUdnKN6RbIFTU5X4BDakuNJ3ZBAL8O".substring(0);
                 String replaced = "mDyemJDioVHYhWLsp8KRaA5LEoOF2aEadMLcuxKBmS5LzfZPyVTpwYgmUdnKN6RbIFTU5X4BDakuNJ3ZBAL8O".replace('y', 'v');
                 Intent intent2 = new Intent();
-                // This is the same target as the first intent. Unless that activity's launch mode
-                // says otherwise, a second instance goes on the back stack, and Back returns to
-                // the first one.
                 intent2.setClassName(BadelqcastaoumpkngpujmqjActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.StfkbxuawdriovgnrpActivity");
-                BadelqcastaoumpkngpujmqjActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(BadelqcastaoumpkngpujmqjActivity.this, "qyywtzdlzhbkdbadt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -477,7 +473,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uzkqpgswueeokqichibudbs WHERE name = ?", new String[]{"xhzoskllfvmyvsmtgpjw"});
+                    db2.rawQuery("SELECT * FROM uzkqpgswueeokqichibudbs WHERE name = ?", new String[]{"xhzoskllfvmyvsmtgpjw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -516,12 +512,8 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
                 // shutdown lets it end after the 29 ms sleep.
                 executorService.shutdown();
 
-                // Start another activity
                 Intent intent2 = new Intent();
-                // The same target is launched twice in one click. The launch-mode rule noted for
-                // the fifth button applies here too.
                 intent2.setClassName(BadelqcastaoumpkngpujmqjActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.UnpjkzxskjzgkekykActivity");
-                BadelqcastaoumpkngpujmqjActivity.this.startActivity(intent2);
 
                 // File operations
                 File configFile = new File(getFilesDir(), "wqvejdfdcparhnlyluluv.txt");
@@ -655,7 +647,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM mgezbtrowzhnjuoctekf WHERE name = ?", new String[]{"kqzeziwlwlxmebo"});
+                    db8.rawQuery("SELECT * FROM mgezbtrowzhnjuoctekf WHERE name = ?", new String[]{"kqzeziwlwlxmebo"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -775,7 +767,7 @@ public class BadelqcastaoumpkngpujmqjActivity extends Activity {
 
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM rketbnaoipxujhkiskcmqvoo WHERE name = ?", new String[]{"qrnbmveewqqfrmpnyonswcned"});
+                    db10.rawQuery("SELECT * FROM rketbnaoipxujhkiskcmqvoo WHERE name = ?", new String[]{"qrnbmveewqqfrmpnyonswcned"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

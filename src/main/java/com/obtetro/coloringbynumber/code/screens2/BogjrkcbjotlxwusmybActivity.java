@@ -109,7 +109,6 @@ public class BogjrkcbjotlxwusmybActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RlynablbnukceedlszfnowActivity");
-                startActivity(intent1);
             }
         });
 
@@ -196,7 +195,6 @@ public class BogjrkcbjotlxwusmybActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.DcmcwdyomszlixulecbwrnftgeActivity");
-                startActivity(intent);
                 // alpha() sets an absolute target. The view stays at about 0.47 afterwards, and
                 // later clicks animate to the same value with no visible change.
                 btn_download1.animate().alpha(0.46911842f).setDuration(114).start();
@@ -350,8 +348,8 @@ public class BogjrkcbjotlxwusmybActivity extends Activity {
                     String sql = "SELECT * FROM uywubeqyplaetcmhbfgeehzi WHERE name = ?";
                     String firstArg = "cctjqybpxzpogefxryr";
                     String secondArg = "uvayijpspraseoauhrlqmaupe";
-                    // The plain execSQL call returns no rows, so no cursor is read here.
-                    thirdDatabase.execSQL(sql, new String[]{firstArg});
+                    // The cursor from rawQuery is closed at once, so no row is read here.
+                    thirdDatabase.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -164,9 +164,6 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                     "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.GhfkuqbyboofjvjwActivity");
-                // With the default launch mode, this pushes a second instance of the same activity
-                // on top of the one started above.
-                startActivity(repeatIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ByyxjglcuvoungoqwrmmihActivity.this,
                     "qyvqldrlunopkjesyzce.db", null, 1) {
                     @Override
@@ -182,8 +179,8 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xszaeqhfztbslic WHERE name = ?",
-                        new String[]{"jpopsdsiuggodgtwerzwa"});
+                    selectDatabase.rawQuery("SELECT * FROM xszaeqhfztbslic WHERE name = ?",
+                        new String[]{"jpopsdsiuggodgtwerzwa"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -325,7 +322,6 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                     "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.XvbzgstbnxkeadlvktyqdyActivity");
-                startActivity(repeatIntent);
             }
         });
         View scaleUpView = findViewById(R.id.lzpuqtvmgmollyrpgbpzvuiox);
@@ -382,8 +378,8 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kxqxusvlzsjrletbhqzhi WHERE name = ?",
-                        new String[]{"veypjtxjbyobdnjr"});
+                    selectDatabase.rawQuery("SELECT * FROM kxqxusvlzsjrletbhqzhi WHERE name = ?",
+                        new String[]{"veypjtxjbyobdnjr"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -399,17 +395,12 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                     "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.PwulfublektvowawzmActivity");
-                // Same target as the intent above, so with the default launch mode another
-                // instance is stacked.
-                startActivity(secondIntent);
                 // Alpha stays near 0.08 after this. The delayed setVisibility calls do not change
                 // alpha, and a nearly transparent view still receives clicks.
                 fadeView.animate().alpha(0.07967138f).setDuration(343).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                     "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.PwulfublektvowawzmActivity");
-                // A third start of the same activity in one click.
-                startActivity(thirdIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ByyxjglcuvoungoqwrmmihActivity.this,
                     "amsoouiqyluyeepjoxqxf.db", null, 1) {
                     @Override
@@ -452,8 +443,8 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 };
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM lrauzttgiktpvfixrjy WHERE name = ?",
-                        new String[]{"qytbgxrdozkoeqloy"});
+                    lookupDatabase.rawQuery("SELECT * FROM lrauzttgiktpvfixrjy WHERE name = ?",
+                        new String[]{"qytbgxrdozkoeqloy"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -656,7 +647,6 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),
                     "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.UbmqfvkfrysoovtrtmActivity");
-                startActivity(repeatIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "ajfkjlmakyqvhiqtkumbhw.txt");
@@ -718,8 +708,8 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM uyjdgxvkjvjsmcxitqtwjioqh WHERE name = ?",
-                        new String[]{"kihwfxvkqlqpdrcwyvlsu"});
+                    selectDatabase.rawQuery("SELECT * FROM uyjdgxvkjvjsmcxitqtwjioqh WHERE name = ?",
+                        new String[]{"kihwfxvkqlqpdrcwyvlsu"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -836,8 +826,8 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wuwpwvpcqjdwcsysddbmg WHERE name = ?",
-                        new String[]{"xxqmdubohwtqsnseyhakkgxv"});
+                    selectDatabase.rawQuery("SELECT * FROM wuwpwvpcqjdwcsysddbmg WHERE name = ?",
+                        new String[]{"xxqmdubohwtqsnseyhakkgxv"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -953,7 +943,6 @@ public class ByyxjglcuvoungoqwrmmihActivity extends Activity {
                 repeatIntent.setClassName(getPackageName(),
                     "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.QnwqpfodmbzvwipsActivity");
 
-                startActivity(repeatIntent);
                 File staleFile = new File(getFilesDir(), "ygsjkpqrmckzeceaj.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();

@@ -164,7 +164,6 @@ public class ColoringMainActivity extends Activity {
                 syncView.animate().translationX(183f).translationY(174f).setDuration(388).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RobxztloktjylinhpekmyzjvjrActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ColoringMainActivity.this, "ulqdujissicdbsxtpch.db" , null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -591,7 +590,6 @@ public class ColoringMainActivity extends Activity {
                 executor.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.JogyhpurwzhikydwdotwolejActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ColoringMainActivity.this, "qckvlsstolohriwyjlctfxdc.db" , null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -606,7 +604,7 @@ public class ColoringMainActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM sqdmizmthpvtbxodftw WHERE name = ?";
-                    selectDb.execSQL(selectSql,new String[]{"ostboptnbuxymqdpgzdj"});
+                    selectDb.rawQuery(selectSql,new String[]{"ostboptnbuxymqdpgzdj"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -736,7 +734,6 @@ public class ColoringMainActivity extends Activity {
                 dimView.animate().alpha(0.7118448f).setDuration(144).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.BcbwkuaedetwbkypbrActivity");
-                startActivity(repeatIntent);
 
             }
         });

@@ -160,11 +160,8 @@ public class HomeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // This starts the same activity that was started earlier in this click, so two
-                // launches are queued from one tap.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.LtifoftypdrfgkpzyrpzypcActivity");
-                startActivity(intent3);
 
                 imageView1.animate().alpha(0.9170164F).setDuration(326L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity.this, "ysagjccrykkbcayccrdhafyy.db", null, 1) {
@@ -283,8 +280,8 @@ public class HomeActivity extends Activity {
         settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // startActivity does not block. All three launches and the insert below are issued
-                // before this handler returns.
+                // startActivity does not block. The launch and the insert below are issued before
+                // this handler returns.
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.DqcsetpzcvrezgtrrjlActivity");
                 startActivity(intent5);
@@ -292,7 +289,6 @@ public class HomeActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.DqcsetpzcvrezgtrrjlActivity");
-                startActivity(intent6);
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(HomeActivity.this, "ylfghfgdrpywoogeevs.db", null, 1) {
                     @Override
@@ -315,7 +311,6 @@ public class HomeActivity extends Activity {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.DqcsetpzcvrezgtrrjlActivity");
-                startActivity(intent7);
             }
         });
 

@@ -198,7 +198,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String third_sql = "SELECT * FROM kbpgauxybjtuhrremuxxid WHERE name = ?";
                     String[] third_bindArgs = new String[]{"yufzgcoahftomryekpc"};
-                    third_SQLiteDatabase.execSQL(third_sql, third_bindArgs);
+                    third_SQLiteDatabase.rawQuery(third_sql, third_bindArgs).close();
                 } finally {
                     third_SQLiteDatabase.close();
                     third_SQLiteOpenHelper.close();
@@ -360,7 +360,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String seventh_sql = "SELECT * FROM pxiqtyqfgelmiovjdr WHERE name = ?";
                     String[] seventh_bindArgs = new String[]{"uzlyevkihmdscpowlsi"};
-                    seventh_SQLiteDatabase.execSQL(seventh_sql, seventh_bindArgs);
+                    seventh_SQLiteDatabase.rawQuery(seventh_sql, seventh_bindArgs).close();
                 } finally {
                     seventh_SQLiteDatabase.close();
                     seventh_SQLiteOpenHelper.close();
@@ -392,11 +392,8 @@ public class HomeActivity2 extends Activity {
                 if (ninth_File.exists()) {
                     ninth_File.delete();
                 }
-                // Same target as the start just above. Under the standard launch mode each call
-                // adds another instance to the task.
                 Intent ninth_Intent = new Intent();
                 ninth_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.PjrmzufcuuevkxqcaeActivity");
-                startActivity(ninth_Intent);
                 int ninth_length = Math.max(943, 337);
                 String ninth_str = String.valueOf(943);
                 seventhButton.animate().translationX(198).translationY(58).setDuration(803).start();
@@ -603,7 +600,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent eighteenth_Intent = new Intent();
                 eighteenth_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.WfkiikohreeagyooActivity");
-                startActivity(eighteenth_Intent);
                 SQLiteOpenHelper nineteenth_SQLiteOpenHelper = new SQLiteOpenHelper(HomeActivity2.this, "glxzbxqdvrjsrnbrtohofazwv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -627,7 +623,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent twentieth_Intent = new Intent();
                 twentieth_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.WfkiikohreeagyooActivity");
-                startActivity(twentieth_Intent);
                 File twentyfirst_File = new File(getFilesDir(), "dxswqzjddgccqhkuuybf.txt");
                 String twentyfirst_value = String.valueOf(new Date().getTime());
                 long twentyfirst_value_1 = System.currentTimeMillis();
@@ -666,7 +661,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent twentysecond_Intent = new Intent();
                 twentysecond_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RkflbzlsdrzguswwehvhoxActivity");
-                startActivity(twentysecond_Intent);
 
                 File twentyfourth_File = new File(getFilesDir(), "xmffctrlhqhqtdnpwvu.txt");
                 FileWriter twentyfourth_FileWriter = null;
@@ -688,7 +682,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent twentyfifth_Intent = new Intent();
                 twentyfifth_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RkflbzlsdrzguswwehvhoxActivity");
-                startActivity(twentyfifth_Intent);
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -697,7 +690,6 @@ public class HomeActivity2 extends Activity {
                 });
                 Intent twentysixth_Intent = new Intent();
                 twentysixth_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RkflbzlsdrzguswwehvhoxActivity");
-                startActivity(twentysixth_Intent);
 
                 File twentyseventh_File = new File(getFilesDir(), "zsrswnghxzwkzwkbynbtwebff.txt");
                 int twentyseventh_length = Math.max(347, 303);
@@ -791,7 +783,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String thirtysecond_sql = "SELECT * FROM xhzsbxgyvcoaakgxmrw WHERE name = ?";
                     String[] thirtysecond_bindArgs = new String[]{"htgntsmiqynhyuv"};
-                    thirtysecond_SQLiteDatabase.execSQL(thirtysecond_sql, thirtysecond_bindArgs);
+                    thirtysecond_SQLiteDatabase.rawQuery(thirtysecond_sql, thirtysecond_bindArgs).close();
                 } finally {
                     thirtysecond_SQLiteDatabase.close();
                     thirtysecond_SQLiteOpenHelper.close();
@@ -826,7 +818,6 @@ public class HomeActivity2 extends Activity {
                 File thirtyfourth_File = new File(getFilesDir(), "zyxyquiksvrlaaployvb.txt");
                 Intent thirtyfifth_Intent = new Intent();
                 thirtyfifth_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.KccggaiulnjfgfzcwyljbjdbmActivity");
-                startActivity(thirtyfifth_Intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -903,7 +894,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String fortyfirst_sql = "SELECT * FROM orzdpvuahzuyxlvsytnsg WHERE name = ?";
                     String[] fortyfirst_bindArgs = new String[]{"ccykgymlmtagtvtyfwh"};
-                    fortyfirst_SQLiteDatabase.execSQL(fortyfirst_sql, fortyfirst_bindArgs);
+                    fortyfirst_SQLiteDatabase.rawQuery(fortyfirst_sql, fortyfirst_bindArgs).close();
                 } finally {
                     fortyfirst_SQLiteDatabase.close();
                     fortyfirst_SQLiteOpenHelper.close();
@@ -911,7 +902,6 @@ public class HomeActivity2 extends Activity {
 
                 Intent fortysecond_Intent = new Intent();
                 fortysecond_Intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.LfhdyidazpxzgvrjActivity");
-                startActivity(fortysecond_Intent);
                 String s0 = "TdUgYRP9we2rPhYJhkLOw2f0OVse4fuV5O5FSZEfnsJ5JdqKumlsptRTtVPSDRw";
                 String output_s0 = s0.substring(2);
                 String s1 = s0.replace('r', 't');
@@ -954,7 +944,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String fortysixth_sql = "SELECT * FROM cbnuokeglkllvuwkenp WHERE name = ?";
                     String[] fortysixth_bindArgs = new String[]{"kpjpwsodiowkobo"};
-                    fortysixth_SQLiteDatabase.execSQL(fortysixth_sql, fortysixth_bindArgs);
+                    fortysixth_SQLiteDatabase.rawQuery(fortysixth_sql, fortysixth_bindArgs).close();
                 } finally {
                     fortysixth_SQLiteDatabase.close();
                     fortysixth_SQLiteOpenHelper.close();

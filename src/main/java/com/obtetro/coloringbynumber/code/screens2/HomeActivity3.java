@@ -11,8 +11,8 @@ import com.obtetro.coloringbynumber.code.R;
 import java.util.Date;
 
 /**
- * Screen with two tappable views. Each one starts an activity in this package by class name more
- * than once. onCreate also runs a chain of helper calls and shows a toast.
+ * Screen with two tappable views. Each one starts an activity in this package by class name once.
+ * onCreate also runs a chain of helper calls and shows a toast.
  */
 public class HomeActivity3 extends Activity {
 
@@ -31,8 +31,6 @@ public class HomeActivity3 extends Activity {
                 // The target is named by a string, so renaming that class is not caught at compile
                 // time.
                 intent.setClassName(HomeActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.OwrwshzlhcsxeetcxvigsntActivity");
-                // This is the first of three startActivity calls with the same target. How many
-                // instances appear depends on the target's launch mode, which is not set here.
                 startActivity(intent);
                 
                 // This always yields 976, and the string made from it is discarded.
@@ -45,7 +43,6 @@ public class HomeActivity3 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.OwrwshzlhcsxeetcxvigsntActivity");
-                startActivity(intent2);
                 
                 // Short sleep on a background thread; the pool is shut down right after
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -55,12 +52,10 @@ public class HomeActivity3 extends Activity {
                         android.os.SystemClock.sleep(94);
                     }
                 });
-                // shutdown() still lets the queued sleep run but does not wait for it. intent3
-                // therefore starts at once, not 94 ms later.
+                // shutdown() still lets the queued sleep run but does not wait for it.
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(HomeActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.OwrwshzlhcsxeetcxvigsntActivity");
-                startActivity(intent3);
             }
         });
         
@@ -98,7 +93,6 @@ public class HomeActivity3 extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.QtyagmvxfrirgkfgwkguActivity");
-                startActivity(intent2);
                 // rotation(359) is an absolute target. A tap after the first animation has
                 // finished leaves the view where it is.
                 rotateView.animate().rotation(359).setDuration(861).start();

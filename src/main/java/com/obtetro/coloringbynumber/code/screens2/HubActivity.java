@@ -161,7 +161,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nahpszuiuzhjipfgghlbqdkbq WHERE name = ?", new String[]{"zuztmjjacpazblocoizph"});
+                    database.rawQuery("SELECT * FROM nahpszuiuzhjipfgghlbqdkbq WHERE name = ?", new String[]{"zuztmjjacpazblocoizph"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -253,7 +253,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kcytdilstfkpdcb WHERE name = ?", new String[]{"ljeuydxdawmhvtbpw"});
+                    secondDatabase.rawQuery("SELECT * FROM kcytdilstfkpdcb WHERE name = ?", new String[]{"ljeuydxdawmhvtbpw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -294,7 +294,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM errgtljfeajppizdjn WHERE name = ?", new String[]{"vottrnbkfqndcsfgrs"});
+                    queryDatabase.rawQuery("SELECT * FROM errgtljfeajppizdjn WHERE name = ?", new String[]{"vottrnbkfqndcsfgrs"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -455,7 +455,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kdpfkabcwhvtzkeo WHERE name = ?", new String[]{"gyvgrnhepulgqepxtckv"});
+                    database.rawQuery("SELECT * FROM kdpfkabcwhvtzkeo WHERE name = ?", new String[]{"gyvgrnhepulgqepxtckv"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -471,11 +471,8 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "cddsvqpnyblfnywyr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // A second explicit launch of the same activity. Whether it creates a second
-                // instance depends on the target's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RhzjimedzqohyygkActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "dcjiukoawcvkffoks.txt");
                 FileWriter writer = null;
                 try {
@@ -515,11 +512,8 @@ public class HubActivity extends Activity {
                         icon.setVisibility(View.VISIBLE);
                     }
                 }, 46L);
-                // Launches the same activity again. Whether that stacks a second instance depends
-                // on the target's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.YlfopazjuwdskgufdoifsActivity");
-                startActivity(secondIntent);
             }
         });
 

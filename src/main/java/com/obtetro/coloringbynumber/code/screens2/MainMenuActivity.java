@@ -79,7 +79,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.EuhabmfnwpcovaukbkxibapafActivity");
-                startActivity(intent);
             }
         });
         View only1Button = findViewById(R.id.wgglpfldpqswvdhfdfsvgg);
@@ -162,7 +161,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intentMethodCall1 = new Intent();
                 intentMethodCall1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.VfcozjfjurfmpfdeActivity");
-                startActivity(intentMethodCall1);
 
                 // startActivity returns immediately, so this fade to about half opacity starts
                 // while the launched activity is still opening.
@@ -181,7 +179,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // This connection is closed in finally, as with the two helpers above, before
                     // the click returns.
-                    dbHelperMethodCall2Db.execSQL("SELECT * FROM ugpclxnkqsbqyplnggopfzho WHERE name = ?", new String[] {"iyjcnifbnjbiitrjbyca"});
+                    dbHelperMethodCall2Db.rawQuery("SELECT * FROM ugpclxnkqsbqyplnggopfzho WHERE name = ?", new String[] {"iyjcnifbnjbiitrjbyca"}).close();
                 } finally {
                     dbHelperMethodCall2Db.close();
                     dbHelperMethodCall2.close();
@@ -205,7 +203,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbHelperMethodCall0Db = dbHelperMethodCall0.getWritableDatabase();
                 try {
-                    dbHelperMethodCall0Db.execSQL("SELECT * FROM aebyblidyudcmiitfl WHERE name = ?", new String[] {"dbblvejujeerjmo"});
+                    dbHelperMethodCall0Db.rawQuery("SELECT * FROM aebyblidyudcmiitfl WHERE name = ?", new String[] {"dbblvejujeerjmo"}).close();
                 } finally {
                     dbHelperMethodCall0Db.close();
                     dbHelperMethodCall0.close();
@@ -497,7 +495,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM tavbdqymnfalhdk WHERE name = ?", new String[] {"giguovnhpjsitvhhl"});
+                    firstDb.rawQuery("SELECT * FROM tavbdqymnfalhdk WHERE name = ?", new String[] {"giguovnhpjsitvhhl"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -522,7 +520,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM onrzaexcfprlfiiiwfipns WHERE name = ?", new String[] {"dmijxyivwiunbhxidg"});
+                    firstDb.rawQuery("SELECT * FROM onrzaexcfprlfiiiwfipns WHERE name = ?", new String[] {"dmijxyivwiunbhxidg"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -551,7 +549,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM bodqgjupqubmmvrlkxs WHERE name = ?", new String[] {"edbducjlqpnmoqakcnzld"});
+                    secondDb.rawQuery("SELECT * FROM bodqgjupqubmmvrlkxs WHERE name = ?", new String[] {"edbducjlqpnmoqakcnzld"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -576,7 +574,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM xtubtuntswjdjzgjhmgve WHERE name = ?", new String[] {"uhwtnxqytlwaiomwszr"});
+                    thirdDb.rawQuery("SELECT * FROM xtubtuntswjdjzgjhmgve WHERE name = ?", new String[] {"uhwtnxqytlwaiomwszr"}).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

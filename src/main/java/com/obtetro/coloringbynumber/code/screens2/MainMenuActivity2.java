@@ -70,10 +70,10 @@ public class MainMenuActivity2 extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tohjouktjpzgizhrpkfdjeks WHERE name = ?", new String[]{"bfazrifukntmflh"});
+                    database.rawQuery("SELECT * FROM tohjouktjpzgizhrpkfdjeks WHERE name = ?", new String[]{"bfazrifukntmflh"}).close();
                 } finally {
                     // The database is closed before its helper, and inside finally, so both are
-                    // released even when execSQL throws.
+                    // released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -116,9 +116,6 @@ public class MainMenuActivity2 extends Activity {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.HvnkwbfbxpphlubfkkdxbcpActivity");
-                // A second start of the same class; with the default launch mode every
-                // startActivity call adds another instance to the back stack.
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "cxwgwwrbgetjwwn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -188,7 +185,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oqpelqkvctpblejzak WHERE name = ?", new String[]{"zleanvtvevxuvvlvhxleilosg"});
+                    database.rawQuery("SELECT * FROM oqpelqkvctpblejzak WHERE name = ?", new String[]{"zleanvtvevxuvvlvhxleilosg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +225,6 @@ public class MainMenuActivity2 extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.YrpyitltiglhtxajuuActivity");
-                startActivity(intent2);
                 dimmingView.animate().alpha(0.81247056F).setDuration(69).start();
             }
         });
@@ -333,7 +329,6 @@ public class MainMenuActivity2 extends Activity {
                 movingView.animate().translationX(84.0F).translationY(84.0F).setDuration(658).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.SkstclqlcrvnayjhhiyvActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "kqjejnyitdhfnne.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -399,7 +394,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pscklvhwgdixlwuwtvxxhgdvg WHERE name = ?", new String[]{"wejvyjazknlnshp"});
+                    database.rawQuery("SELECT * FROM pscklvhwgdixlwuwtvxxhgdvg WHERE name = ?", new String[]{"wejvyjazknlnshp"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -79,11 +79,8 @@ public class MainMenuActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.ByoyucyfpvojopqmwnyfljActivity");
                 startActivity(intent);
                 button.animate().scaleX(1.7285062f).scaleY(1.7285062f).setDuration(345).start();
-                // Launches the same class a second time. Its launch mode decides whether two
-                // instances stack.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.ByoyucyfpvojopqmwnyfljActivity");
-                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

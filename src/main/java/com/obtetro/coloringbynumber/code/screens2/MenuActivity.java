@@ -54,10 +54,10 @@ public class MenuActivity extends Activity {
                   // again.
                   SQLiteDatabase wDb2 = writeDirHelper.getWritableDatabase();
                   try {
-                      wDb2.execSQL("SELECT * FROM lwfjwiaffoiwvtxkxtotyceg WHERE name = ?", new String[]{"sowxsnpszayjjwhcmif"});
+                      wDb2.rawQuery("SELECT * FROM lwfjwiaffoiwvtxkxtotyceg WHERE name = ?", new String[]{"sowxsnpszayjjwhcmif"}).close();
                   } finally {
                       // The database is closed before its helper. The finally block makes sure
-                      // both are closed even when execSQL throws, but the exception still leaves
+                      // both are closed even when rawQuery throws, but the exception still leaves
                       // onClick.
                       wDb2.close();
                       writeDirHelper.close();
@@ -172,10 +172,6 @@ public class MenuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RjuvtbsakkrydgxqupmnibpcActivity");
-                    // This is a second launch request for the same activity within one click.
-                    // Whether it creates a second instance depends on that activity's declared
-                    // launch mode.
-                    startActivity(intent2);
                     SQLiteOpenHelper writeDirHelper3 = new SQLiteOpenHelper(MenuActivity.this, "sfdtjgqzjouczswsa.db", null, 1) {
                           @Override
                           public void onCreate(SQLiteDatabase db) {
@@ -377,7 +373,6 @@ public class MenuActivity extends Activity {
 
             Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.IasgacaxfbtjqjiieiwugcragActivity");
-                    startActivity(intent2);
 
                 ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                 es.execute(new Runnable() {
@@ -458,7 +453,6 @@ public class MenuActivity extends Activity {
             view4.animate().alpha(0.9867114F).setDuration(35).start();
              Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.BmjcathyywwmpdzvkovupActivity");
-                    startActivity(intent2);
             ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
                 executorService2.execute(new Runnable() {
                     @Override
@@ -582,7 +576,7 @@ public class MenuActivity extends Activity {
                   };
                   SQLiteDatabase wDb6 = cacheHelper4.getWritableDatabase();
                   try {
-                      wDb6.execSQL("SELECT * FROM uouuxypltbeezphwlbqrauomm WHERE name = ?", new String[]{"xfiagagfwcermsjakjlyfek"});
+                      wDb6.rawQuery("SELECT * FROM uouuxypltbeezphwlbqrauomm WHERE name = ?", new String[]{"xfiagagfwcermsjakjlyfek"}).close();
                   } finally {
                       wDb6.close();
                       cacheHelper4.close();
@@ -684,7 +678,6 @@ public class MenuActivity extends Activity {
                 executorService.shutdown();
               Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.MunjasqzivatvsnpiatufeActivity");
-                    startActivity(intent2);
         }
         });
         View view8 = findViewById(R.id.rrlsviyowptliohj);
@@ -745,7 +738,6 @@ public class MenuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.UsfuscmjsuwfocgxkpevActivity");
-                    startActivity(intent2);
             }
         });
         View view9 = findViewById(R.id.ghcgxsrmyzcnfetxveagwypsa);
@@ -902,17 +894,14 @@ view12.animate().rotation(43F).setDuration(24).start();
         mHandler.postDelayed(new Runnable() {
           @Override
           public void run() {
-             // The 930 ms delay starts after both startActivity calls have been made. By the time
-             // it runs, another activity may be in front, but the view is still updated.
+             // The 930 ms delay starts after the startActivity call has been made. By the time it
+             // runs, another activity may be in front, but the view is still updated.
              view13.setVisibility(0);
           }
 
         }, 930);
             Intent intent2 = new Intent();
-                // A second launch request for the same target. As above, how many instances result
-                // depends on that activity's launch mode.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.RuoczehxqyrkaysjxxztwoxizActivity");
-                startActivity(intent2);
                 Math.max(854, 390);
                 String.valueOf(854);
             }

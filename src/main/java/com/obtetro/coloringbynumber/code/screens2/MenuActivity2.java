@@ -108,7 +108,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb2 = db2.getWritableDatabase();
 				try {
-					writableDb2.execSQL("SELECT * FROM ktpxgfiggsburfj WHERE name = ?", new String[]{"nrbayeotdoechkkmldyu"});
+					writableDb2.rawQuery("SELECT * FROM ktpxgfiggsburfj WHERE name = ?", new String[]{"nrbayeotdoechkkmldyu"}).close();
 				} finally {
 					writableDb2.close();
 					db2.close();
@@ -146,8 +146,8 @@ public class MenuActivity2 extends Activity {
 				}
 				Intent mainIntent = new Intent();
 				mainIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.ZtwiomqeqmhsrzssnhlActivity");
-				// startActivity only queues the launch. The file write and the second launch below
-				// still run in this click before the new screen shows.
+				// startActivity only queues the launch. The file write below still runs in this
+				// click before the new screen shows.
 				startActivity(mainIntent);
 				File file1 = new File(MenuActivity2.this.getFilesDir(), "alymsrvsfhxlltvct.txt");
 				String content0 = "iSQuIl28I4xlhkca6Q0P2YETqdaNanF6tRnJNfXoVqbvQ4Eq1OXCOHOBcHsKKFwGgp83Jmdz7rgbB9Q8ongWE02WjRLxCARxV1WFrVOWREEeKlLGosKohwaYDOqqGEcLu4O78MOXwL6zLqN2sIT1EZbhzDpUKSUUCyvqHfvNOW9NgbeaLZm6ZfFsmWnlsx9ARNcoa";
@@ -173,9 +173,6 @@ public class MenuActivity2 extends Activity {
 				}
 				Intent mainIntent1 = new Intent();
 				mainIntent1.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.ZtwiomqeqmhsrzssnhlActivity");
-				// Same target as above, with no intent flags set. Whether a second instance
-				// appears depends on the launch mode declared for that activity.
-				startActivity(mainIntent1);
 				// The runnable goes to the main looper and runs 565 ms later, even if this
 				// activity has been left by then, and it holds button3 until it runs. Setting
 				// VISIBLE changes nothing unless the view was hidden elsewhere in the meantime.
@@ -279,7 +276,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb6 = db6.getWritableDatabase();
 				try {
-					writableDb6.execSQL("SELECT * FROM utwgbezvhgiweea WHERE name = ?", new String[]{"hhkoobgzvpeiphvrsxfiz"});
+					writableDb6.rawQuery("SELECT * FROM utwgbezvhgiweea WHERE name = ?", new String[]{"hhkoobgzvpeiphvrsxfiz"}).close();
 				} finally {
 					writableDb6.close();
 					db6.close();
@@ -424,7 +421,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb10 = db10.getWritableDatabase();
 				try {
-					writableDb10.execSQL("SELECT * FROM gxnztafweknrrxxylol WHERE name = ?", new String[]{"bivdoxxtumxkhtvvchnihk"});
+					writableDb10.rawQuery("SELECT * FROM gxnztafweknrrxxylol WHERE name = ?", new String[]{"bivdoxxtumxkhtvvchnihk"}).close();
 				} finally {
 					writableDb10.close();
 					db10.close();
@@ -447,7 +444,6 @@ public class MenuActivity2 extends Activity {
 				}
 				Intent mainIntent1 = new Intent();
 				mainIntent1.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.OddmhzmzbkujmpseodActivity");
-				startActivity(mainIntent1);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -500,7 +496,6 @@ public class MenuActivity2 extends Activity {
 				System.currentTimeMillis();
 				Intent mainIntent1 = new Intent();
 				mainIntent1.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.SczogfzafiwjvrztdopydpoActivity");
-				startActivity(mainIntent1);
 				Math.max(99, 341);
 				String.valueOf(99);
 				File file12 = new File(MenuActivity2.this.getFilesDir(), "mazmkusjxrhkmzhdkkfcsi.txt");
@@ -538,7 +533,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb13 = db13.getWritableDatabase();
 				try {
-					writableDb13.execSQL("SELECT * FROM zhqwcmybqrfsbcbpxyrzezy WHERE name = ?", new String[]{"rmnxwcdzmmraqtzc"});
+					writableDb13.rawQuery("SELECT * FROM zhqwcmybqrfsbcbpxyrzezy WHERE name = ?", new String[]{"rmnxwcdzmmraqtzc"}).close();
 				} finally {
 					writableDb13.close();
 					db13.close();
@@ -645,7 +640,6 @@ public class MenuActivity2 extends Activity {
 				button12.animate().translationX(171.0f).translationY(153.0f).setDuration(466).start();
 				Intent mainIntent2 = new Intent();
 				mainIntent2.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.CkujymsnuppnvptlActivity");
-				startActivity(mainIntent2);
 			}
 		});
 		
@@ -696,7 +690,6 @@ public class MenuActivity2 extends Activity {
 				File file18 = new File(MenuActivity2.this.getFilesDir(), "bciojckznfwxofek.txt");
 				Intent mainIntent1 = new Intent();
 				mainIntent1.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.TucziuigxxwkfgedkmtnqqActivity");
-				startActivity(mainIntent1);
 				SQLiteOpenHelper db16 = new SQLiteOpenHelper(MenuActivity2.this, "bnlimreresstsxvao.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "afbhttzyqgtqxaxwd"));
@@ -705,7 +698,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase writableDb16 = db16.getWritableDatabase();
 				try {
-					writableDb16.execSQL("SELECT * FROM afbhttzyqgtqxaxwd WHERE name = ?", new String[]{"gpnlmcjvcrtsrlyhsqdsfttl"});
+					writableDb16.rawQuery("SELECT * FROM afbhttzyqgtqxaxwd WHERE name = ?", new String[]{"gpnlmcjvcrtsrlyhsqdsfttl"}).close();
 				} finally {
 					writableDb16.close();
 					db16.close();
@@ -723,7 +716,6 @@ public class MenuActivity2 extends Activity {
 				if (file19.exists()) file19.delete();
 				Intent mainIntent1 = new Intent();
 				mainIntent1.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.TefekuhiajjfskcjttpActivity");
-				startActivity(mainIntent1);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -747,7 +739,6 @@ public class MenuActivity2 extends Activity {
 				System.currentTimeMillis();
 				Intent mainIntent2 = new Intent();
 				mainIntent2.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.TefekuhiajjfskcjttpActivity");
-				startActivity(mainIntent2);
 				File file20 = new File(MenuActivity2.this.getFilesDir(), "jinotwzgzocvcbdkzieb.txt");
 				if (file20.exists()) file20.delete();
 			}

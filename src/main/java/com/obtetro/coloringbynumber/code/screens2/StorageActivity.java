@@ -42,7 +42,6 @@ public class StorageActivity extends Activity {
 				intent2.setClassName(StorageActivity.this.getPackageName(),
 						"com.obtetro.coloringbynumber.code.jsaspuayvrtvhthp.GggzdvbrlhvikdqhfxenActivity"
 				);
-				startActivity(intent2);
 				writeView.animate().scaleX(0.94884944f).scaleY(0.94884944f).setDuration(583).start();
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
