@@ -188,7 +188,7 @@ public class HomeActivity2 extends Activity {
                 String selectName = "tuntgkffebzdyqec";
                 String selectSql = "SELECT * FROM weczdkztxkbjdetxmzorc WHERE name = ?";
                 try {
-                    db7.execSQL(selectSql, new String[]{selectName});
+                    db7.rawQuery(selectSql, new String[]{selectName}).close();
                 } finally {
                     db7.close();
                     db4Helper.close();
@@ -225,7 +225,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sswurxfrhadxbhdye WHERE name = ?", new String[]{"bokpvuldpmkvzkq"});
+                    db.rawQuery("SELECT * FROM sswurxfrhadxbhdye WHERE name = ?", new String[]{"bokpvuldpmkvzkq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -258,8 +258,8 @@ public class HomeActivity2 extends Activity {
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The DELETE below runs before the first startActivity, so it is done before the
-                // next screen is requested.
+                // The DELETE below runs before startActivity, so it is done before the next screen
+                // is requested.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "uhcxlmsnnsxqyjjbeeq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -337,7 +337,6 @@ public class HomeActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.EtpsaypoaajomlfligkActivity");
-                HomeActivity2.this.startActivity(intent2);
             }
         });
         findViewById(R.id.okgcqmtfxhguthkrqimxvuxxw).setOnClickListener(new View.OnClickListener() {
@@ -358,7 +357,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uvdvgebqgruqftzjhbnpy WHERE name = ?", new String[]{"usqwoivevldhpcrkpd"});
+                    db2.rawQuery("SELECT * FROM uvdvgebqgruqftzjhbnpy WHERE name = ?", new String[]{"usqwoivevldhpcrkpd"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -495,7 +494,6 @@ public class HomeActivity2 extends Activity {
                 str.replace('k', 'k');
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.MkvizulhmimvsazylqipnhActivity");
-                HomeActivity2.this.startActivity(intent2);
                 File someFile = new File(HomeActivity2.this.getFilesDir(), "kzftzsnozpvxdkwu.txt");
                 ScheduledExecutorService exe = Executors.newScheduledThreadPool(2);
                 exe.execute(new Runnable() {
@@ -555,14 +553,13 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eavcouaahrdoebdafdnlv WHERE name = ?", new String[]{"rvbnvyopzowbfwifpjg"});
+                    db2.rawQuery("SELECT * FROM eavcouaahrdoebdafdnlv WHERE name = ?", new String[]{"rvbnvyopzowbfwifpjg"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.XgtfygnggdzyeilklwaActivity");
-                HomeActivity2.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -595,7 +592,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ysdtwkgqqmhezfovdjdvqo WHERE name = ?", new String[]{"yewbqvetanaacphruediqmso"});
+                    db2.rawQuery("SELECT * FROM ysdtwkgqqmhezfovdjdvqo WHERE name = ?", new String[]{"yewbqvetanaacphruediqmso"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -617,7 +614,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.WxzmfijndisuovyrythggmzkhActivity");
-                HomeActivity2.this.startActivity(intent2);
                 ScheduledExecutorService exe = Executors.newScheduledThreadPool(1);
                 exe.execute(new Runnable() {
                     @Override
@@ -627,11 +623,8 @@ public class HomeActivity2 extends Activity {
                 });
                 exe.shutdown();
                 movingView.animate().translationX(124.0f).translationY(69.0f).setDuration(366).start();
-                // This is the third start of the same activity in this handler. Each start is
-                // queued independently.
                 Intent intent4 = new Intent();
                 intent4.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.WxzmfijndisuovyrythggmzkhActivity");
-                HomeActivity2.this.startActivity(intent4);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "nnoxsgnxwzptjmxoujvbse.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -769,7 +762,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mwhyivrvkmwrgufwzxrwzfxpo WHERE name = ?", new String[]{"blaeeirputvmpulawsono"});
+                    db2.rawQuery("SELECT * FROM mwhyivrvkmwrgufwzxrwzfxpo WHERE name = ?", new String[]{"blaeeirputvmpulawsono"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -815,10 +808,9 @@ public class HomeActivity2 extends Activity {
                     }
                 };
                 // Each query runs against its own file and is closed before the activity starts.
-                // Both starts below launch the same screen.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nhoqtpwictzoqqkxqvjyo WHERE name = ?", new String[]{"kugjutsvlgzdesppdgip"});
+                    db.rawQuery("SELECT * FROM nhoqtpwictzoqqkxqvjyo WHERE name = ?", new String[]{"kugjutsvlgzdesppdgip"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -838,14 +830,13 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cijcergsxhyyaxmrzlgiuz WHERE name = ?", new String[]{"rezyimebjuyrwzsifses"});
+                    db3.rawQuery("SELECT * FROM cijcergsxhyyaxmrzlgiuz WHERE name = ?", new String[]{"rezyimebjuyrwzsifses"}).close();
                 } finally {
                     db3.close();
                     dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.NjhfotgklrpupagpActivity");
-                HomeActivity2.this.startActivity(intent2);
             }
         });
         final View alphaView = findViewById(R.id.sjmwkmxqqaxzfwzcrhh);
@@ -869,7 +860,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM giunzhvikqhnbgwnghfizcupk WHERE name = ?", new String[]{"uyeddoqjrxqxaralbrpsigsk"});
+                    db.rawQuery("SELECT * FROM giunzhvikqhnbgwnghfizcupk WHERE name = ?", new String[]{"uyeddoqjrxqxaralbrpsigsk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -970,7 +961,6 @@ public class HomeActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.PqtbglyyhchjcbftjiActivity");
-                HomeActivity2.this.startActivity(intent2);
             }
         });
         findViewById(R.id.secoytueazcsvpon).setOnClickListener(new View.OnClickListener() {

@@ -526,8 +526,8 @@ public class InxtcogyaaageuflActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ijyagaulihksasjxlgway WHERE name = ?",
-                                new String[] { "ycrgfqozauviycpjdahgk"});
+                        database.rawQuery("SELECT * FROM ijyagaulihksasjxlgway WHERE name = ?",
+                                new String[] { "ycrgfqozauviycpjdahgk"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -548,8 +548,8 @@ public class InxtcogyaaageuflActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lrxctwyouhknurdwpww WHERE name = ?",
-                                new String[] { "szjjpsandpberbqgzua"});
+                        database.rawQuery("SELECT * FROM lrxctwyouhknurdwpww WHERE name = ?",
+                                new String[] { "szjjpsandpberbqgzua"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -625,8 +625,8 @@ public class InxtcogyaaageuflActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zgygvjnkvdfbovtug WHERE name = ?",
-                                new String[] { "nzoaktqxhronkgkdo"});
+                        database.rawQuery("SELECT * FROM zgygvjnkvdfbovtug WHERE name = ?",
+                                new String[] { "nzoaktqxhronkgkdo"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -636,11 +636,8 @@ public class InxtcogyaaageuflActivity extends Activity {
                 "7GItFmOMZTjnHuSesRrDg6okBU4WhKPDh3MYGhiYF7jcH6WdJeZxiUOKZ0JpvHJWKstx1wAsC9JK9cAcOZQK5EscvQ7GyeKmdYnRx5NKsyDGrwjqGjBridy2q1ygzZOhTjCKmfoSQW7gzVAh3FrP2tvYiOxvSu7ptmOsAwIthoULOgB8lWMDETvMEEm5H3xQ1TWp".substring(0);
                 "7GItFmOMZTjnHuSesRrDg6okBU4WhKPDh3MYGhiYF7jcH6WdJeZxiUOKZ0JpvHJWKstx1wAsC9JK9cAcOZQK5EscvQ7GyeKmdYnRx5NKsyDGrwjqGjBridy2q1ygzZOhTjCKmfoSQW7gzVAh3FrP2tvYiOxvSu7ptmOsAwIthoULOgB8lWMDETvMEEm5H3xQ1TWp".replace('x', 'n');
 
-                // This starts the same class as above again. Under the default standard launch
-                // mode that puts a second instance on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(InxtcogyaaageuflActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.TkrybzrdzlnxncxmpokyhsufeActivity");
-                startActivity(secondIntent);
 
                 // Absolute scale of 0.88342905. It runs together with the translation started
                 // further down, because they animate different properties.
@@ -861,8 +858,8 @@ public class InxtcogyaaageuflActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iahvbwtcjfsiogicyqxslyy WHERE name = ?",
-                                new String[] { "vlwqilddbabuybzdhw"});
+                        database.rawQuery("SELECT * FROM iahvbwtcjfsiogicyqxslyy WHERE name = ?",
+                                new String[] { "vlwqilddbabuybzdhw"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -956,11 +953,8 @@ public class InxtcogyaaageuflActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // This is a second launch of the class started above, which gives a second
-                // instance under the default launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(InxtcogyaaageuflActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.LeotpwjlqmxnrzrtquabgkornActivity");
-                startActivity(secondIntent);
 
             }
 

@@ -128,10 +128,6 @@ public class IsedhctpibnghxeqbActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.UhgylksaffsthuvodfActivity");
-                // This is the second start of the same activity in one click. The intent carries
-                // no flags, so the manifest's launch mode decides whether a second instance is
-                // stacked.
-                startActivity(secondIntent);
             }
         });
         final View rotateButton = findViewById(R.id.zjhxwpfnnkfpykbv);
@@ -153,8 +149,8 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vhpttahphsowgjpoa WHERE name = ?", 
-                        new String[]{"kqxfegnxyulbfmazwbdchok"});
+                    database.rawQuery("SELECT * FROM vhpttahphsowgjpoa WHERE name = ?", 
+                        new String[]{"kqxfegnxyulbfmazwbdchok"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +209,6 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 {
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.QmookjjrawlrgnxgoActivity");
-                    startActivity(secondIntent);
                     // The Runnable runs on the main looper 94 ms later, on the UI thread. Until
                     // then it keeps a reference to the view, and through it to this activity, even
                     // if the activity is finishing.
@@ -241,7 +236,7 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM klcxydlpmvcecvmta WHERE name = ?", new String[]{"jbovhshawkwfrugpevu"});
+                    database.rawQuery("SELECT * FROM klcxydlpmvcecvmta WHERE name = ?", new String[]{"jbovhshawkwfrugpevu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +353,6 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.KalmbqchfwbdpzvsdsxhksfodvActivity");
-                startActivity(secondIntent);
 
                 view.animate().scaleX(0.7378324F).scaleY(0.7378324F).setDuration(971L).start();
                 {
@@ -606,7 +600,6 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.DjrigoiolsvpwonhhoiaznzchlActivity");
-                startActivity(secondIntent);
 
                 int first = 311;
                 int second = 937;
@@ -636,7 +629,6 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 {
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OldrdvyxiaywbbxfgjfpthkckActivity");
-                    startActivity(secondIntent);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(IsedhctpibnghxeqbActivity.this, "bzibzfbajhlpzrtypzebu.db", null, 1) {
@@ -658,7 +650,6 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                     }
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OldrdvyxiaywbbxfgjfpthkckActivity");
-                    startActivity(thirdIntent);
                 }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(IsedhctpibnghxeqbActivity.this, "zgstdkfuonzfhgdl.db", null, 1) {
                     @Override
@@ -671,8 +662,8 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ljqtxzvznooslleoxzrvtspm WHERE name = ?", 
-                        new String[]{"ixdtfqfmmfvvcyt"});
+                    secondDatabase.rawQuery("SELECT * FROM ljqtxzvznooslleoxzrvtspm WHERE name = ?", 
+                        new String[]{"ixdtfqfmmfvvcyt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -694,8 +685,8 @@ public class IsedhctpibnghxeqbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM upsyunslpypxipupttpoqgpax WHERE name = ?", 
-                        new String[]{"plelsgacgnorpgjcisyza"});
+                    database.rawQuery("SELECT * FROM upsyunslpypxipupttpoqgpax WHERE name = ?", 
+                        new String[]{"plelsgacgnorpgjcisyza"}).close();
                 } finally {
                     database.close();
                     helper.close();

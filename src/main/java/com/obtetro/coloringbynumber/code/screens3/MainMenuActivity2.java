@@ -94,9 +94,9 @@ public class MainMenuActivity2 extends Activity {
                 // thread. Disk or schema errors are thrown here, before the try is entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mamoqqloxvjmpqmxauwnnwvf WHERE name = ?", new String[]{"arjnsxscztmhrashrxunlzbb"});
+                    database.rawQuery("SELECT * FROM mamoqqloxvjmpqmxauwnnwvf WHERE name = ?", new String[]{"arjnsxscztmhrashrxunlzbb"}).close();
                 } finally {
-                    // The finally closes both objects whether execSQL returns or throws. A thrown
+                    // The finally closes both objects whether rawQuery returns or throws. A thrown
                     // exception still leaves onClick afterwards.
                     database.close();
                     helper.close();
@@ -339,11 +339,8 @@ public class MainMenuActivity2 extends Activity {
                     helper2.close();
 
                 }
-                // Same target as the first launch in this handler. Under the default launch mode
-                // each call adds its own instance, so one click can stack two copies.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.GebhklonpynedkjzftsicgpytvActivity");
-                MainMenuActivity2.this.startActivity(intent2);
                 button4.animate().rotation(184F).setDuration(904L).start();
             }
         });
@@ -383,7 +380,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wgunidkehccgmhrvfiafhkyvt WHERE name = ?", new String[]{"fsrdqtofdyhwuebyj"});
+                    database2.rawQuery("SELECT * FROM wgunidkehccgmhrvfiafhkyvt WHERE name = ?", new String[]{"fsrdqtofdyhwuebyj"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -409,7 +406,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM drltwetkrvycotwiraefvbs WHERE name = ?", new String[]{"kftyudjizkmuquhrtixwgoidu"});
+                    database3.rawQuery("SELECT * FROM drltwetkrvycotwiraefvbs WHERE name = ?", new String[]{"kftyudjizkmuquhrtixwgoidu"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -500,9 +497,7 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This class is started three times in one click. Under the default launch mode
-                // each start adds an instance, and a missing class stops the click here before any
-                // later step.
+                // A missing class stops the click here before any later step.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.VslvcqftsrkekbjgorActivity");
                 MainMenuActivity2.this.startActivity(intent);
                 File file = new File(getFilesDir(), "spmkiinsevuqbatg.txt");
@@ -542,7 +537,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jyzwrbsskxsgxevxdrzh WHERE name = ?", new String[]{"fgdprirghlhbjyrtkdhnnp"});
+                    database.rawQuery("SELECT * FROM jyzwrbsskxsgxevxdrzh WHERE name = ?", new String[]{"fgdprirghlhbjyrtkdhnnp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -554,7 +549,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.VslvcqftsrkekbjgorActivity");
-                MainMenuActivity2.this.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -565,7 +559,6 @@ public class MainMenuActivity2 extends Activity {
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.VslvcqftsrkekbjgorActivity");
-                MainMenuActivity2.this.startActivity(intent3);
                 "Np1KMkr60goASsNQQX9FYYRWl56psER5MwEMoYl52u83L6D3yw2mqZQnMCtakRioi2jIfjldzo7XnhiXt9G6cALsGDZlibpig776XuikbqkfoAvHW2ZLX3EbIOdN".substring(1);
                 "Np1KMkr60goASsNQQX9FYYRWl56psER5MwEMoYl52u83L6D3yw2mqZQnMCtakRioi2jIfjldzo7XnhiXt9G6cALsGDZlibpig776XuikbqkfoAvHW2ZLX3EbIOdN".replace('f', 'y');
             }
@@ -633,7 +626,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OoykitcpnnxknddrhgnbblsoActivity");
-                    MainMenuActivity2.this.startActivity(intent2);
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "slerqgixowmtoddmp.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -654,7 +646,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OoykitcpnnxknddrhgnbblsoActivity");
-                    MainMenuActivity2.this.startActivity(intent3);
                     File file2 = new File(getFilesDir(), "zvnizaobgfbskys.txt");
                     FileWriter writer = null;
                     try {
@@ -691,7 +682,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("SELECT * FROM ncmlbrbuoebgsydmmjoiwyvnr WHERE name = ?", new String[]{"sptrihbargimnssfekoxpvzc"});
+                        database3.rawQuery("SELECT * FROM ncmlbrbuoebgsydmmjoiwyvnr WHERE name = ?", new String[]{"sptrihbargimnssfekoxpvzc"}).close();
                     } finally {
                         database3.close();
                         helper3.close();
@@ -743,7 +734,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kyrpvyswkkzcsxk WHERE name = ?", new String[]{"wzbseigwgmkvxkxugdrbkw"});
+                    database.rawQuery("SELECT * FROM kyrpvyswkkzcsxk WHERE name = ?", new String[]{"wzbseigwgmkvxkxugdrbkw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -789,7 +780,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcalcyvruxffdfqokfb WHERE name = ?", new String[]{"oewctfqjntahzoqaqcwpwuj"});
+                    database.rawQuery("SELECT * FROM fcalcyvruxffdfqokfb WHERE name = ?", new String[]{"oewctfqjntahzoqaqcwpwuj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -868,7 +859,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM isdgitvrbkwflkwdawov WHERE name = ?", new String[]{"yugcxigpulljwhqyk"});
+                    database.rawQuery("SELECT * FROM isdgitvrbkwflkwdawov WHERE name = ?", new String[]{"yugcxigpulljwhqyk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1011,11 +1002,8 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 new File(getFilesDir(), "vkptjvbqcyfvsvsibukwc.txt");
-                // The second launch of the same class in this click. Under the default launch mode
-                // it adds a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.LvyyhrwdkqmtrggevsrbjbyuptActivity");
-                MainMenuActivity2.this.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1094,7 +1082,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM xsovxhfhoowlrpvsjf WHERE name = ?", new String[]{"atywcchnlibtbxrwdxtbbumf"});
+                        database2.rawQuery("SELECT * FROM xsovxhfhoowlrpvsjf WHERE name = ?", new String[]{"atywcchnlibtbxrwdxtbbumf"}).close();
                     } finally {
                         database2.close();
                         helper2.close();

@@ -433,9 +433,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.QvozhhgqrgzqkbmmqgvdulqamgActivity");
-                // This activity is started here and again a few lines below. With the standard
-                // launch mode that puts two instances on the back stack, unless the manifest sets
-                // a different launch mode.
                 startActivity(intent);
 
                 float randomRotation = 54.0f;
@@ -459,7 +456,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.QvozhhgqrgzqkbmmqgvdulqamgActivity");
-                startActivity(intent2);
                 
                 // Posted to the main looper, so it runs on the UI thread about 587 ms later. The
                 // Handler keeps the runnable, and through it the button, until then, even if this
@@ -605,7 +601,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Runs on a database that, like the others, is opened and closed within this
                     // tap.
-                    dbNoise3.execSQL("SELECT * FROM pysqxahpfpwvbngdxoiiiltjo WHERE name = ?", new String[]{"ekmembkxanjcigfvdcw"});
+                    dbNoise3.rawQuery("SELECT * FROM pysqxahpfpwvbngdxoiiiltjo WHERE name = ?", new String[]{"ekmembkxanjcigfvdcw"}).close();
                 } finally {
                     dbNoise3.close();
                     dbNoiseHelper3.close();
@@ -712,7 +708,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase dbNoise = dbNoiseHelper.getWritableDatabase();
                 try {
-                    dbNoise.execSQL("SELECT * FROM mpcyzrcrxutwcrbppgbvmezu WHERE name = ?", new String[]{"opobblsapxpahekvrq"});
+                    dbNoise.rawQuery("SELECT * FROM mpcyzrcrxutwcrbppgbvmezu WHERE name = ?", new String[]{"opobblsapxpahekvrq"}).close();
                 } finally {
                     dbNoise.close();
                     dbNoiseHelper.close();
@@ -750,7 +746,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase dbNoise = dbNoiseHelper.getWritableDatabase();
                 try {
-                    dbNoise.execSQL("SELECT * FROM jnxbsnnwcbafrajvtw WHERE name = ?", new String[]{"nvztmtahjmjyluezjjrkuni"});
+                    dbNoise.rawQuery("SELECT * FROM jnxbsnnwcbafrajvtw WHERE name = ?", new String[]{"nvztmtahjmjyluezjjrkuni"}).close();
                 } finally {
                     dbNoise.close();
                     dbNoiseHelper.close();
@@ -758,8 +754,6 @@ public class MenuActivity extends Activity {
 
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.WwsgwmghdqifmvayActivity");
-                // The same activity is started again after the file write below. With the standard
-                // launch mode this stacks two instances.
                 startActivity(firstIntent);
 
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1);
@@ -795,7 +789,6 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.WwsgwmghdqifmvayActivity");
-                startActivity(secondIntent);
 
                 int randomDelayMillis = 912;
                 float randomRotation = 15.0f;
@@ -826,8 +819,8 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase dbNoise = dbNoiseHelper3.getWritableDatabase();
                 try {
-                    dbNoise.execSQL("SELECT * FROM tepozxnohygpwwgtlksy WHERE name = ?",
-                            new String[]{"tvjyogndoksssnl"});
+                    dbNoise.rawQuery("SELECT * FROM tepozxnohygpwwgtlksy WHERE name = ?",
+                            new String[]{"tvjyogndoksssnl"}).close();
                 } finally {
                     dbNoise.close();
                     dbNoiseHelper3.close();
@@ -920,8 +913,8 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase dbNoise5 = dbNoiseHelper5.getWritableDatabase();
                 try {
-                    dbNoise5.execSQL("SELECT * FROM yttemgpiirkftffbvhpqvnume WHERE name = ?",
-                            new String[]{"codfbhvpdqqhbbya"});
+                    dbNoise5.rawQuery("SELECT * FROM yttemgpiirkftffbvhpqvnume WHERE name = ?",
+                            new String[]{"codfbhvpdqqhbbya"}).close();
                 } finally {
                     dbNoise5.close();
                     dbNoiseHelper5.close();

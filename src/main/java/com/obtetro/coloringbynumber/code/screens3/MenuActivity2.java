@@ -243,13 +243,9 @@ public class MenuActivity2 extends Activity {
                 int maxValue = Math.max(977, 187);
                 String maxText = String.valueOf(977);
                 {
-                    // This starts the same class a second time with no intent flags. Whether one
-                    // or two instances end up on the back stack depends on the target's declared
-                    // launch mode.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OleywksrucstytxyxmbkActivity");
-                    startActivity(secondIntent);
                 }
                 File staleFile = new File(getFilesDir(), "dbsatwjteboivccxufi.txt");
                 if (staleFile.exists()) {
@@ -321,12 +317,9 @@ public class MenuActivity2 extends Activity {
                         .setDuration(958)
                         .start();
                 {
-                    // Same class as the intent above, also without flags, so the target's launch
-                    // mode decides how many instances stay on the stack.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.RvxdqrsmvcfdowgrbvpuaqmamuActivity");
-                    startActivity(secondIntent);
                 }
 
                 ScheduledExecutorService secondSleeper = Executors.newScheduledThreadPool(4);
@@ -383,7 +376,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iilmztjkjgffgmfsvjagmy WHERE name = ?", new String[]{"uwhwntqvfdwiuks"});
+                    database.rawQuery("SELECT * FROM iilmztjkjgffgmfsvjagmy WHERE name = ?", new String[]{"uwhwntqvfdwiuks"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +461,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM suzykazoxnwuadrvlprog WHERE name = ?", new String[]{"maxgcodvndjevtvijscldgpsn"});
+                    database.rawQuery("SELECT * FROM suzykazoxnwuadrvlprog WHERE name = ?", new String[]{"maxgcodvndjevtvijscldgpsn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -517,12 +510,9 @@ public class MenuActivity2 extends Activity {
                         .setDuration(434)
                         .start();
                 {
-                    // Same class as the first launch in this handler; the stack outcome again
-                    // depends on the target's launch mode.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.FdlixvpfngkzyhbcgfwrukdnotActivity");
-                    startActivity(secondIntent);
                 }
                 File secondInputFile = new File(getFilesDir(), "mjthkipnmxhtagluejsdwf.txt");
                 FileReader secondReader = null;
@@ -556,7 +546,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM icvoegvkqttebup WHERE name = ?", new String[]{"jeolgriuljqnvwhnaoluuggl"});
+                    thirdDatabase.rawQuery("SELECT * FROM icvoegvkqttebup WHERE name = ?", new String[]{"jeolgriuljqnvwhnaoluuggl"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

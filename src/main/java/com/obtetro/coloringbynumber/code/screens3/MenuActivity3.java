@@ -51,7 +51,7 @@ public class MenuActivity3 extends Activity {
                                                 android.database.sqlite.SQLiteDatabase db2 = updateHelper.getWritableDatabase();
                                                 // The finally block closes the database and the
                                                 // helper even when execSQL throws. The exception
-                                                // still leaves onClick, so the activity starts and
+                                                // still leaves onClick, so the activity start and
                                                 // the delayed reveal below do not happen in that
                                                 // case.
                                                 try {
@@ -73,9 +73,6 @@ public class MenuActivity3 extends Activity {
                                                 // startActivity throws ActivityNotFoundException and
                                                 // the rest of this click is skipped.
                                                 intent.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.SmrhlbtflnetyywoActivity");
-                                                // With the default launch mode, each startActivity
-                                                // call adds another instance of the target activity.
-                                                // This click starts the same screen twice.
                                                 MenuActivity3.this.startActivity(intent);
                                                 int rand1 = Math.max(202, 351);
                                                 String randStr = String.valueOf(202);
@@ -126,10 +123,9 @@ public class MenuActivity3 extends Activity {
                                                 java.io.File potentialFile2 = new java.io.File(MenuActivity3.this.getFilesDir(), "qpdttcexqivkbdcmevxu" + ".txt");
                                                 android.content.Intent intent2 = new android.content.Intent();
                                                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.SmrhlbtflnetyywoActivity");
-                                                MenuActivity3.this.startActivity(intent2);
                                                 // The handler posts to the main looper, so
                                                 // setVisibility runs on the UI thread 392 ms after
-                                                // the click, even though the activities started
+                                                // the click, even though the activity started
                                                 // above may already cover this screen.
                                                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                                                     @Override
@@ -188,7 +184,7 @@ public class MenuActivity3 extends Activity {
                                                                                                                                                          };
                                                                                                                                                          android.database.sqlite.SQLiteDatabase db5 = selectHelper.getWritableDatabase();
                                                                                                                                                          try {
-                                                                                                                                                             db5.execSQL("SELECT * FROM kynzafdspgzcwley WHERE name = ?", new String[]{"rleyghjucueowmolcj"});
+                                                                                                                                                             db5.rawQuery("SELECT * FROM kynzafdspgzcwley WHERE name = ?", new String[]{"rleyghjucueowmolcj"}).close();
                                                                                                                                                          } finally {
                                                                                                                                                              db5.close();
                                                                                                                                                              selectHelper.close();
@@ -263,7 +259,7 @@ public class MenuActivity3 extends Activity {
                                                       };
                                                       android.database.sqlite.SQLiteDatabase db7 = selectHelper2.getWritableDatabase();
                                                       try {
-                                                          db7.execSQL("SELECT * FROM tyyfwdovbfheboynfrcyoksak WHERE name = ?", new String[]{"xrdnnoooxtjobgaykt"});
+                                                          db7.rawQuery("SELECT * FROM tyyfwdovbfheboynfrcyoksak WHERE name = ?", new String[]{"xrdnnoooxtjobgaykt"}).close();
                                                       } finally {
                                                           db7.close();
                                                           selectHelper2.close();
@@ -276,7 +272,6 @@ public class MenuActivity3 extends Activity {
                                                       slideButton.animate().translationX(179).translationY(170).setDuration(12).start();
                                                       android.content.Intent intent5 = new android.content.Intent();
                                                       intent5.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.UwezixgbqxxotumtvavzzdzsActivity");
-                                                      MenuActivity3.this.startActivity(intent5);
                                                       java.io.File potentialFile5 = new java.io.File(MenuActivity3.this.getFilesDir(), "njktvgxgdnfrjygibyih" + ".txt");
                                                       java.io.FileWriter fw = null;
                                                       try {
@@ -300,7 +295,6 @@ public class MenuActivity3 extends Activity {
                                                       }
                                                       android.content.Intent intent6 = new android.content.Intent();
                                                       intent6.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.UwezixgbqxxotumtvavzzdzsActivity");
-                                                      MenuActivity3.this.startActivity(intent6);
                                                       android.database.sqlite.SQLiteOpenHelper updateHelper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity3.this, "vfhuexmmzmepmoand.db", null, 1) {
                                                                                                @Override
                                                                                                public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -395,14 +389,13 @@ public class MenuActivity3 extends Activity {
                                                                                                                 };
                                                                                                                 android.database.sqlite.SQLiteDatabase db9 = selectHelper3.getWritableDatabase();
                                                                                                                 try {
-                                                                                                                    db9.execSQL("SELECT * FROM ztmdpvhfvavumirpbjsop WHERE name = ?", new String[]{"spgxbhgxqkgjskpuu"});
+                                                                                                                    db9.rawQuery("SELECT * FROM ztmdpvhfvavumirpbjsop WHERE name = ?", new String[]{"spgxbhgxqkgjskpuu"}).close();
                                                                                                                 } finally {
                                                                                                                     db9.close();
                                                                                                                     selectHelper3.close();
                                                                                                                 }
                                                                                                                 android.content.Intent intent8 = new android.content.Intent();
                                                                                                                 intent8.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.TpfikuplbzqtfodstyswkActivity");
-                                                                                                                MenuActivity3.this.startActivity(intent8);
                                                                                                             }
                                                                                                         });
 
@@ -418,7 +411,6 @@ public class MenuActivity3 extends Activity {
                                 java.io.File potentialFile8 = new java.io.File(MenuActivity3.this.getFilesDir(), "sqkuvtffmveayxppevvv" + ".txt");
                                 android.content.Intent intent10 = new android.content.Intent();
                                 intent10.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.NwefbzuxvtlvmrcuvqmsxgestcActivity");
-                                MenuActivity3.this.startActivity(intent10);
                                 // rotation is an absolute angle in degrees. After the first click
                                 // the view already sits at 347, so later clicks start an animation
                                 // with nothing to turn.
@@ -429,7 +421,6 @@ public class MenuActivity3 extends Activity {
                                 if (deleteFile2.exists()) deleteFile2.delete();
                                 android.content.Intent intent11 = new android.content.Intent();
                                 intent11.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.NwefbzuxvtlvmrcuvqmsxgestcActivity");
-                                MenuActivity3.this.startActivity(intent11);
                 android.database.sqlite.SQLiteOpenHelper selectHelper4 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity3.this, "avqrikzhsmmclcheg.db", null, 1) {
                                                @Override
                                                public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -440,14 +431,13 @@ public class MenuActivity3 extends Activity {
                                            };
                                            android.database.sqlite.SQLiteDatabase db10 = selectHelper4.getWritableDatabase();
                                            try {
-                                               db10.execSQL("SELECT * FROM jxekeoblufhggeaxtdxm WHERE name = ?", new String[]{"gqildmqqydbpgywsafezlhpw"});
+                                               db10.rawQuery("SELECT * FROM jxekeoblufhggeaxtdxm WHERE name = ?", new String[]{"gqildmqqydbpgywsafezlhpw"}).close();
                                            } finally {
                                                db10.close();
                                                selectHelper4.close();
                                            }
                                            android.content.Intent intent12 = new android.content.Intent();
                                            intent12.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.NwefbzuxvtlvmrcuvqmsxgestcActivity");
-                                           MenuActivity3.this.startActivity(intent12);
                                            android.database.sqlite.SQLiteOpenHelper insertHelper3 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity3.this, "crpxkbzophywoybmk.db", null, 1) {
                                                                           @Override
                                                                           public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -585,7 +575,7 @@ public class MenuActivity3 extends Activity {
                                                                     };
                                                                     android.database.sqlite.SQLiteDatabase db14 = selectHelper5.getWritableDatabase();
                                                                     try {
-                                                                        db14.execSQL("SELECT * FROM pnsigbukuuinstcneatk WHERE name = ?", new String[]{"kkwuankzaktpkkv"});
+                                                                        db14.rawQuery("SELECT * FROM pnsigbukuuinstcneatk WHERE name = ?", new String[]{"kkwuankzaktpkkv"}).close();
                                                                     } finally {
                                                                         db14.close();
                                                                         selectHelper5.close();
@@ -594,7 +584,6 @@ public class MenuActivity3 extends Activity {
                                                                     long currentMillis6 = System.currentTimeMillis();
                                                                     android.content.Intent intent15 = new android.content.Intent();
                                                                     intent15.setClassName(MenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.YnxwcczckftncehdActivity");
-                                                                    MenuActivity3.this.startActivity(intent15);
                                                                     android.database.sqlite.SQLiteOpenHelper deleteHelper3 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity3.this, "hitzaimramwsbadkcmqwf.db", null, 1) {
                                                                                                          @Override
                                                                                                          public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -119,11 +119,8 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 if (file.exists()) {
                     file.delete();
                 }
-                // This is a second start request for the same class in one click. With the
-                // standard launch mode it puts another instance above the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ZuyoyufuvnuppgshActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.YoukyqifshxfeywjuvkzygiActivity");
-                ZuyoyufuvnuppgshActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -221,7 +218,6 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ZuyoyufuvnuppgshActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.ZxhpbsicshjngooxiddbdkithActivity");
-                ZuyoyufuvnuppgshActivity.this.startActivity(secondIntent);
                 scaleView.animate().translationX(195.0F).translationY(181.0F).setDuration(704L).start();
                 String timeStamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -341,7 +337,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "hotmonfpupulqlhtvnqwiem";
                     String extraArg = "xznsprfxusnugrakchnzcv";
-                    secondDatabase.execSQL("SELECT * FROM zuilpmpapmqzmbactlnedy WHERE name = ?", new String[]{nameArg});
+                    secondDatabase.rawQuery("SELECT * FROM zuilpmpapmqzmbactlnedy WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -444,7 +440,6 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 writeLaunchView.animate().translationX(76.0F).translationY(75.0F).setDuration(313L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ZuyoyufuvnuppgshActivity.this.getPackageName(),"com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.AlpzrjsqolxvikqharsihqcpmwActivity");
-                ZuyoyufuvnuppgshActivity.this.startActivity(secondIntent);
                 int first = 637;
                 int second = 660;
                 // With 637 and 660 this gives 660, while text is built from first and reads "637".
@@ -476,7 +471,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "kqrfcbjxbhqecfwjwjhkk";
                     String extraArg = "hrufabbkxmsefucpn";
-                    writableDatabase.execSQL("SELECT * FROM jsrmdntygpemjpbadsdzhq WHERE name = ?", new String[]{nameArg});
+                    writableDatabase.rawQuery("SELECT * FROM jsrmdntygpemjpbadsdzhq WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -533,7 +528,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "xgqnwnsunfhujvmmp";
                     String extraArg = "hqahpwdzertnzignpevc";
-                    writableDatabase.execSQL("SELECT * FROM qxjhklpdxaufpobakqblau WHERE name = ?", new String[]{nameArg});
+                    writableDatabase.rawQuery("SELECT * FROM qxjhklpdxaufpobakqblau WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -778,7 +773,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "ukjtuvpmelzfcfkiselrwjaf";
                     String extraArg = "yhspymfjjuhvpkltbs";
-                    secondDatabase.execSQL("SELECT * FROM qlpbccwutejdfnsehfwqrtadt WHERE name = ?", new String[]{nameArg});
+                    secondDatabase.rawQuery("SELECT * FROM qlpbccwutejdfnsehfwqrtadt WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -816,7 +811,7 @@ public class ZuyoyufuvnuppgshActivity extends Activity
                 try {
                     String nameArg = "msjbpdiwbaywdjminiib";
                     String extraArg = "bouwivfpbzwgekjqdphaarabl";
-                    writableDatabase.execSQL("SELECT * FROM hyauxfiyunqlenvhfxnynsl WHERE name = ?", new String[]{nameArg});
+                    writableDatabase.rawQuery("SELECT * FROM hyauxfiyunqlenvhfxnynsl WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
