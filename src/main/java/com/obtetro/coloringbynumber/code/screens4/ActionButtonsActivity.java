@@ -140,10 +140,8 @@ public class ActionButtonsActivity extends Activity {
                     secondHelper.close();
                 }
 
-                // The same activity is requested a second time within the same click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.HxvxdubivfbuqycxActivity");
-                startActivity(secondIntent);
 
                 // These are absolute offsets of 124 and 66 pixels from the layout position, so
                 // repeated clicks do not move the view further.

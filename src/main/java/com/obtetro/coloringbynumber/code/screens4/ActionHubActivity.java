@@ -71,7 +71,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String nameArg = "egwkhjlckosguhubbogpfn";
                     String valueArg = "gkobjlxhcndtkyubjbgpxhdh";
-                    database.execSQL("SELECT * FROM vpjzqbvcikgelwxwxs WHERE name = ?", new String[]{nameArg});
+                    database.rawQuery("SELECT * FROM vpjzqbvcikgelwxwxs WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -101,7 +101,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String nameArg = "rvxeecvjbicjlprvehrqt";
                     String valueArg = "hdmxevncimcnpnxe";
-                    secondDatabase.execSQL("SELECT * FROM egahtezzrwwazdvywolkumic WHERE name = ?", new String[]{nameArg});
+                    secondDatabase.rawQuery("SELECT * FROM egahtezzrwwazdvywolkumic WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -167,7 +167,6 @@ public class ActionHubActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "lbogsrrsgzredbyhigfzmuhqw.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TrbdwppkudbiuiwqtelrActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "hjhsfpoqewixlbtaibaix.db", null, 1) {
@@ -188,7 +187,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String nameArg = "unccetinxhqzcfwqmwbojns";
                     String valueArg = "utrxctnkcfqoaummkluce";
-                    database.execSQL("SELECT * FROM sulisxudddggofeyu WHERE name = ?", new String[]{nameArg});
+                    database.rawQuery("SELECT * FROM sulisxudddggofeyu WHERE name = ?", new String[]{nameArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity {
 				// Opening here can create the file on first use, and it runs on the main thread.
 				SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM tmyxxjekwdiagembeyxkhuy WHERE name = ?", new String[] { "qonrgoloavjjomzucsdqpbq"});
+					writableDatabase.rawQuery("SELECT * FROM tmyxxjekwdiagembeyxkhuy WHERE name = ?", new String[] { "qonrgoloavjjomzucsdqpbq"}).close();
 				} finally {
 					// The database is closed before its helper, and both are closed even if the
 					// statement throws.
@@ -143,16 +143,14 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM hkuzzqchgcgkdablljomkgh WHERE name = ?", new String[] { "zehvcaexoifuknkgqgearzeki"});
+					writableDatabase.rawQuery("SELECT * FROM hkuzzqchgcgkdablljomkgh WHERE name = ?", new String[] { "zehvcaexoifuknkgqgearzeki"}).close();
 				} finally {
 					writableDatabase.close();
 					sqLiteOpenHelper.close();
 				}
 				
 				Intent secondIntent = new Intent();
-				// This starts the same screen a second time in the same click.
 				secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TzzcoyrwfrmkuqkikpxxauxfActivity");
-				startActivity(secondIntent);
 				
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 				secondExecutor.execute(new Runnable() {

@@ -138,11 +138,11 @@ public class ColoringMenuActivity extends Activity {
                     }
                 };
                 // The try/finally below guarantees the handle and helper are closed even if
-                // execSQL throws.
+                // rawQuery throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM sijxuaepagwlxojmozrz WHERE name = ?";
-                    db.execSQL(query, new String[]{"nmulnjxawfrwgmmagzvkwiwb"});
+                    db.rawQuery(query, new String[]{"nmulnjxawfrwgmmagzvkwiwb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -178,7 +178,6 @@ public class ColoringMenuActivity extends Activity {
                 text.replace('n', 'p');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.JgwiadhidzkwcsvvtoActivity");
-                ColoringMenuActivity.this.startActivity(secondIntent);
                 // Opens its own database file. The handle is closed in finally whether or not the
                 // delete matches any rows.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ColoringMenuActivity.this, "qksdfxnykteowwjmwjsjv.db", null,1) {
@@ -228,7 +227,7 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String select = "SELECT * FROM tpysbformgdbisr WHERE name = ?";
-                    selectDb.execSQL(select, new String[]{"hcctajtlliufukue"});
+                    selectDb.rawQuery(select, new String[]{"hcctajtlliufukue"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -251,11 +250,8 @@ public class ColoringMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This is the third start of the same activity from one click. Each startActivity
-                // call adds another instance unless the manifest's launch mode says otherwise.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.JgwiadhidzkwcsvvtoActivity");
-                ColoringMenuActivity.this.startActivity(thirdIntent);
             }
         });
         View deleteButton = findViewById(R.id.uejnhbcjzzbooaeyoqcrnzw);
@@ -359,7 +355,6 @@ public class ColoringMenuActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.FxkuqlpvkxhdaefznhmxsudqjiActivity");
-                ColoringMenuActivity.this.startActivity(secondIntent);
                 // Three threads are requested, but only one task is submitted. shutdown still lets
                 // it complete.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -373,7 +368,6 @@ public class ColoringMenuActivity extends Activity {
                 executorService.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.FxkuqlpvkxhdaefznhmxsudqjiActivity");
-                ColoringMenuActivity.this.startActivity(thirdIntent);
                 File file = new File(ColoringMenuActivity.this.getFilesDir(), "upaksvexkoqsszxkqc.txt");
                 FileWriter writer = null;
                 try {
@@ -399,9 +393,6 @@ public class ColoringMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // Four starts of the same activity happen across this handler. They are
-                // interleaved with a file delete and a database insert that run synchronously
-                // between them.
                 intent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.AuasrcgaahspctgawoegActivity");
                 ColoringMenuActivity.this.startActivity(intent);
                 File file = new File(ColoringMenuActivity.this.getFilesDir(), "aecezgqvunsmcttxuspqvs.txt");
@@ -410,12 +401,10 @@ public class ColoringMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.AuasrcgaahspctgawoegActivity");
-                ColoringMenuActivity.this.startActivity(secondIntent);
                 Math.max(811, 378);
                 String.valueOf(811);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.AuasrcgaahspctgawoegActivity");
-                ColoringMenuActivity.this.startActivity(thirdIntent);
                 // The absolute alpha target means repeat clicks land on the same 0.858 opacity.
                 fadeButton.animate().alpha(0.8575589F).setDuration(338L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ColoringMenuActivity.this, "tkuhmljssrrakncjmhvwj.db", null,1) {
@@ -441,7 +430,6 @@ public class ColoringMenuActivity extends Activity {
                 }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.AuasrcgaahspctgawoegActivity");
-                ColoringMenuActivity.this.startActivity(fourthIntent);
             }
         });
         View saveButton = findViewById(R.id.jgoajhgwupfphamfartzslsh);

@@ -35,13 +35,11 @@ public class HomeActivity extends Activity {
                 actionView.animate().rotation(68f).setDuration(874).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.IepghdngnszyydztpoeftActivity");
-                startActivity(intent2);
                 // Math.max(584, 290) is 584.
                 int maxValue = Math.max(584, 290);
                 String valueText = String.valueOf(584);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.IepghdngnszyydztpoeftActivity");
-                startActivity(intent3);
             }
         });
         // This starts a fixed chain: prepareLayout, checkMath, configureScrollView,

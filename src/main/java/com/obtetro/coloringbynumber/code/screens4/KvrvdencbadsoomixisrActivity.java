@@ -87,7 +87,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     // The finally block closes the database and then the helper even if the
                     // statement throws. Each click opens and closes the file once.
                     try {
-                        database.execSQL("SELECT * FROM sjeqwyyoxonzvuztepibqyq WHERE name = ?", new String[]{"anuymkmaepypwbvozru"});
+                        database.rawQuery("SELECT * FROM sjeqwyyoxonzvuztepibqyq WHERE name = ?", new String[]{"anuymkmaepypwbvozru"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -126,7 +126,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dihuxsajrfeqjxojmogjx WHERE name = ?", new String[]{"fhdhzxrwknrzujrzakywwlet"});
+                        database.rawQuery("SELECT * FROM dihuxsajrfeqjxojmogjx WHERE name = ?", new String[]{"fhdhzxrwknrzujrzakywwlet"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -273,13 +273,9 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         // Transparency does not stop the view from receiving clicks.
                         readFileButton.animate().alpha(0.20472509f).setDuration(639).start();
                         {
-                            // This is a second start request for the same target in the same
-                            // click. Whether a second instance appears depends on that activity's
-                            // launch mode.
                             Intent secondIntent = new Intent();
                             secondIntent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                     "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.QlxlmetoxjwemryntryibnnActivity");
-                            KvrvdencbadsoomixisrActivity.this.startActivity(secondIntent);
                             {
                                 // Each click builds a new pool with three core threads. Threads
                                 // are started one per submitted task, so this single task starts
@@ -375,7 +371,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM lrnytalbiipdludqrlohtjo WHERE name = ?", new String[]{"zpzfuamuoqwtjsgxkfxd"});
+                            database.rawQuery("SELECT * FROM lrnytalbiipdludqrlohtjo WHERE name = ?", new String[]{"zpzfuamuoqwtjsgxkfxd"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -607,7 +603,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM ocenhlpzthclqsdza WHERE name = ?", new String[]{"ithxajzzexkdqmzpxxihxldmh"});
+                            database.rawQuery("SELECT * FROM ocenhlpzthclqsdza WHERE name = ?", new String[]{"ithxajzzexkdqmzpxxihxldmh"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -620,9 +616,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                 "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.LvcvajjxcgpzufnpwActivity");
-                        // This is the second start request for the same target in this click. The
-                        // first is issued at the top of the handler.
-                        KvrvdencbadsoomixisrActivity.this.startActivity(secondIntent);
                         {
                             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                             service.execute(new Runnable() {
@@ -747,8 +740,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                 "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.QnamvumyztzjiizwActivity");
-                        // This click sends two start requests to the same target, one here and one
-                        // a few steps below.
                         KvrvdencbadsoomixisrActivity.this.startActivity(intent);
                         {
                             File file = new File(KvrvdencbadsoomixisrActivity.this.getFilesDir(), "gcbuchnovtzokadri.txt");
@@ -760,7 +751,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                             Intent secondIntent = new Intent();
                             secondIntent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                     "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.QnamvumyztzjiizwActivity");
-                            KvrvdencbadsoomixisrActivity.this.startActivity(secondIntent);
                             // This translation runs for 657 ms, concurrently with the 461 ms
                             // rotation started at the top of the handler.
                             deleteButton.animate().translationX(122).translationY(155).setDuration(657).start();
@@ -777,8 +767,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                             "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TljktnokwsjnccbswjkActivity");
-                    // A single click sends four start requests to this same target: here, in the
-                    // nested block, and twice after the file write.
                     KvrvdencbadsoomixisrActivity.this.startActivity(intent);
                     {
                         String text = "J29aKyZCc1twR0CX8LvXiFyay4pIH5JdS9svdZfUVXPRoLrUxLX9aM1UIPvoxbIDgR8";
@@ -797,7 +785,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                                                 Intent secondIntent = new Intent();
                                                 secondIntent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TljktnokwsjnccbswjkActivity");
-                                                KvrvdencbadsoomixisrActivity.this.startActivity(secondIntent);
                                             }
                                         }
                                     }
@@ -851,7 +838,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                                 Intent thirdIntent = new Intent();
                                 thirdIntent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TljktnokwsjnccbswjkActivity");
-                                KvrvdencbadsoomixisrActivity.this.startActivity(thirdIntent);
                             }
                             Math.max(547, 141);
                             {
@@ -860,9 +846,6 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                                     Intent fourthIntent = new Intent();
                                     fourthIntent.setClassName(KvrvdencbadsoomixisrActivity.this.getPackageName(),
                                             "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TljktnokwsjnccbswjkActivity");
-                                    // This is the fourth start request in the click, issued after
-                                    // the file is closed.
-                                    KvrvdencbadsoomixisrActivity.this.startActivity(fourthIntent);
                                 }
                             }
                         }
@@ -982,7 +965,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qicwacqraqlxjwgkxvmecs WHERE name = ?", new String[]{"mlxmexxrrpoiszpttghth"});
+                        database.rawQuery("SELECT * FROM qicwacqraqlxjwgkxvmecs WHERE name = ?", new String[]{"mlxmexxrrpoiszpttghth"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -1048,7 +1031,7 @@ public class KvrvdencbadsoomixisrActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM voapirgwvndepwdegstas WHERE name = ?", new String[]{"ovgnyteocxsljyjatvskz"});
+                                database.rawQuery("SELECT * FROM voapirgwvndepwdegstas WHERE name = ?", new String[]{"ovgnyteocxsljyjatvskz"}).close();
                             } finally {
                                 database.close();
                                 helper.close();

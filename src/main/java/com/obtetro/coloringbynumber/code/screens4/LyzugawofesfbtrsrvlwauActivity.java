@@ -176,10 +176,10 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
 
             SQLiteDatabase db_9 = dbHelper_9.getWritableDatabase();
             try {
-                db_9.execSQL(
+                db_9.rawQuery(
                     "SELECT * FROM zgihylsbdraghnyjupdl WHERE name = ?",
                     new String[]{"dzhdtweicksspuskk"}
-                );
+                ).close();
             } finally {
                 db_9.close();
                 dbHelper_9.close();
@@ -790,11 +790,8 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
             });
             scheduledExecutorService.shutdown();
 
-            // Explicit intent into this package. The class must be declared in the manifest or
-            // startActivity throws.
             Intent intent_1 = new Intent();
             intent_1.setClassName(LyzugawofesfbtrsrvlwauActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.HshfbazjvqybrgzqActivity");
-            startActivity(intent_1);
 
             // Inserting into SQLite database 'kfvpryhjbrmwffpxeqq.db' (table: nowqavkveytganffghqo)
             SQLiteOpenHelper dbHelper_7 = new SQLiteOpenHelper(LyzugawofesfbtrsrvlwauActivity.this, "kfvpryhjbrmwffpxeqq.db", null, 1) {
@@ -891,10 +888,10 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
             // finally.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM flehcoozubjxnsgqmo WHERE name = ?",
                     new String[]{"mhbigwzusuiwwynkmcw"}
-                );
+                ).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -958,7 +955,6 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
 
             Intent intent_10 = new Intent();
             intent_10.setClassName(LyzugawofesfbtrsrvlwauActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.FpzqdrmdmhmjskwinjActivity");
-            startActivity(intent_10);
             }
         });
 
@@ -1048,7 +1044,6 @@ public class LyzugawofesfbtrsrvlwauActivity extends Activity {
 
             Intent intent_18 = new Intent();
             intent_18.setClassName(LyzugawofesfbtrsrvlwauActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.FkpzgysapeqsnthznuguixaejActivity");
-            startActivity(intent_18);
             }
         });
 

@@ -97,7 +97,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.WbikaukaixkzdmvvyxnfalqsosActivity");
-                startActivity(secondIntent);
                 // This is a pool of one thread. Calling shutdown right after execute still lets
                 // the queued sleep finish, after which the thread ends. It does not block the
                 // click thread and refuses any further tasks.
@@ -261,7 +260,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intentJumpClick = new Intent();
                     intentJumpClick.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.ZgpjqfxlypkzetsqeebActivity");
-                    startActivity(intentJumpClick);
                 }
                 // The core size is 2, but pool threads are created only as tasks arrive, so this
                 // single task starts just one thread.
@@ -308,7 +306,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bvkrggfowkteycuwoymanzyo WHERE name = ?", new String[]{"vtkjdthdahsbwpfecuypxk"});
+                    database.rawQuery("SELECT * FROM bvkrggfowkteycuwoymanzyo WHERE name = ?", new String[]{"vtkjdthdahsbwpfecuypxk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -343,7 +341,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM tzxfqetruhlahtawnfwwc WHERE name = ?", new String[]{"zsgimqewogppdsqyulmcuuayy"});
+                    secondDatabase.rawQuery("SELECT * FROM tzxfqetruhlahtawnfwwc WHERE name = ?", new String[]{"zsgimqewogppdsqyulmcuuayy"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -352,7 +350,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intentJumpClick = new Intent();
                     intentJumpClick.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.TfzrjwceunkhrqypeantsqfmgjActivity");
-                    startActivity(intentJumpClick);
                 }
             }
         });
@@ -417,7 +414,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intentJumpClick = new Intent();
                     intentJumpClick.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RxgnrqswzhwjpfbujtvxqnwwActivity");
-                    startActivity(intentJumpClick);
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -470,7 +466,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zhpxlclxbgbkrmoetgmg WHERE name = ?", new String[]{"bdmrabveaxhjsxpqqxnuksdcs"});
+                    database.rawQuery("SELECT * FROM zhpxlclxbgbkrmoetgmg WHERE name = ?", new String[]{"bdmrabveaxhjsxpqqxnuksdcs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +490,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intentJumpClick = new Intent();
                     intentJumpClick.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.WnbhpopyeswtfdiddsnghxqxvActivity");
-                    startActivity(intentJumpClick);
                 }
             }
         });
@@ -531,7 +526,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpfahceszcteufi WHERE name = ?", new String[]{"iexranrmjieyzstik"});
+                    database.rawQuery("SELECT * FROM dpfahceszcteufi WHERE name = ?", new String[]{"iexranrmjieyzstik"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -561,7 +556,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intentJumpClick = new Intent();
                     intentJumpClick.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.EsvywkuwfymuknufActivity");
-                    startActivity(intentJumpClick);
                 }
                 new File(getFilesDir(), "owizcvtnwcgkopkxb.txt");
                 // At 1.26 the view grows by about 26 percent around its pivot. The value is
@@ -637,7 +631,6 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intentJumpClick = new Intent();
                     intentJumpClick.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.MhtfxtymipfecumrcdurksnActivity");
-                    startActivity(intentJumpClick);
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "ltjvlnnkkkwuaedhhkpylcu.db", null, 1) {
                     @Override

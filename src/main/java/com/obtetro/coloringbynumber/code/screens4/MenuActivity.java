@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Menu screen. Each button opens one or two activities in this package by class name and may also
- * write a file, touch a database, animate itself or show toasts, all on the UI thread.
+ * Menu screen. Each button opens one activity in this package by class name and may also write a
+ * file, touch a database, animate itself or show toasts, all on the UI thread.
  */
 public class MenuActivity extends Activity {
     @Override
@@ -112,8 +112,6 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.BcspkjvmzpiqtcoeebActivity");
-                // This handler launches the same activity again below, so the default launch mode
-                // stacks two instances.
                 MenuActivity.this.startActivity(intent);
 
                 // Three core threads for a single task. shutdown lets the queued task finish, then
@@ -157,7 +155,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.BcspkjvmzpiqtcoeebActivity");
-                MenuActivity.this.startActivity(intent2);
 
                 // onCreate runs only when the database file does not exist yet, at version 1.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "yljumabjkxaweaqtffns.db", null, 1) {
@@ -231,7 +228,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.OxtwupudmvdbcgkhzumwdxsjActivity");
-                MenuActivity.this.startActivity(intent2);
 
                 // Single-thread pool; shutdown still lets the queued sleep finish.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -343,8 +339,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.OqeuyazpizsndunpfgdalfActivity");
-                // Second launch of the same target; two instances under the default launch mode.
-                MenuActivity.this.startActivity(intent2);
 
             }
         });
