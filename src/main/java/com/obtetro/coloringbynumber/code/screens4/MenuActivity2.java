@@ -288,8 +288,6 @@ public class MenuActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Whether the two starts of this class in one tap create two instances depends on
-                // the target's launch mode in the manifest.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.KrpixqzlgcxjhgjbvipjudActivity");
                 startActivity(intent);
@@ -322,7 +320,6 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(802);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.KrpixqzlgcxjhgjbvipjudActivity");
-                startActivity(intent2);
 
                 // Fires at 651 ms, after the 141 ms show posted above.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -419,11 +416,8 @@ public class MenuActivity2 extends Activity {
 
                 File file = new File(getFilesDir(), "saslfbcckusriuljfcg.txt");
                 if (file.exists()) file.delete();
-                // Starts the same class again in the same tap. As above, whether a new instance
-                // appears depends on the target's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.GxxstnfxnllufgrmiActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "dqbunpmxllvsikjswefkdf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -440,7 +434,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.GxxstnfxnllufgrmiActivity");
-                startActivity(intent3);
 
                 new File(getFilesDir(), "xdtsetvsslhzhvlew.txt");
             }
@@ -555,7 +548,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rnohipamtwvhtgnnvxo WHERE name = ?", new String[]{"dwfkoqlukggvsnctmn"});
+                    database.rawQuery("SELECT * FROM rnohipamtwvhtgnnvxo WHERE name = ?", new String[]{"dwfkoqlukggvsnctmn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +669,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fxsiiqpuurhsfbglqphen WHERE name = ?", new String[]{"jlmavzqasfutffxepfyelvm"});
+                    database.rawQuery("SELECT * FROM fxsiiqpuurhsfbglqphen WHERE name = ?", new String[]{"jlmavzqasfutffxepfyelvm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -729,7 +722,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufugfkjbtukcrvxota WHERE name = ?", new String[]{"utglahlolrsnvqvthwj"});
+                    database.rawQuery("SELECT * FROM ufugfkjbtukcrvxota WHERE name = ?", new String[]{"utglahlolrsnvqvthwj"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -311,7 +311,7 @@ public class MenuActivity3 extends Activity {
                     String name = "reejxymorlcqwjtxzkic";
                     String value = "kzfmxjnjtvgxxowukvflflq";
                     String querySql = "SELECT * FROM sqjobjbwkonncgcxpfmmz WHERE name = ?";
-                    database.execSQL(querySql, new String[]{name});
+                    database.rawQuery(querySql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class MenuActivity3 extends Activity {
                     String name = "ispucqecvydifgixxpnnlyz";
                     String value = "qtgvlkixonuffjkjx";
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{name});
+                    database.rawQuery(querySql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -410,8 +410,8 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                // The same activity is requested three times in this handler. Each startActivity
-                // call is a separate launch request.
+                // The activity is started once here; the intents built for it further down are
+                // not sent.
                 Intent intent = new Intent();
                 String packageName = getPackageName();
                 String className = "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.ItcuutujfddfnptlxmxwikbActivity";
@@ -451,7 +451,6 @@ public class MenuActivity3 extends Activity {
                         getPackageName(),
                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.ItcuutujfddfnptlxmxwikbActivity"
                 );
-                startActivity(thirdIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -489,7 +488,7 @@ public class MenuActivity3 extends Activity {
                     String name = "qdakvkbhyqwdwtlbkgswyugry";
                     String value = "opjojxvczmlrrvj";
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{ name});
+                    database.rawQuery(querySql, new String[]{ name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +499,6 @@ public class MenuActivity3 extends Activity {
                         getPackageName(),
                         "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.ItcuutujfddfnptlxmxwikbActivity"
                 );
-                startActivity(intent2);
             }
         });
 

@@ -94,7 +94,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM qruiytdctchypdonsad WHERE name = ?";
-                    writableDatabase.execSQL(selectSQL, new String[]{"xykxygfttzwbrwfliwokaxj"});
+                    writableDatabase.rawQuery(selectSQL, new String[]{"xykxygfttzwbrwfliwokaxj"}).close();
                 } finally {
                     // The database is closed before its helper. A new helper is built on every
                     // click, so nothing is reused between clicks.
@@ -172,7 +172,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String queryStatement = "SELECT * FROM wkgeklljtftszfnuixvsxkbsd WHERE name = ?";
-                    writableDatabase3.execSQL(queryStatement, new java.lang.String[]{"nprfzoacfjefattfqcyuye"});
+                    writableDatabase3.rawQuery(queryStatement, new java.lang.String[]{"nprfzoacfjefattfqcyuye"}).close();
                 } finally {
                     writableDatabase3.close();
                     sqLiteOpenHelper.close();
@@ -245,7 +245,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM edurcfmazhqhoqenetfpd WHERE name = ?";
-                    writableDatabase4.execSQL(selectSQL, new String[]{"inplgxhuvukyiuu"});
+                    writableDatabase4.rawQuery(selectSQL, new String[]{"inplgxhuvukyiuu"}).close();
                 } finally {
                     writableDatabase4.close();
                     sqLiteOpenHelper3.close();
@@ -269,7 +269,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM fjekxmisvneqerga WHERE name = ?";
-                    writableDatabase.execSQL(selectSQL, new String[]{"ykbhpyrzdbggiottzjow"});
+                    writableDatabase.rawQuery(selectSQL, new String[]{"ykbhpyrzdbggiottzjow"}).close();
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -313,8 +313,6 @@ public class TzamvyccvuissystsActivity extends Activity {
             public void onClick(View view) {
                 "I8YsCXlPPQFVzp6A4a21MljFp80ysZULOyu4CFYFRhhAoXvQmHvP9Nca3PctEDqDE6lBPoYvDgOqkwfIfJI9K17VFTr".substring(4);
                 "I8YsCXlPPQFVzp6A4a21MljFp80ysZULOyu4CFYFRhhAoXvQmHvP9Nca3PctEDqDE6lBPoYvDgOqkwfIfJI9K17VFTr".replace('o', 'q');
-                // This handler starts the same activity twice. Under the default launch mode each
-                // call adds a separate instance to the task.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RklyvcrywsloazojbnvgfActivity");
                 startActivity(intent3);
@@ -328,7 +326,6 @@ public class TzamvyccvuissystsActivity extends Activity {
                 "Ph3j3gKOiFhMTuFfMn3hy0zE66UQV8y1Dsjnpxbf2HgiVzEkmq9EOx1luSPbIf4Hxqm9z5hCiNpaq0nn5cQESP".replace('i', 'r');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RklyvcrywsloazojbnvgfActivity");
-                startActivity(intent4);
                 android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper5 = new android.database.sqlite.SQLiteOpenHelper(TzamvyccvuissystsActivity.this, "jhyxfgemibynzsgdqfrgylfuw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase sQLiteDatabase) {
@@ -390,7 +387,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM kdndxrwoartfwjmrwlhc WHERE name = ?";
-                    writableDatabase.execSQL(selectSQL, new String[]{"gupiipmdzolhuppcxvqpbyjc"});
+                    writableDatabase.rawQuery(selectSQL, new String[]{"gupiipmdzolhuppcxvqpbyjc"}).close();
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -475,15 +472,12 @@ public class TzamvyccvuissystsActivity extends Activity {
                     writableDatabase8.close();
                     sqLiteOpenHelper8.close();
                 }
-                // This activity and the one at the second intent are the same class. With the
-                // default launch mode two instances are stacked.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.DnlsknlwddzzxwerdqsqmiActivity");
                 startActivity(firstIntent);
                 new java.io.File(TzamvyccvuissystsActivity.this.getFilesDir(), "avxipcxpafdkfjzzhjd.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.DnlsknlwddzzxwerdqsqmiActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(TzamvyccvuissystsActivity.this, "loybsyjehxlihkbo.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase sQLiteDatabase) {
@@ -586,7 +580,7 @@ public class TzamvyccvuissystsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectStatement = "SELECT * FROM hrzquezbcdliiajh WHERE name = ?";
-                    selectDatabase.execSQL(selectStatement, new String[]{"yiklxugbeopwypvgjwljn"});
+                    selectDatabase.rawQuery(selectStatement, new String[]{"yiklxugbeopwypvgjwljn"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -697,8 +691,8 @@ public class TzamvyccvuissystsActivity extends Activity {
         findViewById(R.id.thmbqzznxmnvodovo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity is launched at the start and at the end of this handler. Both
-                // instances open only if the two update blocks between them do not throw.
+                // The activity is launched once, at the start of this handler; the intent built
+                // for it at the end is not sent.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RxcrdrcqshdppmsxqpnuActivity");
                 startActivity(firstIntent);
@@ -744,7 +738,6 @@ public class TzamvyccvuissystsActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RxcrdrcqshdppmsxqpnuActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledExecutorService7.execute(new Runnable() {
                     @Override
@@ -792,7 +785,6 @@ public class TzamvyccvuissystsActivity extends Activity {
                 }, 803);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.MalysoiexmcsxivwniefzakvActivity");
-                startActivity(intent2);
                 new java.io.File(TzamvyccvuissystsActivity.this.getFilesDir(), "patdxdhmjwefgah.txt");
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(TzamvyccvuissystsActivity.this, "yvxhoeydchtatla.db", null, 1) {
                     @Override

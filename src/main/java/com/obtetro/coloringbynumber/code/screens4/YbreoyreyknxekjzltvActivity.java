@@ -78,10 +78,6 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RjzgckyurlkxrtoaibxxznggrActivity");
-                // Each startActivity call sends its own request, so this handler asks for the same
-                // activity three times. How many instances result depends on that activity's
-                // launch mode.
-                startActivity(intent2);
                 "e3niRAIeLkP561A675NZMwszXgmDfSTjUo9JhBlvJRxLwjfzx7kCpSYmnIIXEOQ44RkDZXLoOIKf3wm8vUwVURaGl8Uaa4vdD0TmjhGYS2YzRVnhiH9IztLh0Jof".substring(3);
                 "e3niRAIeLkP561A675NZMwszXgmDfSTjUo9JhBlvJRxLwjfzx7kCpSYmnIIXEOQ44RkDZXLoOIKf3wm8vUwVURaGl8Uaa4vdD0TmjhGYS2YzRVnhiH9IztLh0Jof".replace('r', 'c');
                 // The helper is rebuilt on every click. It opens or creates the database file of
@@ -117,7 +113,6 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.RjzgckyurlkxrtoaibxxznggrActivity");
-                startActivity(intent4);
             }
         });
 
@@ -373,7 +368,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                     helper2.close();
                 }
                 // Two separate pools of one thread each. Their sleeps of 87 ms and 56 ms may
-                // overlap and finish in either order relative to the launches.
+                // overlap and finish in either order relative to the launch.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -395,7 +390,6 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.SxlltvvhoqleihwdzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -420,7 +414,6 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 rotateButton.animate().translationX(45f).translationY(5f).setDuration(147L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.VwirzttznqgpcjyifaqnqwzghdActivity");
-                startActivity(intent2);
                 // Math.max(605, 677) is 677; spec is "605".
                 int maxWidth = Math.max(605, 677);
                 String spec = String.valueOf(605);
@@ -446,7 +439,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dqpkoudvgnrxrpydajpxxeat WHERE name = ?";
                     String[] args = new String[]{"niavznsvbloaerju"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -601,7 +594,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM prtlervnfdxzuvfwwbjk WHERE name = ?";
                     String[] args = new String[]{"sgglrzfztbujkceebvlymrfkq"};
-                    database2.execSQL(sql, args);
+                    database2.rawQuery(sql, args).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -913,12 +906,11 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 startActivity(intent);
                 "Dl0Fr06MFk1hJecs4QpG90QgaKc8WyKc".substring(4);
                 "Dl0Fr06MFk1hJecs4QpG90QgaKc8WyKc".replace('y', 'r');
-                // The move runs between two launch requests for the same activity. The second
-                // launch does not wait for the animation.
+                // The move starts right after the launch request, which does not wait for the
+                // animation.
                 nudgeButton.animate().translationX(77f).translationY(104f).setDuration(116L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.IotlinwadvntrmiuxpjkxyefActivity");
-                startActivity(intent2);
                 File outFile = new File(getFilesDir(), "auqbgjhfxyjmtdl.txt");
                 FileWriter writer = null;
                 try {
@@ -1034,7 +1026,7 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM izrokjycpizckbdzqrvkvi WHERE name = ?";
                     String[] args = new String[]{"rwjvhpaiovuoqtunm"};
-                    database.execSQL(sql , args);
+                    database.rawQuery(sql , args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1043,7 +1035,6 @@ public class YbreoyreyknxekjzltvActivity extends Activity {
                 growButton.animate().scaleX(1.4269934f).scaleY(1.4269934f).setDuration(6L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.plroozyulrlzkftjaqg.CsyytippudvtzgnrunbufqbActivity");
-                startActivity(intent2);
                 File markerFile = new File(getFilesDir(), "mmrwcfhihrvrfboeqyzegvg.txt");
                 "rlWhSElzsVehEV4hxNVPScBY8Wve0jH11ekJdU4Q8BONg7xXaaxGSbrw4NDTFlpfFCogbjLUtdnVBbpYRJ04WDvqHus78FDiiltLFxN".substring(4);
                 "rlWhSElzsVehEV4hxNVPScBY8Wve0jH11ekJdU4Q8BONg7xXaaxGSbrw4NDTFlpfFCogbjLUtdnVBbpYRJ04WDvqHus78FDiiltLFxN".replace('q', 'z');
