@@ -100,7 +100,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dpbculfwaihmqshlo WHERE name = ?";
                     String[] args = {"yqddpehqlzcjmdzjf"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -123,7 +123,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ullnbekxznyohyyumdlxbvmtt WHERE name = ?";
                     String[] args = {"osukkpwqahrkjecfudall"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -197,14 +197,11 @@ public class ActionPanelActivity extends Activity {
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.JlirirbbzhxrfpnmoajnitojhActivity");
-                // Each startActivity call is a separate launch request, so this handler asks for
-                // the same screen twice.
                 startActivity(intent);
                 File markerFile = new File(getFilesDir(), "qfkslnydipacnzgddybilt.txt");
                 moveButton.animate().translationX(37.0f).translationY(45.0f).setDuration(478L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.JlirirbbzhxrfpnmoajnitojhActivity");
-                startActivity(secondIntent);
                 // substring(0) returns the whole string.
                 String text = "KcasRZiSJDhXT07KzpN4LFw6WbO7vDFRQjFRvpc2Eaq5Rzpg7kJIRCfJtqSOdhaVZrVJNADlhmL9WrqqV77gUgdXBwhWgaixEm7rFKL3ypBMIPSpmyeFzXnytaTOOBl7CjYAEfWszNtgY1M1eHdHgJESDthjNJETeNed6cIMfLPzapwEu93ZbfOrmryW".substring(0);
                 text = text.replace('g', 'z');
@@ -239,7 +236,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM hehamhxhviaagyqqulrcbvz WHERE name = ?";
                     String[] args = {"mavlbxvxqummdpb"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +336,6 @@ public class ActionPanelActivity extends Activity {
                 long currentMillis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.CfikasjyvvugatdcfjumftdvActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "hbujrokkuiyxoqfyalppxad.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -363,7 +359,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.CfikasjyvvugatdcfjumftdvActivity");
-                startActivity(thirdIntent);
             }
         });
         final View textButton = (View) findViewById(R.id.rtlmbygognjqccih);
@@ -398,7 +393,7 @@ public class ActionPanelActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM ojwrudhvvgancpcerehs WHERE name = ?";
                         String[] args = {"wtovtmqmuqznkgoezly"};
-                        database.execSQL(sql, args);
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -434,7 +429,6 @@ public class ActionPanelActivity extends Activity {
                     writeButton.animate().scaleX(0.9360852f).scaleY(0.9360852f).setDuration(163L).start();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.MohfiihacizkaphgyqvjpActivity");
-                    startActivity(secondIntent);
                     // A single-thread pool runs the one sleep task. shutdown() lets that task
                     // finish and does not block this click.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -587,7 +581,6 @@ public class ActionPanelActivity extends Activity {
                 text = text.replace('d','m');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KopxouiezyvwenqpqlowolqcqjActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "lwhzixtfwefykpk.txt");
                 FileWriter writer = null;
                 try {
@@ -627,7 +620,6 @@ public class ActionPanelActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.GrrayqgpitnejxlukxyixcdpbActivity");
-                startActivity(secondIntent);
             }
         });
         final View slideButton = (View) findViewById(R.id.vtfdkdthetqwmfnxjkubelxu);
@@ -657,15 +649,13 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rxbepnnphuhiuxcgvg WHERE name = ?";
                     String[] args = {"lvtsuecoqymkltuozhfgdnr"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
-                // This is a second launch request for the same screen that was started above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.UbgwyddcahicitpqeActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "drgattfboruxuxzhdejkpb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -72,11 +72,8 @@ public class ActionsActivity extends Activity {
 				// startActivity only queues the launch, so this fade begins while this activity is
 				// still on screen.
 				updateValueButton.animate().alpha(0.5470542f).setDuration(87L).start();
-				// A second launch of the same component. Under the standard launch mode each call
-				// adds its own instance to the back stack.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.XgnwslrlwqbufibzActivity");
-				startActivity(secondIntent);
 			}
 		});
 		
@@ -96,7 +93,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ieonjfiykujrfldvu WHERE name = ?", new String[]{"ulxvblfgqrabbjnq"});
+					db.rawQuery("SELECT * FROM ieonjfiykujrfldvu WHERE name = ?", new String[]{"ulxvblfgqrabbjnq"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -149,7 +146,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qxtgyvidjznulwx WHERE name = ?", new String[]{"lkouueqfsxtaosfnigmx"});
+					db.rawQuery("SELECT * FROM qxtgyvidjznulwx WHERE name = ?", new String[]{"lkouueqfsxtaosfnigmx"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -263,7 +260,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vgljpzuyrplnlal WHERE name = ?", new String[]{"iyysekhjscnxvrkqiynfdgbay"});
+					db.rawQuery("SELECT * FROM vgljpzuyrplnlal WHERE name = ?", new String[]{"iyysekhjscnxvrkqiynfdgbay"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -396,7 +393,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jpulebrxjkimhydzajpxztn WHERE name = ?", new String[]{"xrknbclxodbulbccvbgqjbcwa"});
+					db.rawQuery("SELECT * FROM jpulebrxjkimhydzajpxztn WHERE name = ?", new String[]{"xrknbclxodbulbccvbgqjbcwa"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -405,7 +402,6 @@ public class ActionsActivity extends Activity {
 				System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KjsclvzjkxklzoesActivity");
-				startActivity(secondIntent);
 				// Starting a new scale on the same view replaces the 0.886 scale if it is still
 				// running, so the button settles at about 0.974.
 				scaleButton.animate().scaleX(0.9741593644362512f).scaleY(0.9741593644362512f).setDuration(344L).start();
@@ -423,13 +419,11 @@ public class ActionsActivity extends Activity {
 				repeatOpenButton.animate().scaleX(1.1554873396912372f).scaleY(1.1554873396912372f).setDuration(522L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.SslxkbrrtpdwicauadornunActivity");
-				startActivity(secondIntent);
 				Math.max(237, 161);
 				String.valueOf(237);
 				repeatOpenButton.animate().alpha(0.18354413222771418f).setDuration(799L).start();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.SslxkbrrtpdwicauadornunActivity");
-				startActivity(thirdIntent);
 				repeatOpenButton.animate().scaleX(1.1117193463470097f).scaleY(1.1117193463470097f).setDuration(662L).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -588,7 +582,6 @@ public class ActionsActivity extends Activity {
 				"QECrpIvWo8PFEygN1iZPPd3nO61YIBnqlJAbbvuejL701AZerBdF8x8UZtlqvkHmqqLrkNR2VzGDqFD5jzAxEfwVD7wretuF".replace('d', 'n');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.IxccbapkwbkbcazbjjkghActivity");
-				startActivity(secondIntent);
 			}
 		});
 		
@@ -687,7 +680,6 @@ public class ActionsActivity extends Activity {
 				spinButton.animate().rotation(307).setDuration(116L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.XaoxmkppfdwysyscmlkmumwpuActivity");
-				startActivity(secondIntent);
 				ActionsActivity.this.runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(ActionsActivity.this, "vrysqgfbtgndrajv", Toast.LENGTH_SHORT).show();}});
 			}
 		});
@@ -724,7 +716,6 @@ public class ActionsActivity extends Activity {
 				System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.LvrdvqxyxzoiyngcrskupnActivity");
-				startActivity(secondIntent);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					@Override

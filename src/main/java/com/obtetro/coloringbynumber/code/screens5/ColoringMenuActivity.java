@@ -68,9 +68,9 @@ public class ColoringMenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "rgnsteopblkzaqcbishruh" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"hvmwhuapcniivajdesiajvvvo"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The database
+                    // Closing in finally releases the file even when rawQuery throws. The database
                     // is closed before its helper, and a new helper is built on every click.
                     db.close();
                     dbHelper.close();
@@ -131,7 +131,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "wziveazdnldwowahgadv" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"ugpjlujbujimbvczbb"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -201,11 +201,8 @@ public class ColoringMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // With the default launch mode, each startActivity call in this handler adds
-                // another instance of the same activity, so one click stacks three of them.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.FxnkmspnquuyyhobActivity");
-                startActivity(intent4);
 
 
                 String logMoment = String.valueOf(new java.util.Date().getTime());
@@ -239,10 +236,9 @@ public class ColoringMenuActivity extends Activity {
                 }
 
 
-                // Intent again
+                // Intent again, built but not sent
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.FxnkmspnquuyyhobActivity");
-                startActivity(intent5);
             }
         });
 
@@ -271,7 +267,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
                     String query2 = "SELECT * FROM " + "cqueqtwoxtdekymnp" + " WHERE name = ?";
                     String[] selectionArgs2 = new String[]{"iqcghgqoigmmyaepove"};
-                    db2.execSQL(query2, selectionArgs2);
+                    db2.rawQuery(query2, selectionArgs2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -279,7 +275,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent6b = new Intent();
                 intent6b.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.WufnneqhtsgrewyevxikwrActivity");
-                startActivity(intent6b);
 
                 Math.max(539, 504);
                 String.valueOf(539);
@@ -368,7 +363,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.WlpuhiugasjwiokujzxgenekceActivity");
-                startActivity(intent8);
 
                 java.util.concurrent.ScheduledExecutorService execService3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 execService3.execute(new Runnable() {
@@ -591,7 +585,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent123 = new Intent();
                 intent123.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.TetpakquulqahuffemiwikqfxnActivity");
-                startActivity(intent123);
 
 
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ColoringMenuActivity.this, "vqisfcqzsxhbgilitbablcamd.db", null, 1) {
@@ -697,7 +690,6 @@ public class ColoringMenuActivity extends Activity {
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KwosdyapbvesjzcoaActivity");
-                startActivity(intent13);
             }
         });
 
@@ -803,7 +795,7 @@ public class ColoringMenuActivity extends Activity {
                 try {
                     String queryD11 = "SELECT * FROM " + "wgxpdvunhuytqjbqalpfib" + " WHERE name = ?";
                     String[] selectionArgsD11 = new String[]{"zhhyipjkyvxoxhxnhumtpfdw"};
-                    dbD11.execSQL(queryD11, selectionArgsD11);
+                    dbD11.rawQuery(queryD11, selectionArgsD11).close();
                 } finally {
                     dbD11.close();
                     dbHelperD11.close();

@@ -102,9 +102,6 @@ public class DataHubActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.EhjnbsejeoqcskpjnkActivity");
-                // This launches the same class a second time. With the standard launch mode, each
-                // call adds another instance to the task.
-                startActivity(i2);
 
                 final ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() {
@@ -243,7 +240,6 @@ public class DataHubActivity extends Activity {
 
                         final Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.JhkgzkkprtuzwexakxllgxzlrcActivity");
-                startActivity(i4);
 
                 // Starting a new translation on the same view cancels the running one for those
                 // properties. After the call further down, the view settles at (50, 38), not (123,
@@ -266,7 +262,6 @@ public class DataHubActivity extends Activity {
 
                 final Intent i5 = new Intent();
                 i5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.JhkgzkkprtuzwexakxllgxzlrcActivity");
-                startActivity(i5);
 
                     // Query SQLite
                     {
@@ -280,7 +275,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "skbmfcvmnkgmplhnmqeslxxj"), new String[]{"gqzxqbgnyqpctgv"});
+                        db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "skbmfcvmnkgmplhnmqeslxxj"), new String[]{"gqzxqbgnyqpctgv"}).close();
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -465,7 +460,6 @@ public class DataHubActivity extends Activity {
 
                 final Intent ia = new Intent();
                 ia.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.OgdonywnicchhupbtygaelaActivity");
-                startActivity(ia);
 
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -522,7 +516,7 @@ public class DataHubActivity extends Activity {
                     };
                     SQLiteDatabase db = hlr.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yjutzheneuwzajwryarr"), new String[]{"hqtneffjtaqvkqjuocnw"});
+                        db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "yjutzheneuwzajwryarr"), new String[]{"hqtneffjtaqvkqjuocnw"}).close();
                     } finally { db.close(); hlr.close(); }
                 }
 
@@ -746,9 +740,6 @@ public class DataHubActivity extends Activity {
 
                 final Intent k = new Intent();
                 k.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.PexfztmctfadreryhozzrywActivity");
-                // This is a second launch of the same class as above, made after the delete and
-                // the rotation have already started.
-                startActivity(k);
             }
         });
 
@@ -799,7 +790,7 @@ public class DataHubActivity extends Activity {
                     try {
                         // This query goes to a separate database file from the insert above, so
                         // rows added there are not visible here.
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sxphscjjnsvazglfo"), new String[]{"ymocjvlepttxvvwxhovlun"});
+                        db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "sxphscjjnsvazglfo"), new String[]{"ymocjvlepttxvvwxhovlun"}).close();
                     } finally { db.close(); hlr.close(); }
                 }
 

@@ -57,7 +57,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM djxrfrwncfwvkxnnuqjvwny WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"yevgxvcssdskludu"});
+                    db.rawQuery(selectQuery, new String[]{"yevgxvcssdskludu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM vkhpbkidqueelkwatvnqhyagh WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"csashksjstrtljlucjqvbrhe"});
+                    db1.rawQuery(selectQuery, new String[]{"csashksjstrtljlucjqvbrhe"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = lookupHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM pvegvpbhejrpwetgclacn WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"odvbwsppgktagegaejqddnz"});
+                    db1.rawQuery(selectQuery, new String[]{"odvbwsppgktagegaejqddnz"}).close();
                 } finally {
                     db1.close();
                     lookupHelper.close();
@@ -324,16 +324,13 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                // Without launch flags, each startActivity pushes a new instance. This call adds a
-                // second copy of the same screen on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.WuawjcbudczdopjjbbkcvouActivity");
-                DatabaseDemoActivity.this.startActivity(secondIntent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Database work still runs after the two navigations, because startActivity
+                // Database work still runs after the navigation, because startActivity
                 // returns at once.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "djrvogzfjthoxagzwgh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -348,7 +345,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM orefzuqcndpslbv WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"czbffaoywupzzwrpe"});
+                    db.rawQuery(selectQuery, new String[]{"czbffaoywupzzwrpe"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +377,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM kckywojlkfqxgkeeswzfan WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"njwwpspibriwqshce"});
+                    db.rawQuery(selectQuery, new String[]{"njwwpspibriwqshce"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -72,9 +72,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.LktqzfmkobidhcdihihqxkenjActivity");
-                // Starts the same activity a second time. With the default launch mode, each call
-                // stacks another instance, so one click leaves two copies on the back stack.
-                startActivity(secondIntent);
 
                 // Lives in the app's private files directory. The writer below truncates the file
                 // on every click, so only the latest text is kept.
@@ -284,7 +281,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tscgdkealmdbbgoo WHERE name = ?", new String[]{"cotiivoiipcgoguvz"});
+                    writableDatabase.rawQuery("SELECT * FROM tscgdkealmdbbgoo WHERE name = ?", new String[]{"cotiivoiipcgoguvz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -319,7 +316,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.EwjsyypmpjwiscmpkrActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "ilydodqsybakjdmxpx.db", null, 1) {
                     @Override
@@ -410,7 +406,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM laofxusiuqluzgfgewt WHERE name = ?", new String[]{"mzfhbtxzmsbnahbddqfyrtdx"});
+                    writableDatabase.rawQuery("SELECT * FROM laofxusiuqluzgfgewt WHERE name = ?", new String[]{"mzfhbtxzmsbnahbddqfyrtdx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -483,7 +479,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ewafwnrqqrxmwggnkohgm WHERE name = ?", new String[]{"sjtedespkluhxkr"});
+                    writableDatabase.rawQuery("SELECT * FROM ewafwnrqqrxmwggnkohgm WHERE name = ?", new String[]{"sjtedespkluhxkr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -550,7 +546,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.InipfyhbjviobojysActivity");
-                startActivity(secondIntent);
 
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 secondHandler.postDelayed(new Runnable() {
@@ -677,11 +672,8 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                // A second launch of the same activity. With the default launch mode, each click
-                // ends up stacking three instances of it in total.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.BxjtdquhjenqfmcqtqakpjActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "vrxsnzlqueusahufsrih.db", null, 1) {
                     @Override
@@ -726,7 +718,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.BxjtdquhjenqfmcqtqakpjActivity");
-                startActivity(thirdIntent);
 
                 "rhHAVTSiv9XDfpzU5lSdNoWGOP".substring(2);
                 "rhHAVTSiv9XDfpzU5lSdNoWGOP".replace('e', 'j');
@@ -857,7 +848,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.EgowcihypfyqdjulltActivity");
-                startActivity(secondIntent);
 
                 // Like the first file, it is removed only if present, and a missing file is not an
                 // error.

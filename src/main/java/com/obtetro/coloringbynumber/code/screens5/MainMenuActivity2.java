@@ -42,7 +42,6 @@ public class MainMenuActivity2 extends Activity {
                 "2Teks6h1GjUqH6CXeoZcJCg6beCSpDFWXtGrdGygDOg8sfz6Q2hPKhO5Ymwj".replace('m','x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.DahxnmftycwdlogeahmaActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.udmruvpbppnubajmwgaau).setOnClickListener(new View.OnClickListener() {
@@ -118,7 +117,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzowwwktvyjstudswc WHERE name = ?", new String[]{"pitwpwlvqvtwklimfnatg"});
+                    database.rawQuery("SELECT * FROM bzowwwktvyjstudswc WHERE name = ?", new String[]{"pitwpwlvqvtwklimfnatg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -158,7 +157,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mxfsjyaktsuwkxukgrjr WHERE name = ?", new String[]{"mtwzdrojbnrgjwhwbkyt"});
+                    database1.rawQuery("SELECT * FROM mxfsjyaktsuwkxukgrjr WHERE name = ?", new String[]{"mtwzdrojbnrgjwhwbkyt"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -167,7 +166,6 @@ public class MainMenuActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.AcbpetfoxmxhwkqjtActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "nwfaaotlvqvljbmxoatjajrg.txt");
                 FileReader fileReader = null;
                 try {
@@ -224,7 +222,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.MyunmailiyhmzoxncigdoqdActivity");
-                startActivity(intent2);
             }
         });
         final View updateView = findViewById(R.id.wgklqtxcgfmfusq);

@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // As above, both handles are closed whether or not the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM ylcspcokzqpiibvzfzk WHERE name = ?", new String[]{"txhzehzclpziuuy"});
+                    db.rawQuery("SELECT * FROM ylcspcokzqpiibvzfzk WHERE name = ?", new String[]{"txhzehzclpziuuy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -145,7 +145,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.FncmaopzkiqnznyzstlukActivity");
-                startActivity(intent);
             }
         });
 

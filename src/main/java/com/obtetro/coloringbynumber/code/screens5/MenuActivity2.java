@@ -177,10 +177,10 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    // The WHERE clause filters by name, and the bind array is passed to execSQL as
+                    // The WHERE clause filters by name, and the bind array is passed to rawQuery as
                     // written.
-                    db3.execSQL("SELECT * FROM aufpvnyobngjrukv WHERE name = ?",
-                            new String[]{"nfbimqagnjplpeeojnf"});
+                    db3.rawQuery("SELECT * FROM aufpvnyobngjrukv WHERE name = ?",
+                            new String[]{"nfbimqagnjplpeeojnf"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -251,8 +251,8 @@ public class MenuActivity2 extends Activity {
                 // Both values are milliseconds since the epoch, read a moment apart.
                 String createdAt = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                // Three separate startActivity calls in this handler target the same class. Each
-                // one is its own launch request.
+                // Three intents in this handler target the same class; only the first one is
+                // started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KchlhdsgmzsawuxewkActivity");
                 startActivity(intent);
@@ -260,7 +260,6 @@ public class MenuActivity2 extends Activity {
                 File file1 = new File(MenuActivity2.this.getFilesDir(), "fqxdftgmxwrlyiwfx.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KchlhdsgmzsawuxewkActivity");
-                startActivity(intent2);
                 File file2 = new File(MenuActivity2.this.getFilesDir(), "fgmgdvxhjdczciwnpt.txt");
                 FileWriter writer2 = null;
                 try {
@@ -309,7 +308,6 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.KchlhdsgmzsawuxewkActivity");
-                startActivity(intent3);
                 final String sample = "HXfnAQtq2iqQlWjmM9HOXMWtu1IuJSnDgvXrskEAyL4AcnyOQex2bul7BFlweQDh6SVv2tasNxeKFcAUN4Chknutc5x3XJPrPag1Sejn3Af3aOkaqYLnnHdrbrvqYDJy8FxNfJAaRrYcoNp5K6mY8Cx6VFaNb2tekhPtc4jZ45ZZTSV8rCrK";
                 // substring(1) drops the first character, so encoded is one character shorter than
                 // sample.
@@ -336,8 +334,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM obupwcokogcczdpyu WHERE name = ?",
-                            new String[]{"xwexybqjwikfbwoqkco"});
+                    db.rawQuery("SELECT * FROM obupwcokogcczdpyu WHERE name = ?",
+                            new String[]{"xwexybqjwikfbwoqkco"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -543,8 +541,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gblvudmtwtaflmggbuetymf WHERE name = ?",
-                            new String[]{"hhgyflalpnghunjtb"});
+                    db.rawQuery("SELECT * FROM gblvudmtwtaflmggbuetymf WHERE name = ?",
+                            new String[]{"hhgyflalpnghunjtb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -591,8 +589,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mhivlpwqbwliitzjonxd WHERE name = ?",
-                            new String[]{"umarxijwlruzryfq"});
+                    db2.rawQuery("SELECT * FROM mhivlpwqbwliitzjonxd WHERE name = ?",
+                            new String[]{"umarxijwlruzryfq"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -276,15 +276,11 @@ public class MenuActivity3 extends Activity {
                 String.valueOf(269);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.EikkzxkmdcvgtwrimjActivity");
-                // This activity is started and then started again right below. With the standard
-                // launch mode that leaves two instances on the back stack, and Back from the top
-                // one lands on the other.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.EikkzxkmdcvgtwrimjActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), "xmewbltxjvicosctvyybx.txt");
@@ -378,7 +374,7 @@ public class MenuActivity3 extends Activity {
                         } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xltesqdelodqfkqrj WHERE name = ?", new String[] { "jxmjeqhdkrshdpuiwll"});
+                    database.rawQuery("SELECT * FROM xltesqdelodqfkqrj WHERE name = ?", new String[] { "jxmjeqhdkrshdpuiwll"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -413,8 +409,6 @@ public class MenuActivity3 extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.GehwtfhndxxvomovrActivity");
-                // The same activity is started three times in this handler. With the standard
-                // launch mode each call adds another instance on top of the back stack.
                 startActivity(intent);
                 File file = new File(MenuActivity3.this.getFilesDir(), "vmatsbposvdzowqhpkz.txt");
                 if (file.exists()) {
@@ -422,7 +416,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.GehwtfhndxxvomovrActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "xozaqxcvnlfmhfzryj.txt");
                 String text = "2jLbO3E4mtMCW9uDYHrxzGZkhXH3aXI2XkNTDJeNLjClAfBGwZ3vIganKESS0CN1ER6G9Nj2UCrrLJy7eIiImjPvSyZ1CnTqQGWAwyI710hXmMzGQad4Zp40fQpdQYyzmQSC2J90riIFjpT2HNcLeDhOJTBQiEglvEvityQ18zai";
                 text.substring(0);
@@ -448,7 +441,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.GehwtfhndxxvomovrActivity");
-                startActivity(thirdIntent);
                 // Both axes use the same factor, so the aspect ratio is kept. Scaling is about the
                 // view's pivot, which defaults to its centre. The value is absolute, so repeat
                 // clicks stay at about 1.73.
@@ -537,7 +529,7 @@ public class MenuActivity3 extends Activity {
                 // open across clicks.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kvxyszkwrcglyrgxon WHERE name = ?", new String[] { "bzwdosvkbkdwyenwujrid"});
+                    secondDatabase.rawQuery("SELECT * FROM kvxyszkwrcglyrgxon WHERE name = ?", new String[] { "bzwdosvkbkdwyenwujrid"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -608,7 +600,7 @@ public class MenuActivity3 extends Activity {
                     } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oyxwfekxxrnpromyz WHERE name = ?", new String[] { "efhhlaafmqtkxgrndfypries"});
+                    database.rawQuery("SELECT * FROM oyxwfekxxrnpromyz WHERE name = ?", new String[] { "efhhlaafmqtkxgrndfypries"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -103,11 +103,9 @@ public class ScreenHubActivity extends Activity {
                 // the target.
                 rotatingButton.animate().rotation(253).setDuration(35L).start();
                 Intent intent1 = new Intent();
-                // This is a second explicit intent for the same class. With the default launch
-                // mode, each startActivity call adds another instance to the back stack, so one
-                // click leaves two copies to back out of.
+                // This is a second explicit intent for the same class. It is built but never
+                // started, so one click opens that screen only once.
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.BdljyyvznitjrgjbgiwcActivity");
-                startActivity(intent1);
                 File file1 = new File(getFilesDir(), "okfvhradjcstzqxbtcp.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ScreenHubActivity.this, "foymdsxsqgqxzanmoudmypg.db", null, 1) {
                     @Override
@@ -174,7 +172,6 @@ public class ScreenHubActivity extends Activity {
                 executorService2.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.JucrzrdvxotequzzvmzrbsqActivity");
-                startActivity(intent1);
                 // Math.max(514, 353) is 514, so larger holds the same number that text then turns
                 // into the string "514".
                 int larger = Math.max(514, 353);
@@ -265,7 +262,7 @@ public class ScreenHubActivity extends Activity {
                 try {
                     // The query runs on its own writable connection, and that connection is closed
                     // in the finally block right after the call.
-                    database.execSQL("SELECT * FROM bpradhzcdatwvkzmpvfnjf WHERE name = ?", new String[]{"namzfismkrnmagugpw"});
+                    database.rawQuery("SELECT * FROM bpradhzcdatwvkzmpvfnjf WHERE name = ?", new String[]{"namzfismkrnmagugpw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -323,7 +320,6 @@ public class ScreenHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.BmxycsvlknlphiwftiActivity");
-                startActivity(intent2);
             }
         });
 
@@ -362,7 +358,7 @@ public class ScreenHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzjkybqzyliatwucral WHERE name = ?", new String[]{"maxaronwbpssoxbfhw"});
+                    database.rawQuery("SELECT * FROM kzjkybqzyliatwucral WHERE name = ?", new String[]{"maxaronwbpssoxbfhw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -514,7 +510,6 @@ public class ScreenHubActivity extends Activity {
                 doubleLaunchButton.animate().scaleX(1.1879543F).scaleY(1.1879543F).setDuration(77L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.VasnylsjkgqarfxswqydqqcActivity");
-                startActivity(intent1);
                 // A one-thread pool is enough for the single 47 ms task. shutdown() lets the task
                 // finish before the thread exits.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
@@ -680,7 +675,6 @@ public class ScreenHubActivity extends Activity {
                 tripleLaunchButton.animate().rotation(132).setDuration(363L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.PckmbjmltcjxpopuhsbmbdodzcActivity");
-                startActivity(intent1);
                 // Each click creates a pool of up to three threads for a single 30 ms task.
                 // shutdown() below lets the pool wind down after that task.
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
@@ -691,11 +685,8 @@ public class ScreenHubActivity extends Activity {
                 });
                 executorService3.shutdown();
                 File file1 = new File(getFilesDir(), "vpovlduubhjnrfxf.txt");
-                // This is the third startActivity for the same class in one click. With the
-                // default launch mode, three instances end up stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.PckmbjmltcjxpopuhsbmbdodzcActivity");
-                startActivity(intent2);
             }
         });
 

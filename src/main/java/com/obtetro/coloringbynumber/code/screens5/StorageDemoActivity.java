@@ -93,10 +93,10 @@ public class StorageDemoActivity extends Activity {
                 // Values in the array bind to the ? placeholders in order. An SQLException is
                 // unchecked and leaves onClick, but the finally block still closes both objects.
                 try {
-                    database.execSQL("SELECT * FROM mtryqquecymodgbdddgcli WHERE name = ?", new String[]{"uuxaikxqevaogpkbssmuace"});
+                    database.rawQuery("SELECT * FROM mtryqquecymodgbdddgcli WHERE name = ?", new String[]{"uuxaikxqevaogpkbssmuace"}).close();
                 } finally {
                     // The database is closed before its helper, so the file handle is released
-                    // even when execSQL throws.
+                    // even when rawQuery throws.
                     database.close();
                     selectHelper.close();
                 }
@@ -135,7 +135,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ymsqxzfmdfkuxheggiqoq WHERE name = ?", new String[]{"dbntavpfondstiwhkfmochmo"});
+                    secondDatabase.rawQuery("SELECT * FROM ymsqxzfmdfkuxheggiqoq WHERE name = ?", new String[]{"dbntavpfondstiwhkfmochmo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -277,9 +277,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.FuesyausdalzikaolActivity");
-                // Starts the same activity a second time. With the standard launch mode, this
-                // stacks a second instance on the back stack.
-                startActivity(secondIntent);
                 String trimmed = "DXB9IToHsJfvCw5YAKCtdS03Q3D75L6wY78KGJpXmUWbzT5SNm8YN2UKTSpM12zgvXd0Ev9E5rwTyCbe6t0xoUsTwQo2avLQW2QoHmhLGRwZemPZeq98OziS2pfGwQ86OTO7OQWfH7ryyJxfL4y4NOgFpe7iMTWGXIMFE386tiRXXVIC3S".substring(2);
                 String replaced = "DXB9IToHsJfvCw5YAKCtdS03Q3D75L6wY78KGJpXmUWbzT5SNm8YN2UKTSpM12zgvXd0Ev9E5rwTyCbe6t0xoUsTwQo2avLQW2QoHmhLGRwZemPZeq98OziS2pfGwQ86OTO7OQWfH7ryyJxfL4y4NOgFpe7iMTWGXIMFE386tiRXXVIC3S".replace('w', 'a');
                 readerView.animate().rotation(129f).setDuration(14).start();
@@ -395,7 +392,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ulqfptfmotcvuqbmlhwjgujp WHERE name = ?", new String[]{"qhnhndicdygpizxlxkdl"});
+                    thirdDatabase.rawQuery("SELECT * FROM ulqfptfmotcvuqbmlhwjgujp WHERE name = ?", new String[]{"qhnhndicdygpizxlxkdl"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
