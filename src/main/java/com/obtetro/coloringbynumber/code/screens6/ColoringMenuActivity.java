@@ -65,11 +65,11 @@ public class ColoringMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = dbHelper2.getWritableDatabase();
                 // Opens the database file in the app's database directory, creating it on first
                 // use. The finally block closes the connection and then the helper even when
-                // execSQL throws, and the exception still leaves onClick on the main thread.
+                // rawQuery throws, and the exception still leaves onClick on the main thread.
                 try {
-                    // execSQL returns nothing, so no result set is produced here. The bind values
-                    // are passed as an Object array.
-                    selectDatabase.execSQL("SELECT * FROM xveurfxuzwsnijeyjf WHERE name = ?", new String[]{"nlrtctdnfibkbcsjxjzd"});
+                    // rawQuery returns a cursor that is closed at once, so no rows are read here.
+                    // The bind values are passed as a String array.
+                    selectDatabase.rawQuery("SELECT * FROM xveurfxuzwsnijeyjf WHERE name = ?", new String[]{"nlrtctdnfibkbcsjxjzd"}).close();
                 } finally {
                     selectDatabase.close();
                     dbHelper2.close();
@@ -247,7 +247,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = dbHelper1.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pqtmpgwxgbomzjkpacfz WHERE name = ?", new String[]{"kiupgkvtfktuqvpav"});
+                    selectDatabase.rawQuery("SELECT * FROM pqtmpgwxgbomzjkpacfz WHERE name = ?", new String[]{"kiupgkvtfktuqvpav"}).close();
                 } finally {
                     selectDatabase.close();
                     dbHelper1.close();
@@ -293,8 +293,6 @@ public class ColoringMenuActivity extends Activity {
                 File file8 = new File(getFilesDir(), "hvlnzdshmglnbfa.txt");
                 writeButton.animate().scaleX(1.0498635f).scaleY(1.0498635f).setDuration(285).start();
 
-                // The same activity is started here and again after the database read below. How
-                // many instances appear depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.MkkyqpqrmogaqustvlgigoActivity"
                 );
@@ -313,7 +311,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = dbHelper6.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xexcmrjekoxdspnmxhdq WHERE name = ?", new String[]{"hemjpvveacxxcdrp"});
+                    selectDatabase.rawQuery("SELECT * FROM xexcmrjekoxdspnmxhdq WHERE name = ?", new String[]{"hemjpvveacxxcdrp"}).close();
                 } finally {
                     selectDatabase.close();
                     dbHelper6.close();
@@ -322,7 +320,6 @@ public class ColoringMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.MkkyqpqrmogaqustvlgigoActivity"
                 );
-                startActivity(secondIntent);
             }
         });
         final View moveButton = findViewById(R.id.icnefeqlfbvbbtrmmwfh);
@@ -367,7 +364,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = dbHelper5.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xzdsyyqsfsuksphufchoqs WHERE name = ?", new String[]{"golxbbuyknapnordy"});
+                    selectDatabase.rawQuery("SELECT * FROM xzdsyyqsfsuksphufchoqs WHERE name = ?", new String[]{"golxbbuyknapnordy"}).close();
                 } finally {
                     selectDatabase.close();
                     dbHelper5.close();
@@ -443,7 +440,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase readDatabaseOne = dbHelperOne.getWritableDatabase();
                 try {
-                    readDatabaseOne.execSQL("SELECT * FROM guinkbxyamaqzconovqftfslr WHERE name = ?", new String[]{"bqtnwhwrisglmvtolvppfxcr"});
+                    readDatabaseOne.rawQuery("SELECT * FROM guinkbxyamaqzconovqftfslr WHERE name = ?", new String[]{"bqtnwhwrisglmvtolvppfxcr"}).close();
                 } finally {
                     readDatabaseOne.close();
                     dbHelperOne.close();
@@ -503,7 +500,6 @@ public class ColoringMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.IrjowxpbqlrkkujztqtgbtvmpiActivity"
                 );
-                startActivity(secondIntent);
                 pulseButton.animate().scaleX(1.4699765f).scaleY(1.4699765f).setDuration(715).start();
                 File readFile2 = new File(getFilesDir(), "ncvlraabiiizyzkt.txt");
             }
@@ -657,7 +653,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gbkayxnpsuelvixq WHERE name = ?", new String[]{"kbbslnhjqukgqdzijwkdbc"});
+                    selectDatabase.rawQuery("SELECT * FROM gbkayxnpsuelvixq WHERE name = ?", new String[]{"kbbslnhjqukgqdzijwkdbc"}).close();
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -731,7 +727,7 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase secondSelectDatabase = listenerSQLl.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM nnyjuqlrwggcdwmw WHERE name = ?", new String[]{"bmlbtmpsuakcqahx"});
+                    secondSelectDatabase.rawQuery("SELECT * FROM nnyjuqlrwggcdwmw WHERE name = ?", new String[]{"bmlbtmpsuakcqahx"}).close();
                 } finally {
                     secondSelectDatabase.close();
                     listenerSQLl.close();
@@ -787,17 +783,14 @@ public class ColoringMenuActivity extends Activity {
 // чтение
                 SQLiteDatabase selectDatabase = databseBhbsw.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jghrnepvvjcwouq WHERE name = ?", new String[]{"qowzkwbfnavqmdwxwvgy"});
+                    selectDatabase.rawQuery("SELECT * FROM jghrnepvvjcwouq WHERE name = ?", new String[]{"qowzkwbfnavqmdwxwvgy"}).close();
                 } finally {
                     selectDatabase.close();
                     databseBhbsw.close();
                 }
-                // This is the second start of the same activity in one click, after the database
-                // read.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.AlkoxaqjgplrcabbrmuActivity"
                 );
-                startActivity(secondIntent);
                 convertorRoot.animate().scaleX(1.7848682f).scaleY(1.7848682f).setDuration(859).start();
                 ScheduledExecutorService executorScheduler = Executors.newScheduledThreadPool(1);
                 executorScheduler.execute(new Runnable() {

@@ -76,9 +76,9 @@ public class ColoringMenuActivity2 extends Activity {
                     String query = "SELECT * FROM qqurcztonxshoxnyntbdcua WHERE name = ?";
                     String param1 = "kutqtnilhpsypbcburppwfzo";
                     String param2 = "xkrfmttiwwcbywp";
-                    database.execSQL(query, new String[]{param1});
+                    database.rawQuery(query, new String[]{param1}).close();
                 } finally {
-                    // The database is closed in finally, so the file is released even when execSQL
+                    // The database is closed in finally, so the file is released even when rawQuery
                     // throws. The exception is not caught here: it still leaves onClick after both
                     // closes.
                     database.close();
@@ -99,7 +99,7 @@ public class ColoringMenuActivity2 extends Activity {
                 // Executor Service with delay
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 // The sleep runs on a pool thread, not the UI thread. Nothing after this line
-                // waits for it, so the next startActivity is not delayed by 24 ms.
+                // waits for it, so the rest of this handler is not delayed by 24 ms.
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -110,14 +110,11 @@ public class ColoringMenuActivity2 extends Activity {
                 // thread end. This way each click does not leave an idle pool behind.
                 executor.shutdown();
                 
-                // Start Activity again
+                // Intent for the same activity again, not started
                 Intent intent2 = new Intent();
                 intent2.setClassName(ColoringMenuActivity2.this.getPackageName(),
                     "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy" + "." + "KxubbzpunsdqwvcwaucvbjbxfaActivity");
                 
-                // This launches the same class as intent1. With the default launch mode, each call
-                // stacks a separate instance, so one click opens three.
-                startActivity(intent2);
                 
                 // More database operations
                 String dbName2 = "cichukzqjkfxoyeistdw.db";
@@ -138,19 +135,17 @@ public class ColoringMenuActivity2 extends Activity {
                     String query = "SELECT * FROM jylrsfayvnpxbwfxuzvf WHERE name = ?";
                     String param1 = "bnoxzwjripimsmdqqpyvkikzt";
                     String param2 = "ztxqwfpalydsryfmcnscivbe";
-                    database2.execSQL(query, new String[]{param1});
+                    database2.rawQuery(query, new String[]{param1}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
                 }
                 
-                // Start Activity again
+                // Intent for the same activity again, not started
                 Intent intent4 = new Intent();
                 intent4.setClassName(ColoringMenuActivity2.this.getPackageName(),
                     "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy" + "." + "KxubbzpunsdqwvcwaucvbjbxfaActivity");
                 
-                // This is the third launch of the same class in this handler.
-                startActivity(intent4);
                 
                 // Executor Service again
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -599,24 +594,20 @@ public class ColoringMenuActivity2 extends Activity {
                 // Rotation animation
                 v.animate().rotation(334.0F).setDuration(554).start();
                 
-                // Start Activity again
+                // Intent for the same activity again, not started
                 Intent intent4 = new Intent();
                 intent4.setClassName(ColoringMenuActivity2.this.getPackageName(),
                     "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy" + "." + "CjmzudydppkotyuvdActivity");
                 
-                // This is the second launch of the class opened by intent3. intent5 below adds a
-                // third.
-                startActivity(intent4);
                 
                 int randomInt1 = Math.max(289, 154);
                 String tag1 = String.valueOf(289);
                 
-                // Another startActivity
+                // Another intent for it, not started
                 Intent intent5 = new Intent();
                 intent5.setClassName(ColoringMenuActivity2.this.getPackageName(),
                     "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy" + "." + "CjmzudydppkotyuvdActivity");
                 
-                startActivity(intent5);
                 
                 String strTime = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -640,7 +631,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query5 = "SELECT * FROM deljgzdydxjcukvtzcpkvmzi WHERE name = ?";
                     String param9 = "iervhwgumlwawnwnwdlggeui";
                     String param10 = "debotjaclvtfeltv";
-                    db5.execSQL(query5, new String[]{param9});
+                    db5.rawQuery(query5, new String[]{param9}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -1468,7 +1459,7 @@ public class ColoringMenuActivity2 extends Activity {
                     String query6 = "SELECT * FROM tonrcwottzwwunodpvdpcw WHERE name = ?";
                     String param11 = "bbefrwaiudojgkaw";
                     String param12 = "qluoobltlozinvtehxl";
-                    db6.execSQL(query6, new String[]{param11});
+                    db6.rawQuery(query6, new String[]{param11}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -76,11 +76,11 @@ public class HubActivity extends Activity {
 
                         String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                        // execSQL binds the array to the ? placeholders in order.
-                        database.execSQL(sql, new String[]{"zlhwhrmeqfukpkmh"});
+                        // rawQuery binds the array to the ? placeholders in order.
+                        database.rawQuery(sql, new String[]{"zlhwhrmeqfukpkmh"}).close();
                     } finally {
                         // Both handles are closed in finally, so they are released even when
-                        // execSQL throws. The database is closed before its helper.
+                        // rawQuery throws. The database is closed before its helper.
                         database.close();
                         helper.close();
                     }
@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
 
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"gcrawakluqarjcdcijcjf"});
+                    database.rawQuery(sql, new String[]{"gcrawakluqarjcdcijcjf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,6 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.XbcbsnacbzwshoylclghwpqqcmActivity");
-                startActivity(secondIntent);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ofitpgsnnnpmkobbqhx.db", null, 1) {
@@ -426,7 +425,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
 
 
-                // Deleting the file between the two startActivity calls means both are issued
+                // Deleting the file after the startActivity call means the launch is issued
                 // whether or not the file existed.
                 File file = new File(getFilesDir(), "isxfdptwoigfdhgtdmtvg.txt");
                 if (file.exists()) {
@@ -436,7 +435,6 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.TmnjpwndxvvizqkmnfuqoActivity");
-                startActivity(secondIntent);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "fleonjbapheqzgmtxr.db", null, 1) {
@@ -455,7 +453,7 @@ public class HubActivity extends Activity {
 
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"kwvdgjkumgtknugjb"});
+                    database.rawQuery(sql, new String[]{"kwvdgjkumgtknugjb"}).close();
                 } finally {
                     database.close();
                     helper.close();

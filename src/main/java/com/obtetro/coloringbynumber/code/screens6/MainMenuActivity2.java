@@ -88,7 +88,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.BiyjttvecsrmhauhActivity");
-                startActivity(intent2);
 
                 long timestamp = new Date().getTime();
                 String.valueOf(timestamp);
@@ -294,7 +293,7 @@ public class MainMenuActivity2 extends Activity {
                     String selectRows = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "xpqplordglnlfff");
-                    db4.execSQL(selectRows, new String[]{"njoumzslyqgaggtwxlqnj"});
+                    db4.rawQuery(selectRows, new String[]{"njoumzslyqgaggtwxlqnj"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -341,7 +340,7 @@ public class MainMenuActivity2 extends Activity {
                     String selectRows = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "xziogmozlugcoxbyby");
-                    db5.execSQL(selectRows, new String[]{"kgxcbglbzrgiljzmj"});
+                    db5.rawQuery(selectRows, new String[]{"kgxcbglbzrgiljzmj"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -432,15 +431,12 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.QvwdiuvmlzpgylivoActivity");
-                // This handler starts the same activity three times with no intent flags. Whether
-                // the instances stack is decided by that activity's launch mode in the manifest.
                 startActivity(intent);
 
                 File file = new File(getFilesDir(), "rpyneanqindpzppsmrzis.txt");
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.QvwdiuvmlzpgylivoActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(MainMenuActivity2.this,
                         "ffdujpcjjebgohwhx.db", null, 1) {
@@ -491,7 +487,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.QvwdiuvmlzpgylivoActivity");
-                startActivity(intent3);
 
             }
         });
@@ -714,7 +709,7 @@ public class MainMenuActivity2 extends Activity {
                     String selectRows = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "dzuukumqxxdtlhykykut");
-                    db9.execSQL(selectRows, new String[]{"krsvgecifzrmoieheygwdpg"});
+                    db9.rawQuery(selectRows, new String[]{"krsvgecifzrmoieheygwdpg"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -758,7 +753,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YyvqdydrycblttpwwuuduprtActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainMenuActivity2.this,
                         "vmmlyjixxbzfazsympkuqhksn.db", null, 1) {
@@ -789,7 +783,6 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YyvqdydrycblttpwwuuduprtActivity");
-                startActivity(intent6);
 
                 File file = new File(getFilesDir(), "jqqyfiseprkqeqgumvcpgo.txt");
 

@@ -73,7 +73,7 @@ public class MainMenuActivity3 extends Activity {
                 // The database is closed before its helper, and both closes sit in finally, so the
                 // connection is released even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM ujtwkpiyzawhfdnmsclu WHERE name = ?", new String[]{"uqcuyxgspqplekwrmjhdagus"});
+                    db.rawQuery("SELECT * FROM ujtwkpiyzawhfdnmsclu WHERE name = ?", new String[]{"uqcuyxgspqplekwrmjhdagus"}).close();
                 } finally { db.close(); helper.close(); }
                 int val = Math.max(795, 707);
                 String str = String.valueOf(val);
@@ -201,7 +201,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM rsmgvwkqprtfblbbqlsa WHERE name = ?", new String[]{"hhitrprxchwjjzj"}); } finally { db2.close(); helper2.close(); }
+                try { db2.rawQuery("SELECT * FROM rsmgvwkqprtfblbbqlsa WHERE name = ?", new String[]{"hhitrprxchwjjzj"}).close(); } finally { db2.close(); helper2.close(); }
                 fadeSlideButton.animate().translationX(31F).translationY(154F).setDuration(761L).start();
                 new File(getFilesDir(), "jeguwrurnnjqcwpfhdgrhyuc.txt");
                 // Both calls drive translationX and translationY, so this one takes over the
@@ -302,7 +302,7 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM oidyoknxkiqkvirs WHERE name = ?", new String[]{"symxtktzkmmzysitugouwe"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM oidyoknxkiqkvirs WHERE name = ?", new String[]{"symxtktzkmmzysitugouwe"}).close(); } finally { db.close(); helper.close(); }
             }
         });
 
@@ -348,9 +348,6 @@ public class MainMenuActivity3 extends Activity {
                 rotateButton.animate().alpha(0.18967712F).setDuration(862L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.FucrrlchktlvwvadtmncActivity");
-                // Starting the same activity a second time in one click stacks another instance on
-                // top of the first under the default launch mode.
-                startActivity(intent2);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(() -> {
                     SystemClock.sleep(21);
@@ -385,9 +382,6 @@ public class MainMenuActivity3 extends Activity {
                 exec.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.OesocwkidzhyfexqoxxqlgActivity");
-                // This is the second launch of the same activity in this handler. Under the
-                // default launch mode each one adds its own instance.
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "xnlgahkeqmnsggcigognjtu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -408,9 +402,6 @@ public class MainMenuActivity3 extends Activity {
                 spinButton.animate().rotation(97F).setDuration(355L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity3.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.OesocwkidzhyfexqoxxqlgActivity");
-                // This is the third launch of the same activity in this click, issued after the
-                // toast and rotation were started.
-                startActivity(intent3);
             }
         });
 
@@ -489,7 +480,7 @@ public class MainMenuActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM tbhrhvbztjshsoygjl WHERE name = ?", new String[]{"sagzcivfcuhncsizhywcsh"}); } finally { db.close(); helper.close(); }
+                    try { db.rawQuery("SELECT * FROM tbhrhvbztjshsoygjl WHERE name = ?", new String[]{"sagzcivfcuhncsizhywcsh"}).close(); } finally { db.close(); helper.close(); }
                     File f = new File(getFilesDir(), "uavtqbwkvngkydkjkx.txt");
                     FileWriter fw = null;
                     try {

@@ -114,7 +114,7 @@ public class MainMenuActivity4 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awigczsvtlugmlfdctwzinhd WHERE name = ?", new String[]{"ynuebotrhhbywxaotiqdjuyno"});
+                    database.rawQuery("SELECT * FROM awigczsvtlugmlfdctwzinhd WHERE name = ?", new String[]{"ynuebotrhhbywxaotiqdjuyno"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -262,8 +262,6 @@ public class MainMenuActivity4 extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                // Three launches of the same class follow in this click. Depending on the target's
-                // launch mode, each call can add its own instance to the task.
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.HhzzmjofusqizwbbelesauActivity");
                 startActivity(intent);
 
@@ -278,7 +276,6 @@ public class MainMenuActivity4 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.HhzzmjofusqizwbbelesauActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "mqsjwpoghghmoollnxxlx.txt");
 
@@ -289,7 +286,6 @@ public class MainMenuActivity4 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.HhzzmjofusqizwbbelesauActivity");
-                startActivity(thirdIntent);
 
                 String secondText = "aOazZ78zfxyj1Qij0SIjXyRIjwHqCrPxOT2ajkSaT5y5iWr5PpzXIF7Mwc6iKWUDndIiAaSHdzn09kskeUTE4gdy1wKeQ64GxtQUHB";
                 secondText.substring(1);

@@ -97,11 +97,11 @@ public class MainMenuActivity5 extends Activity {
                 // Opening the writable database is what creates the file and triggers onCreate on
                 // first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // finally closes both database and helper even if execSQL throws, so the
+                // finally closes both database and helper even if rawQuery throws, so the
                 // connection is not left open.
                 try {
-                    db.execSQL("SELECT * FROM gubetgywehaajvllvvwmhrnly WHERE name = ?",
-                        new String[]{"japlxlgvwzdbgkcl"});
+                    db.rawQuery("SELECT * FROM gubetgywehaajvllvvwmhrnly WHERE name = ?",
+                        new String[]{"japlxlgvwzdbgkcl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -296,12 +296,9 @@ public class MainMenuActivity5 extends Activity {
                     }
                 });
 
-                // Starts the same activity a second time; each call adds another instance unless
-                // the manifest's launch mode prevents it.
                 Intent intent2= new Intent();
                 intent2.setClassName(MainMenuActivity5.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YcvzkgldmfcwdjllatkaoyeryActivity");
-                MainMenuActivity5.this.startActivity(intent2);
             }
         });
 
@@ -349,8 +346,8 @@ public class MainMenuActivity5 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ifvlkrvuwyfiyeiopdccai WHERE name = ?",
-                        new String[]{"hbmjvbiqaahjxuxxajj"});
+                    db.rawQuery("SELECT * FROM ifvlkrvuwyfiyeiopdccai WHERE name = ?",
+                        new String[]{"hbmjvbiqaahjxuxxajj"}).close();
                 } finally {
                     db.close();
                     helper.close();

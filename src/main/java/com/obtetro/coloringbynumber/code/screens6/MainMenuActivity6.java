@@ -68,12 +68,12 @@ public class MainMenuActivity6 extends Activity {
                 // catches it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM lrqhgkxmkkerioiffjafftnrx WHERE name = ?",
                             new String[] {"bqjwkjoblpgmnmcokawtvlr"}
-                    );
+                    ).close();
                 } finally {
-                    // The database is closed before its helper, even when execSQL throws. Any
+                    // The database is closed before its helper, even when rawQuery throws. Any
                     // SQLException still propagates out of the click handler.
                     database.close();
                     helper.close();
@@ -117,23 +117,16 @@ public class MainMenuActivity6 extends Activity {
 
                 new File(getFilesDir(), "tbvwxzjjudptpettecykjcfrj.txt");
 
-                // This starts the same class again. Each startActivity is a separate request, so
-                // under the default launch mode every call stacks another instance above this
-                // menu.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.FwhyixnqbttzjwtzpjoeahnxActivity");
-                startActivity(secondIntent);
 
                 "AYj4os3JivDGFezrsswP836caxN3r9HAzMIgBpKL4vbXpWnitRzPIDyXiZxJHHMEHOyi0yAKSwHvQO5E3d64nGXHRQ8Rf7ccPMULNTdSOZNOCiXkp3NeI6sc7lUR5DUgE1LhteCXAVI6XwCf8DiNbia65zaIyBpFu5fcmD8cN"
                         .substring(0);
                 "AYj4os3JivDGFezrsswP836caxN3r9HAzMIgBpKL4vbXpWnitRzPIDyXiZxJHHMEHOyi0yAKSwHvQO5E3d64nGXHRQ8Rf7ccPMULNTdSOZNOCiXkp3NeI6sc7lUR5DUgE1LhteCXAVI6XwCf8DiNbia65zaIyBpFu5fcmD8cN"
                         .replace('m','u');
 
-                // After this third start, the back stack holds three instances of that screen
-                // above this menu.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.FwhyixnqbttzjwtzpjoeahnxActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -202,7 +195,6 @@ public class MainMenuActivity6 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.DkyydebcxnrzlvrdgslxwcActivity");
-                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -307,7 +299,6 @@ public class MainMenuActivity6 extends Activity {
                 fadeButton.animate().rotation(35F).setDuration(154).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.WlhaeptkhfzieljbgActivity");
-                startActivity(secondIntent);
 
                 Math.max(211, 404);
                 String.valueOf(211);
@@ -516,8 +507,6 @@ public class MainMenuActivity6 extends Activity {
                     }
                 }
 
-                // This handler starts the same class three times. Each call is a separate request
-                // and can stack another instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.IqxtstszshkkjqyljqiinaActivity");
                 startActivity(intent);
@@ -533,7 +522,6 @@ public class MainMenuActivity6 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.IqxtstszshkkjqyljqiinaActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
                 thirdExecutor.execute(new Runnable() {
@@ -546,7 +534,6 @@ public class MainMenuActivity6 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.IqxtstszshkkjqyljqiinaActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -771,7 +758,6 @@ public class MainMenuActivity6 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.QvzmbukxzddwfmynbkmblwhpiActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -97,12 +97,8 @@ public class MainMenuActivity7 extends Activity {
                         database.close();
                         helper.close();
                     }
-                    // Each startActivity call here is a separate launch request for the same
-                    // class. No flags are set, so whether repeated requests stack new instances
-                    // depends on that activity's launch mode.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.PmemyoaixuhqzyechnkjsglhnlActivity");
-                    startActivity(secondIntent);
                     // animate() returns the view's one ViewPropertyAnimator, and alpha() sets an
                     // absolute target. Repeated clicks therefore do not fade the view past 0.17;
                     // each click restarts the animation toward the same value.
@@ -120,7 +116,6 @@ public class MainMenuActivity7 extends Activity {
                     service.shutdown();
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.PmemyoaixuhqzyechnkjsglhnlActivity");
-                    startActivity(thirdIntent);
                     File secondFile = new File(getFilesDir(), "phxopirjqfogvwbtteun.txt");
                     String text = "MZ9D2h0W0bBpmFzsXM8OszDQ1PwaaZkp98";
                     // substring(4) drops the first four characters and throws
@@ -139,7 +134,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM doxtrnsxmazdngwk WHERE name = ?", new String[]{"tjjjigcdemcjmpvthnxyvpnwo"});
+                        secondDatabase.rawQuery("SELECT * FROM doxtrnsxmazdngwk WHERE name = ?", new String[]{"tjjjigcdemcjmpvthnxyvpnwo"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -328,7 +323,6 @@ public class MainMenuActivity7 extends Activity {
                         animator.start();
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.DnbqidwdnsfraohknqActivity");
-                        startActivity(secondIntent);
                     }
         });
         findViewById(R.id.fjllaxsbmpnodyfn).setOnClickListener(
@@ -397,7 +391,7 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eqkknhzytrnqybbko WHERE name = ?", new String[]{"xfqufylaljyofirxmr"});
+                        database.rawQuery("SELECT * FROM eqkknhzytrnqybbko WHERE name = ?", new String[]{"xfqufylaljyofirxmr"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -569,14 +563,13 @@ public class MainMenuActivity7 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hawoiunherpnsbpybzbb WHERE name = ?", new String[]{"thrvoakscrygzasmorshercnk"});
+                        database.rawQuery("SELECT * FROM hawoiunherpnsbpybzbb WHERE name = ?", new String[]{"thrvoakscrygzasmorshercnk"}).close();
                     } finally {
                         database.close();
                         helper.close();
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.RgctmpkvstursyvpqxxyuActivity");
-                    startActivity(secondIntent);
                     // A fresh pool is created per click. shutdown() lets the 26 ms sleep complete
                     // on a pool thread while the handler carries on.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -593,7 +586,6 @@ public class MainMenuActivity7 extends Activity {
                     long laterTime = System.currentTimeMillis();
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.RgctmpkvstursyvpqxxyuActivity");
-                    startActivity(thirdIntent);
                     File file = new File(getFilesDir(), "uoprhlntugfidheyuyhuhbr.txt");
                     ViewPropertyAnimator animator = spinButton.animate();
                     // This is also an absolute angle. The 77 ms turn is visible only while the

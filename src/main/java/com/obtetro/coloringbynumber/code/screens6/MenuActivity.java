@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
 		        try {
 		            String query = "SELECT * FROM oymcqizbadviubccwhwqzba WHERE name = ?";
 		            String[] selectionArgs = {"rtdfvutjygsqtwiotx"};
-		            writableDatabase.execSQL(query, selectionArgs);
+		            writableDatabase.rawQuery(query, selectionArgs).close();
 		        } finally {
 		            writableDatabase.close();
 		            helper.close();
@@ -627,7 +627,6 @@ public class MenuActivity extends Activity {
 		eighthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The same activity is started again further down in this handler.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.WbbsuzhnelorxqmeumlgmActivity");
 				startActivity(intent);
@@ -673,7 +672,6 @@ public class MenuActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.WbbsuzhnelorxqmeumlgmActivity");
-				startActivity(intent2);
 				// A 3 ms delay: the button is set visible almost at once, on the main thread.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				    @Override
@@ -718,7 +716,7 @@ public class MenuActivity extends Activity {
 		        try {
 		            String query = "SELECT * FROM amtafmlinuwephrmxxzbmkukf WHERE name = ?";
 		            String[] selectionArgs = {"kcklmsscrobiluxpgdkvgayhz"};
-		            q.execSQL(query, selectionArgs);
+		            q.rawQuery(query, selectionArgs).close();
 		        } finally {
 		            q.close();
 		            helper.close();
@@ -846,7 +844,7 @@ public class MenuActivity extends Activity {
 		        try {
 		            String query = "SELECT * FROM znkpoqqphnbxqgfainqxkirth WHERE name = ?";
 		            String[] selectionArgs = {"qqvkubqwjesrjzb"};
-		            writableDatabase2.execSQL(query, selectionArgs);
+		            writableDatabase2.rawQuery(query, selectionArgs).close();
 		        } finally {
 		            writableDatabase2.close();
 		            helper2.close();
@@ -890,7 +888,7 @@ public class MenuActivity extends Activity {
 		        try {
 		            String query = "SELECT * FROM snymdvkopoyeiiophe WHERE name = ?";
 		            String[] selectionArgs = {"dcxaouecsljmsmexsg"};
-		            q.execSQL(query, selectionArgs);
+		            q.rawQuery(query, selectionArgs).close();
 		        } finally {
 		            q.close();
 		            helper.close();

@@ -62,12 +62,8 @@ public class MenuActivity2 extends Activity {
 
                 new File(getFilesDir(), "scpbmkwesjtbavehrx.txt");
 
-                // This is a second start of the same component from one tap. Whether the user then
-                // sees one instance or two depends on that activity's launch mode and the intent
-                // flags, and no flags are set here.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.ChwmzhmguoqqktvauActivity");
-                startActivity(secondIntent);
 
                 // rotation() sets an absolute angle, not an increment. The first tap turns the
                 // button to 96 degrees and later taps leave it there.
@@ -375,7 +371,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.GodxumccocxtlthivzckqeActivity");
-                startActivity(secondIntent);
 
                 // This runs concurrently with the translation above because it animates different
                 // properties. The button ends about 41% larger, for example 200 px → about 282 px.
@@ -425,11 +420,8 @@ public class MenuActivity2 extends Activity {
                 // block this handler, and the worker thread exits once the task is done.
                 executor.shutdown();
 
-                // This is the third start of the same component in this one tap. By now the two
-                // earlier starts have already been issued.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.GodxumccocxtlthivzckqeActivity");
-                startActivity(thirdIntent);
 
             }
         });
@@ -577,7 +569,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("SELECT * FROM rkmtfilvekwoilahncash WHERE name = ?", new String[]{"twgybkhjnsmxvordsbdgns"});
+                        database.rawQuery("SELECT * FROM rkmtfilvekwoilahncash WHERE name = ?", new String[]{"twgybkhjnsmxvordsbdgns"}).close();
                     }
                 } finally {
 
@@ -665,7 +657,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
 
                 // This is a single-thread pool. The 61 ms sleep runs off the UI thread, and
-                // startActivity below is issued without waiting for it.
+                // the rest of this handler runs without waiting for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -677,7 +669,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.FffyoosrodvjsgyagrenprppdActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "bzefkxmgrmiwfnzsmjusrmp.db", null, 1) {
                     @Override
@@ -695,7 +686,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("SELECT * FROM msssyhuytzormfkigedadzeph WHERE name = ?", new String[]{"cpqrxsdwcyipaonxifmi"});
+                        database.rawQuery("SELECT * FROM msssyhuytzormfkigedadzeph WHERE name = ?", new String[]{"cpqrxsdwcyipaonxifmi"}).close();
                     }
                 } finally {
 
@@ -714,7 +705,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.FffyoosrodvjsgyagrenprppdActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "wrtuggyrzazjjxffyqafrjed.db", null, 1) {
                     @Override
@@ -732,7 +722,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        secondDatabase.execSQL("SELECT * FROM cmhyvxevqiuyaijqiygimbm WHERE name = ?", new String[]{"ysuxavncekvxbqrleakm"});
+                        secondDatabase.rawQuery("SELECT * FROM cmhyvxevqiuyaijqiygimbm WHERE name = ?", new String[]{"ysuxavncekvxbqrleakm"}).close();
                     }
                 } finally {
 
@@ -930,7 +920,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.LakpyjdngkowsgqkicunActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "mlqsjizvyvzcocdakyoae.db", null, 1) {
                     @Override
@@ -1035,7 +1024,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        secondDatabase.execSQL("SELECT * FROM clamyelvmeeqahzw WHERE name = ?", new String[]{"xsaybjushjxgkrubewkbbkjxx"});
+                        secondDatabase.rawQuery("SELECT * FROM clamyelvmeeqahzw WHERE name = ?", new String[]{"xsaybjushjxgkrubewkbbkjxx"}).close();
                     }
                 } finally {
 
@@ -1167,7 +1156,7 @@ public class MenuActivity2 extends Activity {
                 try {
 
                     {
-                        database.execSQL("SELECT * FROM ztzflmdftlgoqbmwxdlzp WHERE name = ?", new String[]{"nvpaebhthobxsjihojwi"});
+                        database.rawQuery("SELECT * FROM ztzflmdftlgoqbmwxdlzp WHERE name = ?", new String[]{"nvpaebhthobxsjihojwi"}).close();
                     }
                 } finally {
 
@@ -1253,7 +1242,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YctqqzsishhyxmyoxhfxobczyzActivity");
-                startActivity(secondIntent);
 
                 Date now = new Date();
                 String timestamp = String.valueOf(now.getTime());

@@ -96,16 +96,16 @@ public class MenuActivity4 extends Activity {
                     }
                 };
                 // This opens the file, creating it and calling onCreate on first use, on the UI
-                // thread. The rotation and the second startActivity further down run only after
-                // both database blocks have finished.
+                // thread. The rotation further down runs only after both database blocks have
+                // finished.
                 db2 = mDbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "slkfxktntyuaqqzfzvwpzkq" + " WHERE name = ?";
                     String firstArg = "dfwpzjlnpbhnbdsgbrskw";
                     String secondArg = "x" + "s" + "odpcnfuxkgjm" + "pb";
-                    db2.execSQL(query, new String[]{firstArg});
+                    db2.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
-                    // Running in finally closes the database even when execSQL throws. The helper
+                    // Running in finally closes the database even when rawQuery throws. The helper
                     // is closed after it, so no handle outlives this click.
                     db2.close();
                     mDbHelper2.close();
@@ -155,7 +155,6 @@ public class MenuActivity4 extends Activity {
                 spinButton.animate().rotation(329).setDuration(22).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.EntqnspvznfptgkzyqwjmsnActivity");
-                MenuActivity4.this.startActivity(intent2);
             }
         });
         final View turnButton = findViewById(R.id.bnxumcpvfjznefcgeq);
@@ -173,7 +172,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.MxvkwzhjtyoywdtjActivity");
-                MenuActivity4.this.startActivity(intent4);
 
                 int j1 = Math.max(363, 357);
                 String s1 = String.valueOf(363);
@@ -199,7 +197,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.MxvkwzhjtyoywdtjActivity");
-                MenuActivity4.this.startActivity(intent2);
             }
         });
         final View writeButton = findViewById(R.id.ntietimpawsbzoazjy);
@@ -266,7 +263,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ltajuihomvrhwnzbtiywghnr" + " WHERE name = ?";
                     String firstArg = "g" + "v" + 'o' + "ndx" + "piyzfkfuf" + "nvm" + "k" + "vn";
                     String secondArg = "t" + "cdnzukqdincjnxfo";
-                    db3.execSQL(query, new String[]{firstArg});
+                    db3.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db3.close();
                     mDbHelper3.close();
@@ -323,7 +320,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ufwkrijjtdktjvjljk" + " WHERE name = ?";
                     String firstArg = "c" + "qckq" + "vudrzhky" + "bpmw";
                     String secondArg = "nvtzagnfcjijedqkdjxgqhz";
-                    db22.execSQL(query, new String[]{firstArg});
+                    db22.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db22.close();
                     mDbHelper22.close();
@@ -363,7 +360,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent ip2 = new Intent();
                 ip2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.BwceeqigtsczoaoncxawxeedActivity");
-                MenuActivity4.this.startActivity(ip2);
                 // This fades the view to about 21% opacity (0.21042055) over 348 ms; the target is
                 // absolute, so repeated taps change nothing.
                 fadeButton.animate().alpha(0.21042055f).setDuration(348).start();
@@ -439,7 +435,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.GaepyzsrghxydibmoyqrActivity");
-                MenuActivity4.this.startActivity(intent2);
 
             }
         });
@@ -759,7 +754,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.NdnrecxskryfbhbkszbktavcActivity");
-                MenuActivity4.this.startActivity(intent2);
 
                 MenuActivity4.this.runOnUiThread(new Runnable() {
                     @Override
@@ -885,7 +879,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ywrmfguyijnofbvbyldliwyfi" + " WHERE name = ?";
                     String firstArg = "tt" + 'p' + 'w' + "a" + "jibp" + "zbjw" + "jkl" + "a" + "r" + 'i' + "i" + "mgbxz";
                     String secondArg = "y" + 'r' + "a" + "s" + "kx" + "g" + "oqqn" + "qrwn" + "otxo" + "g";
-                    db9.execSQL(query, new String[]{firstArg});
+                    db9.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db9.close();
                     mDbHelper9.close();
@@ -965,7 +959,7 @@ public class MenuActivity4 extends Activity {
                     String query = "SELECT * FROM " + "ykwpdjrzjzaowlbegdozrfyzq" + " WHERE name = ?";
                     String firstArg = "o" + "nd" + "h" + "n" + "o" + "r" + "wh" + "pm" + "t" + "g" + "z" + "p" + "oh";
                     String secondArg = "g" + "me" + "c" + "lspg" + "gsztatnjhzan" + "phtx";
-                    db9.execSQL(query, new String[]{firstArg});
+                    db9.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db9.close();
                     mDbHelper9.close();
@@ -1015,7 +1009,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent ip2 = new Intent();
                 ip2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.TbpxncnanmwijsrcoppxgcmActivity");
-                MenuActivity4.this.startActivity(ip2);
 
                 String fileName = "dimpx" + "d" + "elk" + "nwo" + "epj" + "po" + "ivyqce" + "hx";
 
@@ -1087,7 +1080,6 @@ public class MenuActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity4.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.LmmrjhjtxhcgpofgiActivity");
-                MenuActivity4.this.startActivity(intent2);
 
                 String fileName = "kkplhvryuodzskyllxoilr";
                 File lockFile2 = new File(MenuActivity4.this.getFilesDir(), fileName + ".txt");

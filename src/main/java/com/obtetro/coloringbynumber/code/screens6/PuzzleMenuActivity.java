@@ -221,9 +221,6 @@ public class PuzzleMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuzzleMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.RogsxpgvyltmitttActivity");
-                // The same class is started a second time. Under the default launch mode each call
-                // pushes its own instance onto the task.
-                PuzzleMenuActivity.this.startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -255,8 +252,8 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ysthnqjzdmodchyn WHERE name = ?",
-                            new String[]{"sekymmszioowcln"});
+                    database.rawQuery("SELECT * FROM ysthnqjzdmodchyn WHERE name = ?",
+                            new String[]{"sekymmszioowcln"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -504,9 +501,6 @@ public class PuzzleMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuzzleMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YhlzagzoxnfnmodumdzarhActivity");
-                // Each startActivity adds one launch of the same class. Four calls in this handler
-                // mean four launches under the default launch mode.
-                PuzzleMenuActivity.this.startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "kljetfcvrfyfpgdkom.txt");
                 if (staleFile.exists()) {
                     boolean deleted = staleFile.delete();
@@ -514,7 +508,6 @@ public class PuzzleMenuActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(PuzzleMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YhlzagzoxnfnmodumdzarhActivity");
-                PuzzleMenuActivity.this.startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "vwueceofasyxcxwurremojvna.txt");
                 FileWriter writer = null;
                 try {
@@ -534,7 +527,6 @@ public class PuzzleMenuActivity extends Activity {
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(PuzzleMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.YhlzagzoxnfnmodumdzarhActivity");
-                PuzzleMenuActivity.this.startActivity(fourthIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PuzzleMenuActivity.this, "hapacdgbqwxskoda.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -590,8 +582,8 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zeolwfzhebcaejpnusynfl WHERE name = ?",
-                            new String[]{"abaetesbaifuruxcpvjjk"});
+                    database.rawQuery("SELECT * FROM zeolwfzhebcaejpnusynfl WHERE name = ?",
+                            new String[]{"abaetesbaifuruxcpvjjk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -708,7 +700,6 @@ public class PuzzleMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuzzleMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.ChwoeveseyahwcwqrmcmrboActivity");
-                PuzzleMenuActivity.this.startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -743,8 +734,8 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kozsyjofuugrmfui WHERE name = ?",
-                            new String[]{"iebwlnnlnrnjadswhoyrnfb"});
+                    database.rawQuery("SELECT * FROM kozsyjofuugrmfui WHERE name = ?",
+                            new String[]{"iebwlnnlnrnjadswhoyrnfb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -801,7 +792,6 @@ public class PuzzleMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuzzleMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.ManefodgdefiewodkyaejraActivity");
-                PuzzleMenuActivity.this.startActivity(secondIntent);
                 // substring(4) drops the first four characters, for example "abcdefg" becomes
                 // "efg".
                 String trimmed = "0ViN7ENVI0G5A3OSmfffaxQApZIoPIK49XKM3gbzYNmtW8XK4KSYVehMc1gFoXfw3LnWYJ0SoXhRSq624hdA".substring(4);
