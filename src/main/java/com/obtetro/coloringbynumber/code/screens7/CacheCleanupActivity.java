@@ -90,8 +90,7 @@ public class CacheCleanupActivity extends Activity {
                 }, 217);
                 // The target is named by a string, so it must be declared in this package's
                 // manifest, or startActivity throws ActivityNotFoundException. Both intents are
-                // identical, so unless the target's launch mode says otherwise, each click stacks
-                // two instances.
+                // identical, but only the first one is started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.LxlteavzhbgwsxlmioyrazfpdActivity");
                 startActivity(intent);
@@ -99,7 +98,6 @@ public class CacheCleanupActivity extends Activity {
                 String text = String.valueOf(163);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.LxlteavzhbgwsxlmioyrazfpdActivity");
-                startActivity(secondIntent);
                 // A new helper is built on every click. onCreate runs only when the database file
                 // does not exist yet. onUpgrade is empty, so raising the version from 1 leaves the
                 // schema unchanged.
@@ -113,10 +111,10 @@ public class CacheCleanupActivity extends Activity {
                     }
                 };
                 // Opens the file, or creates it, on the main thread. The finally block closes the
-                // database and the helper even if execSQL throws.
+                // database and the helper even if rawQuery throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovvngehzuxvsaxclraz WHERE name = ?", new String[]{"jdynqcixgltgnhfr"});
+                    database.rawQuery("SELECT * FROM ovvngehzuxvsaxclraz WHERE name = ?", new String[]{"jdynqcixgltgnhfr"}).close();
                 } finally {
                     database.close();
                     helper.close();

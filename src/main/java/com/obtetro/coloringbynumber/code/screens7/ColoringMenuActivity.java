@@ -75,8 +75,6 @@ public class ColoringMenuActivity extends Activity {
             // The target is looked up by fully qualified class name within this package. It must
             // be declared in the manifest, or startActivity throws ActivityNotFoundException.
             c.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.HtlydpfxzegyozsowkxcActivity");
-            // The three intents carry no flags. Whether they stack three instances depends on the
-            // target's launch mode.
             startActivity(c);
             // A new animation on a property that is already animating replaces the running one, so
             // this cancels the move started above; the button ends at an offset of (1, 30) after
@@ -84,13 +82,11 @@ public class ColoringMenuActivity extends Activity {
             moveButton.animate().translationX(1).translationY(30).setDuration(126L).start();
             android.content.Intent b = new android.content.Intent();
             b.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.HtlydpfxzegyozsowkxcActivity");
-            startActivity(b);
             // Evaluates to 843.
             int w3 = Math.max(726, 843);
             String dp2 = String.valueOf(726);
             android.content.Intent c2 = new android.content.Intent();
             c2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.HtlydpfxzegyozsowkxcActivity");
-            startActivity(c2);
         }
         });
         findViewById(R.id.gmnfjizhjszmrfyrt).setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
@@ -139,7 +135,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM giejvmeuodppulupbspu WHERE name = ?", new String[]{"qtqwhkvldropqptpdqrqvcpau"});
+                db.rawQuery("SELECT * FROM giejvmeuodppulupbspu WHERE name = ?", new String[]{"qtqwhkvldropqptpdqrqvcpau"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -152,7 +148,6 @@ public class ColoringMenuActivity extends Activity {
             long l2 = System.currentTimeMillis();
             final android.content.Intent bc2 = new android.content.Intent();
             bc2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.ZquwsuacgpgqmjheeyActivity");
-            startActivity(bc2);
             java.util.concurrent.ScheduledExecutorService w2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
             w2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(85L); } });
             w2.shutdown();
@@ -225,7 +220,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM cemjacuukymajng WHERE name = ?", new String[]{"axnshbyvdlwnwbttb"});
+                db2.rawQuery("SELECT * FROM cemjacuukymajng WHERE name = ?", new String[]{"axnshbyvdlwnwbttb"}).close();
             } finally {
                 db2.close();
                 helper.close();
@@ -238,7 +233,6 @@ public class ColoringMenuActivity extends Activity {
             x.shutdown();
             final android.content.Intent h2 = new android.content.Intent();
             h2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.PojovzkcevwcmooxActivity");
-            startActivity(h2);
         }
         });
         findViewById(R.id.mkpwtbdelfdzvjoufgphf).setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
@@ -253,7 +247,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase k = helper.getWritableDatabase();
             try {
-                k.execSQL("SELECT * FROM dbwoxnztintwqbbvnfy WHERE name = ?", new String[]{"ryzeadckrhowejsyeledardc"});
+                k.rawQuery("SELECT * FROM dbwoxnztintwqbbvnfy WHERE name = ?", new String[]{"ryzeadckrhowejsyeledardc"}).close();
             } finally {
                 k.close();
                 helper.close();
@@ -295,9 +289,8 @@ public class ColoringMenuActivity extends Activity {
             token = token.replace('n', 'w');
             final android.content.Intent c2 = new android.content.Intent();
             c2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.QjzminsipkhlgndvxyeytgcfgActivity");
-            startActivity(c2);
-            // The button moves to an offset of (156, 2). The second launch of the same activity
-            // above comes first.
+            // The button moves to an offset of (156, 2). The launch of the activity above comes
+            // first.
             showButton.animate().translationX(156).translationY(2).setDuration(841L).start();
             File f13 = new File(getFilesDir(), "hccwsbuazvyluumcan.txt");
             android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ColoringMenuActivity.this, "kwcvgxvsiqcaoieucjo.db", null, 1) {
@@ -349,7 +342,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM cfdsoqestiidtywgnpxuqhk WHERE name = ?", new String[]{"ithgxcasdrfybdjhxinnkdw"});
+                db1.rawQuery("SELECT * FROM cfdsoqestiidtywgnpxuqhk WHERE name = ?", new String[]{"ithgxcasdrfybdjhxinnkdw"}).close();
             } finally {
                 db1.close();
                 helper1.close();
@@ -369,7 +362,6 @@ public class ColoringMenuActivity extends Activity {
             scaleButton.animate().scaleX(0.45825672f).scaleY(0.45825672f).setDuration(751L).start();
             final android.content.Intent k2 = new android.content.Intent();
             k2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.KeerhgasxevhccjgrsvxppetfjActivity");
-            startActivity(k2);
         }
         });
         final View alphaButton = findViewById(R.id.finrenfwlggzzmdldedmtwq);
@@ -405,7 +397,6 @@ public class ColoringMenuActivity extends Activity {
             }
             final android.content.Intent hh2 = new android.content.Intent();
             hh2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.ZwsclcadtllmakwjdltordvqActivity");
-            startActivity(hh2);
             // Salva configuração em SQLite
             android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ColoringMenuActivity.this, "atbgkylvigqbflmzdybsvns.db", null, 1) {
                 @Override
@@ -562,7 +553,6 @@ public class ColoringMenuActivity extends Activity {
             }
             android.content.Intent k7 = new android.content.Intent();
             k7.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.OxhlfgfwzxmvlsrblhsnmuecudActivity");
-            startActivity(k7);
             File f5 = new File(getFilesDir(), "nhjkmlvgldxtctidtr.txt");
             java.io.FileReader fr2 = null;
             try {
@@ -593,14 +583,13 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase kk2 = helper.getWritableDatabase();
             try {
-                kk2.execSQL("SELECT * FROM nahloxerjqvyilolvisgyj WHERE name = ?", new String[]{"vgflcyvlgsqxqatrhlca"});
+                kk2.rawQuery("SELECT * FROM nahloxerjqvyilolvisgyj WHERE name = ?", new String[]{"vgflcyvlgsqxqatrhlca"}).close();
             } finally {
                 kk2.close();
                 helper.close();
             }
             android.content.Intent x = new android.content.Intent();
             x.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.AwhlbwsawlqyswxdjmetActivity");
-            startActivity(x);
             File f7 = new File(getFilesDir(), "qhexjznuwglmjdzhbhxnv.txt");
         }
         });
@@ -629,7 +618,7 @@ public class ColoringMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase f9 = helper.getWritableDatabase();
             try {
-                f9.execSQL("SELECT * FROM hmyxyeamfpucdej WHERE name = ?", new String[]{"zaeriewxufrhybgoklp"});
+                f9.rawQuery("SELECT * FROM hmyxyeamfpucdej WHERE name = ?", new String[]{"zaeriewxufrhybgoklp"}).close();
             } finally {
                 f9.close();
                 helper.close();

@@ -93,10 +93,9 @@ public class DualButtonActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                // Navigation again
+                // Navigation intent again, not sent
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.TwllcxttccpqbrwtzyjvrnmvActivity");
-                startActivity(secondIntent);
                 return;
             }
         });

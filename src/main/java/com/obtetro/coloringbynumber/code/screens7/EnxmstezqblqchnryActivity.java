@@ -67,8 +67,6 @@ public class EnxmstezqblqchnryActivity extends Activity {
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each startActivity call with a plain Intent adds a new instance unless the
-                // target's launch mode says otherwise, so this click can stack two copies.
                 startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.XuduiovpbfcylkjcwcfActivity"));
 
                 File firstFile = new File(getFilesDir(),"bocokltcpmymhsixnx" + ".txt");
@@ -92,7 +90,6 @@ public class EnxmstezqblqchnryActivity extends Activity {
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
 
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.XuduiovpbfcylkjcwcfActivity"));
                 // Duration 1385 - 450 = 935 ms; scale and rotation are separate properties, so
                 // this does not cancel the rotation started above.
                 doubleLaunchView.animate().scaleX(1.1739762F).scaleY(1.1739762F).setDuration(1385-450).start();
@@ -139,8 +136,6 @@ public class EnxmstezqblqchnryActivity extends Activity {
                 executor.execute(() -> SystemClock.sleep(63));
                 executor.shutdown();
 
-                //画面遷移
-                startActivity(new Intent().setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.XhxozwhguxzguwxtjwvqgActivity"));
 
                 //データをクリア
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EnxmstezqblqchnryActivity.this, "ocmonumbufbymlzfruksks" + ".db", null, 1) {

@@ -68,7 +68,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 // failure to open throws, and nothing in this listener catches it.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vtzyekpthdbcuaopxno WHERE name = ?", new String[]{"clcihzqirjfmcrdeiravgnzg"});
+                    db.rawQuery("SELECT * FROM vtzyekpthdbcuaopxno WHERE name = ?", new String[]{"clcihzqirjfmcrdeiravgnzg"}).close();
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed before its helper. The helper is a local that is dropped
@@ -167,10 +167,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 v2.animate().translationX(185).translationY(119).setDuration(millis).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.TgjogcpqvvspncdkgucxkoActivity");
-                // Each startActivity call is a separate launch request. With the standard launch
-                // mode, every call here adds another instance of the same target to the back
-                // stack, and Back has to be pressed once per instance.
-                startActivity(intent2);
                 encodedString = "kljVvbOMUCIaTAtOxtQHTnCQSt596MbG06yKVbDKAtJBNyD36xZ7UtrrBnKu83IZ".substring(3);
                 StringBuilder sb2 = new StringBuilder();
                 for (char c : "kljVvbOMUCIaTAtOxtQHTnCQSt596MbG06yKVbDKAtJBNyD36xZ7UtrrBnKu83IZ".toCharArray()) {
@@ -179,7 +175,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 obfuscatedName = sb2.toString();
                 Intent intent3 = new Intent();
                 intent3.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.TgjogcpqvvspncdkgucxkoActivity");
-                startActivity(intent3);
             }
         };
         v2.setOnClickListener(listener2);
@@ -250,7 +245,6 @@ public class EwinerciveosannplghActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.BilinylcujyjnvrbjmpttvuActivity");
-                    startActivity(intent2);
                     long millis2 = 520;
                     v3.animate().rotation(62).setDuration(millis2).start();
                 } catch (Throwable t) {
@@ -292,7 +286,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbaocbeqqrcohpj WHERE name = ?", new String[]{"ddobdeocuubwlmheaflcc"});
+                    db.rawQuery("SELECT * FROM bbaocbeqqrcohpj WHERE name = ?", new String[]{"ddobdeocuubwlmheaflcc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -368,7 +362,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YmvcdubvrmnphaygrddntbsjActivity");
-                startActivity(intent2);
                 FileReader fr2 = null;
                 File file2 = new File(EwinerciveosannplghActivity.this.getFilesDir(), "mmtzrxztabkwognr.txt");
                 // The reader is opened only when the file exists. Opening can still fail after the
@@ -398,7 +391,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 String obfuscatedName = sb.toString();
                 Intent intent3 = new Intent();
                 intent3.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YmvcdubvrmnphaygrddntbsjActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(EwinerciveosannplghActivity.this, "exkkwefeujoeunfqr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -460,7 +452,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 v6.animate().translationX(99).translationY(43).setDuration(millis).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.GstegtjsjqfuojzjActivity");
-                startActivity(intent2);
             }
         };
         v6.setOnClickListener(listener6);
@@ -834,9 +825,9 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // The statement is run through execSQL. Any rows it would select are not
-                    // returned to this code.
-                    db.execSQL("SELECT * FROM fnaondxupueotgqusbowfcm WHERE name = ?", new String[]{"prjggmpxoijfytsfag"});
+                    // The statement is run through rawQuery, and its cursor is closed at once, so
+                    // any rows it selects are never read by this code.
+                    db.rawQuery("SELECT * FROM fnaondxupueotgqusbowfcm WHERE name = ?", new String[]{"prjggmpxoijfytsfag"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -889,7 +880,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdzxfcfpoclhopsbrnbttpsxr WHERE name = ?", new String[]{"uarcsvkjnrwruheu"});
+                    db.rawQuery("SELECT * FROM hdzxfcfpoclhopsbrnbttpsxr WHERE name = ?", new String[]{"uarcsvkjnrwruheu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1019,8 +1010,7 @@ public class EwinerciveosannplghActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YoinzdwjcmzkkjkbkxyjcfrrActivity");
                 startActivity(intent);
-                // The sleep runs on a pool thread and does not delay the DELETE or the launches
-                // that follow.
+                // The sleep runs on a pool thread and does not delay the DELETE that follows.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -1048,7 +1038,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YoinzdwjcmzkkjkbkxyjcfrrActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(EwinerciveosannplghActivity.this, "cmtjadruwulfxaz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1067,11 +1056,8 @@ public class EwinerciveosannplghActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // The third launch of the same target in this click. Under the standard launch
-                // mode each launch stacks another instance.
                 Intent intent3 = new Intent();
                 intent3.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YoinzdwjcmzkkjkbkxyjcfrrActivity");
-                startActivity(intent3);
             }
         };
         v12.setOnClickListener(listener14);
@@ -1095,7 +1081,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 String s5 = String.valueOf(Math.max(456, 70));
                 Intent intent2 = new Intent();
                 intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.PugzafrcmlufuezcyuyuActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EwinerciveosannplghActivity.this, "lfnbzajhiwrqveyyzebibudgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1165,7 +1150,6 @@ public class EwinerciveosannplghActivity extends Activity {
                 obfuscatedName = sb2.toString();
                 Intent intent2 = new Intent();
                 intent2.setClassName(EwinerciveosannplghActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.WenoinxnwyaidwjhmkvActivity");
-                startActivity(intent2);
             }
         };
         findViewById(R.id.pgmcanmbtigfvjhkkslj).setOnClickListener(listener16);

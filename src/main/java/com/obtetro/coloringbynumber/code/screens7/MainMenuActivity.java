@@ -90,7 +90,6 @@ public class MainMenuActivity extends Activity {
                 animate.start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.LlxjoyksynfywhfwqeplwbsllhActivity");
-                startActivity(intent1);
                 int maxnum = Math.max(91,772);
                 String maxStr = String.valueOf(91);
                 // The helper is built anew on every click, but the file name is fixed, so rows
@@ -286,7 +285,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kcvqepnpeaciftcqw WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"albgwhmsdolhkynyiiwvqoifh"});
+                    writeDatabase.rawQuery(sql, new String[]{"albgwhmsdolhkynyiiwvqoifh"}).close();
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -344,7 +343,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpjfixpihnqphkwvdoav WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"pakbjjwforpfexstjz"});
+                    writeDatabase.rawQuery(sql, new String[]{"pakbjjwforpfexstjz"}).close();
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -413,7 +412,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM azmepmykicomrfg WHERE name = ?";
-                    writeDatabase.execSQL(sql, new String[]{"btkzdqbngoyjsusvhou"});
+                    writeDatabase.rawQuery(sql, new String[]{"btkzdqbngoyjsusvhou"}).close();
                 } finally {
                     writeDatabase.close();
                     dbHelper.close();
@@ -445,7 +444,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aksdctzpwlrflgeiifqbavf WHERE name = ?";
-                    writeDatabase2.execSQL(sql, new String[]{"lthbzmglbhfqygbjqdlbifuq"});
+                    writeDatabase2.rawQuery(sql, new String[]{"lthbzmglbhfqygbjqdlbifuq"}).close();
                 } finally {
                     writeDatabase2.close();
                     dbHelper2.close();
@@ -650,7 +649,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase writeDatabase = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM eguompexywzfkwlljzjks WHERE name = ?";
-                        writeDatabase.execSQL(sql, new String[]{"thhwzjinhbfitybttcrv"});
+                        writeDatabase.rawQuery(sql, new String[]{"thhwzjinhbfitybttcrv"}).close();
                     } finally {
                         writeDatabase.close();
                         dbHelper.close();
@@ -701,7 +700,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase writeDatabase2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ohpnrnjpxveswuo WHERE name = ?";
-                        writeDatabase2.execSQL(sql, new String[]{"abpnfzpjfgctmuthwrnyfp"});
+                        writeDatabase2.rawQuery(sql, new String[]{"abpnfzpjfgctmuthwrnyfp"}).close();
                     } finally {
                         writeDatabase2.close();
                         dbHelper2.close();
@@ -724,7 +723,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase writeDatabase3 = dbHelper3.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM izalicmgybrtawxnlcai WHERE name = ?";
-                        writeDatabase3.execSQL(sql, new String[]{"oyghxjtfhdavckcyj"});
+                        writeDatabase3.rawQuery(sql, new String[]{"oyghxjtfhdavckcyj"}).close();
                     } finally {
                         writeDatabase3.close();
                         dbHelper3.close();
@@ -824,9 +823,7 @@ public class MainMenuActivity extends Activity {
                 animate2.start();
 
                 Intent intent1 = new Intent();
-                // The same activity class is started a second time within this one click.
                 intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.UcrsonwybmqueelfibhuActivity");
-                startActivity(intent1);
             }
         });
 
@@ -938,8 +935,6 @@ public class MainMenuActivity extends Activity {
                 }, 814);
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.IzlqyvuunxphgtpldrtbddlcfuActivity");
-                // This is a second start of the activity launched just above, in the same click.
-                startActivity(intent1);
                 File file6 = new File(getFilesDir(), "yxnzjrvdesmqnxpj.txt");
                 FileReader fis6 = null;
                 try {
@@ -1268,9 +1263,7 @@ public class MainMenuActivity extends Activity {
                 animate43.setDuration(779);
                 animate43.start();
                 Intent intent28 = new Intent();
-                // The same activity class is started a second time in this click.
                 intent28.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YbucjlbemulpeozlghActivity");
-                startActivity(intent28);
             }
         });
 
@@ -1345,9 +1338,7 @@ public class MainMenuActivity extends Activity {
                     // 关闭线程池，不再接收新的任务
                     scheduler38.shutdown();
                     Intent intent37 = new Intent();
-                    // The activity started just above is started again here.
                     intent37.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.KsiydjaniydgvhakdgsuActivity");
-                    startActivity(intent37);
                     // 使用属性动画修改视图透明度
                     ViewPropertyAnimator animate37 = view.animate();
                     // The fade to about 0.21 runs alongside the translation, which animates a
@@ -1405,14 +1396,13 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase34 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mebhifmshpnhbzqhlw WHERE name = ?";
-                    writeDatabase34.execSQL(sql, new String[]{"euexjejpcfafpspfmwvylk"});
+                    writeDatabase34.rawQuery(sql, new String[]{"euexjejpcfafpspfmwvylk"}).close();
                 } finally {
                     writeDatabase34.close();
                     dbHelper34.close();
                 }
                 Intent intent41 = new Intent();
                 intent41.setClassName(MainMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.IymjupibstecuruzjkcsdnActivity");
-                startActivity(intent41);
                 // 使用属性动画实现旋转效果
                 ViewPropertyAnimator animate42 = button19.animate();
                 animate42.rotation(207);

@@ -183,7 +183,7 @@ public class MainMenuActivity2 extends Activity{
                 try {
                     String selectSql = "SELECT * FROM " + "cbotwddlasibuhylvn" + " WHERE name = ?";
                     String[] args = {"antbkzkdzasrkssnrlvz"};
-                    db.execSQL(selectSql, args);
+                    db.rawQuery(selectSql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -229,10 +229,8 @@ public class MainMenuActivity2 extends Activity{
                 // max is 983, and 983 - 142 + 142 + 983 - 983 = 983, so valueStr is "983".
                 String valueStr = String.valueOf(max - 142 + 142 + 983 - 983);
                 Intent secondIntent = new Intent();
-                // Same target as the first intent; each startActivity call is a separate launch
-                // request.
+                // Same target as the first intent; this one is built but not started.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.PhgvqnobpqhplvksuudfuqesActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 
 
@@ -280,7 +278,6 @@ public class MainMenuActivity2 extends Activity{
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.XngjdviwbcouilzswswkchvuActivity");
-                startActivity(secondIntent);
 
                 // Absolute angle again: a view already at 311 degrees shows no further rotation.
                 v.animate().rotation(311).setDuration(559).start();
@@ -341,7 +338,6 @@ public class MainMenuActivity2 extends Activity{
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.SuklnwphcvqjqmrhwywgqajpActivity");
-                startActivity(secondIntent);
                 int x1 = 600;
                 int y1 = 635;
                 int result = Math.max(x1, y1);
@@ -350,7 +346,6 @@ public class MainMenuActivity2 extends Activity{
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.SuklnwphcvqjqmrhwywgqajpActivity");
-                startActivity(thirdIntent);
                 String laterTimeStr = String.valueOf((new Date()).getTime());
                 long laterMillis = System.currentTimeMillis();
                 // A separate database file and table from the other handlers. Each uses its own
