@@ -89,7 +89,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dehyzxmvxkocxikyk WHERE name = ?";
-                    database.execSQL(query, new String[]{"dudssiwtmqzzzgwetgbjzbg"});
+                    database.rawQuery(query, new String[]{"dudssiwtmqzzzgwetgbjzbg"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ntfnzqitnoejbflbuqhjneypn WHERE name = ?";
-                    database.execSQL(query, new String[]{"riizszqmehigziakep"});
+                    database.rawQuery(query, new String[]{"riizszqmehigziakep"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
