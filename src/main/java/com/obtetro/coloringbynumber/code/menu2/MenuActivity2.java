@@ -202,7 +202,7 @@ public class MenuActivity2 extends Activity {
                     String querySql = "SELECT * FROM sluedzxpspjlbmxvxjpj WHERE name = ?";
                     String firstArg = "rgrhhzrwkaaxsveiyrfg";
                     String secondArg = "basilkjomxtaskbzfshbef";
-                    database.execSQL(querySql, new String[]{firstArg});
+                    database.rawQuery(querySql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
