@@ -91,9 +91,9 @@ public class ButtonPanelActivity extends Activity {
                     }
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when rawQuery throws.
                 try {
-                    sqlDb.execSQL("SELECT * FROM msphepuapbhctpqxdy WHERE name = ?", new String[]{"qprwmnxqgzgtvpl"});
+                    sqlDb.rawQuery("SELECT * FROM msphepuapbhctpqxdy WHERE name = ?", new String[]{"qprwmnxqgzgtvpl"}).close();
                 } finally {
                     sqlDb.close();
                     helper.close();
