@@ -78,7 +78,7 @@ public class EntryActivity extends Activity {
                 // separate file and table.
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ssshfdfxverqfotobcelhuvsn WHERE name = ?", new String[]{"payutqrdfbvrlqi"});
+                    db.rawQuery("SELECT * FROM ssshfdfxverqfotobcelhuvsn WHERE name = ?", new String[]{"payutqrdfbvrlqi"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();

@@ -45,7 +45,7 @@ public class StorageActivity extends Activity {
                 // The file is opened or created on the UI thread, since this runs inside onClick.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jdsiqeqlzznuyqmzhjo WHERE name = ?", new String[]{"oklekzftbgoymzdkna",});
+                    db.rawQuery("SELECT * FROM jdsiqeqlzznuyqmzhjo WHERE name = ?", new String[]{"oklekzftbgoymzdkna",}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -101,7 +101,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rmofdbgsjavwbaxe WHERE name = ?", new String[]{"iusnwjortaztmwdkafexdpzak",});
+                    db2.rawQuery("SELECT * FROM rmofdbgsjavwbaxe WHERE name = ?", new String[]{"iusnwjortaztmwdkafexdpzak",}).close();
                 } finally {
                     db2.close();
                     helper2.close();
