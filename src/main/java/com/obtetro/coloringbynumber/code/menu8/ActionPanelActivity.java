@@ -313,7 +313,7 @@ String label = String.valueOf(734);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM ggcxmvarkflojksakfz WHERE name = ?";
-            queryDb.execSQL(query, new String[]{"dxxpuylvdonrrcqiupdld"});
+            queryDb.rawQuery(query, new String[]{"dxxpuylvdonrrcqiupdld"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
