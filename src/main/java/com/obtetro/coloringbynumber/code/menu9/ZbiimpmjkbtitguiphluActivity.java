@@ -113,7 +113,7 @@ public class ZbiimpmjkbtitguiphluActivity extends Activity {
 				try {
 				    String selectSql = "SELECT * FROM monrispdkqxaphxvf WHERE name = ?";
 				    String[] selectArgs = new String[]{"vsemjqsoxivvhjpbzehkyygup"};
-				    selectDatabase.execSQL(selectSql, selectArgs);
+				    selectDatabase.rawQuery(selectSql, selectArgs).close();
 				} finally {
 				    // The database and its helper are closed on every path, so nothing stays open
 				    // between clicks.
@@ -222,7 +222,7 @@ public class ZbiimpmjkbtitguiphluActivity extends Activity {
 				try {
 				    String selectSql = "SELECT * FROM blmxselrbvpxvrazbbgexwoa WHERE name = ?";
 				    String[] selectArgs = new String[]{"wxdgfguvqjdnkturrwxs"};
-				    selectDatabase.execSQL(selectSql, selectArgs);
+				    selectDatabase.rawQuery(selectSql, selectArgs).close();
 				} finally {
 				    selectDatabase.close();
 				    selectHelper.close();
