@@ -64,10 +64,10 @@ public class Menu7Activity extends Activity {
 					String selectQuery =
 							"SELECT * FROM " + "uftthcfspykoebwyfbcbm" + " WHERE name = ?";
 
-					firstDatabase.execSQL(selectQuery, new String[] {"prnhucohbaukgntmytlzhb"});
+					firstDatabase.rawQuery(selectQuery, new String[] {"prnhucohbaukgntmytlzhb"}).close();
 
 				} finally {
-					// Closing in finally releases the database and helper even if execSQL throws.
+					// Closing in finally releases the database and helper even if rawQuery throws.
 					firstDatabase.close();
 					firstHelper.close();
 				}
