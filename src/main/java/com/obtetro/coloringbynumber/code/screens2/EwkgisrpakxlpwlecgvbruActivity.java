@@ -113,7 +113,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 // click does not finish until both are done.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dzffmnlcuodxmrrqmsep WHERE name = ?", new String[]{"dtivivqnsoeivilnjlqwkier"});
+                    writableDatabase.rawQuery("SELECT * FROM dzffmnlcuodxmrrqmsep WHERE name = ?", new String[]{"dtivivqnsoeivilnjlqwkier"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM lrzrxwcrsjnrogmtnguqk WHERE name = ?", new String[]{"xuqrtlsmgbggmazpjki"});
+                    writableDatabase1.rawQuery("SELECT * FROM lrzrxwcrsjnrogmtnguqk WHERE name = ?", new String[]{"xuqrtlsmgbggmazpjki"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -362,7 +362,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM funzpelltndlylcw WHERE name = ?", new String[]{"eolbhulocbwporiywtyepp"});
+                    writableDatabase1.rawQuery("SELECT * FROM funzpelltndlylcw WHERE name = ?", new String[]{"eolbhulocbwporiywtyepp"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -386,7 +386,7 @@ public class EwkgisrpakxlpwlecgvbruActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ekqdaztmnrpvazqe WHERE name = ?", new String[]{"auakfqifyfndbedbqjknff"});
+                    writableDatabase2.rawQuery("SELECT * FROM ekqdaztmnrpvazqe WHERE name = ?", new String[]{"auakfqifyfndbedbqjknff"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
