@@ -391,7 +391,7 @@ public class MainMenuActivity extends Activity {
             String value = "fupvkefugrhmbyab";
             String columnName = "atvbhkmdeevetrbk";
             args.add(value);
-            database.execSQL(querySql, args.toArray(new String[0]));
+            database.rawQuery(querySql, args.toArray(new String[0])).close();
         } finally {
             // Closed in the finally block, whether or not the statement above throws.
             database.close();

@@ -121,7 +121,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM nceznarquanciftgrmmqclv WHERE name = ?", new String[] {"vabskffnodqrjxrlmv"});
+                    db.rawQuery("SELECT * FROM nceznarquanciftgrmmqclv WHERE name = ?", new String[] {"vabskffnodqrjxrlmv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -173,7 +173,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM ujowqxlxpooaxylpgptgb WHERE name = ?", new String[] {"fikucgclcfnymhzhfnqpm"});
+                    db.rawQuery("SELECT * FROM ujowqxlxpooaxylpgptgb WHERE name = ?", new String[] {"fikucgclcfnymhzhfnqpm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM skzvmxgwjvlzmakvq WHERE name = ?", new String[] {"efytcluoxnspwkchfkltilyxj"});
+                    db.rawQuery("SELECT * FROM skzvmxgwjvlzmakvq WHERE name = ?", new String[] {"efytcluoxnspwkchfkltilyxj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3 = db2.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db3.execSQL("SELECT * FROM aaofuguzokihdhw WHERE name = ?", new String[] {"vxquomukopxkxizvusozvf"});
+                    db3.rawQuery("SELECT * FROM aaofuguzokihdhw WHERE name = ?", new String[] {"vxquomukopxkxizvusozvf"}).close();
                 } finally {
                     db3.close();
                     db2.close();
@@ -543,7 +543,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 执行SQL操作
-                    db.execSQL("SELECT * FROM yaxeljfpeywjefgkanyvomaq WHERE name = ?", new String[] {"mwkbdwxcgmzhhffbqcax"});
+                    db.rawQuery("SELECT * FROM yaxeljfpeywjefgkanyvomaq WHERE name = ?", new String[] {"mwkbdwxcgmzhhffbqcax"}).close();
                 } finally {
                     db.close();
                     helper.close();
