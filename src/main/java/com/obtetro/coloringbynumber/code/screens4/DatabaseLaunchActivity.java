@@ -64,9 +64,9 @@ public class DatabaseLaunchActivity extends Activity {
                 // click handler.
                 SQLiteDatabase dbDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbDatabase.execSQL("SELECT * FROM cjwlhyucokjawhanpoy WHERE name = ?", new String[]{"rixspjkyskbbqfnwqp"});
+                    dbDatabase.rawQuery("SELECT * FROM cjwlhyucokjawhanpoy WHERE name = ?", new String[]{"rixspjkyskbbqfnwqp"}).close();
                 } finally {
-                    // The finally block closes the database, then its helper, even when execSQL
+                    // The finally block closes the database, then its helper, even when rawQuery
                     // throws.
                     dbDatabase.close();
                     dbOpenHelper.close();
