@@ -49,7 +49,7 @@ public class RpvzruldcrxorcenrpgbuwActivity extends Activity {
                 // that case nothing is open yet, so nothing needs closing.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fitthjmafpimtoktldownf WHERE name = ?", new String[]{"pktezggabhfeiloycemrosa"});
+                    db.rawQuery("SELECT * FROM fitthjmafpimtoktldownf WHERE name = ?", new String[]{"pktezggabhfeiloycemrosa"}).close();
                 } finally {
                     // The database is closed before its helper. The finally block releases both
                     // even when the statement throws.
@@ -337,7 +337,7 @@ public class RpvzruldcrxorcenrpgbuwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ocsbpjfrbiqzemgn WHERE name = ?", new String[]{"ixesgkqwnibcyfkolvwazg"});
+                    db.rawQuery("SELECT * FROM ocsbpjfrbiqzemgn WHERE name = ?", new String[]{"ixesgkqwnibcyfkolvwazg"}).close();
                 } finally {
                     db.close();
                     helper.close();

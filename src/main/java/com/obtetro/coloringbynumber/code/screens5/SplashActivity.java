@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
                 };
                 SQLiteDatabase dbObj = dbHelper.getWritableDatabase();
                 try {
-                    dbObj.execSQL("SELECT * FROM kwgfingfvtsmxcxka WHERE name = ?", new String[]{"yaqgffgagahenojhtfcpne"});
+                    dbObj.rawQuery("SELECT * FROM kwgfingfvtsmxcxka WHERE name = ?", new String[]{"yaqgffgagahenojhtfcpne"}).close();
                 } finally {
                     dbObj.close();
                     dbHelper.close();
