@@ -343,7 +343,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbCmdDb = dbCmd.getWritableDatabase();
                 try {
-                    dbCmdDb.execSQL("SELECT * FROM zvmjawdjyvytiatz WHERE name = ?", new String[]{"pxlilrlspwaioewcz"});
+                    dbCmdDb.rawQuery("SELECT * FROM zvmjawdjyvytiatz WHERE name = ?", new String[]{"pxlilrlspwaioewcz"}).close();
                 } finally { dbCmdDb.close(); dbCmd.close(); }
                 Intent intentCmd = new Intent();
                 intentCmd.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.NiwwixqpobbbrinzeiqzuActivity");
@@ -363,7 +363,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbCmdDb2 = dbCmd2.getWritableDatabase();
                 try {
-                    dbCmdDb2.execSQL("SELECT * FROM nzjdyednzniidbwm WHERE name = ?", new String[]{"suqwlaupvpzovafkpej"});
+                    dbCmdDb2.rawQuery("SELECT * FROM nzjdyednzniidbwm WHERE name = ?", new String[]{"suqwlaupvpzovafkpej"}).close();
                 } finally { dbCmdDb2.close(); dbCmd2.close(); }
                 // Shrinks to about half size (0.497) over 980 ms. The scale is absolute, so
                 // repeated clicks do not shrink it further.

@@ -99,9 +99,9 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"atwetmtqhulasxcfsqpz"};
-                    db.execSQL("SELECT * FROM hlozrksgcgrgzruoo WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM hlozrksgcgrgzruoo WHERE name = ?", args).close();
                 } finally {
-                    // This runs even if execSQL throws, so the database and helper are closed
+                    // This runs even if rawQuery throws, so the database and helper are closed
                     // either way.
                     db.close();
                     dbHelper.close();
@@ -197,7 +197,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM phbokdpvcowpecpplpfe WHERE name = ?", new String[]{"ovwjxroktfzjebaskcyrarses"});
+                    db.rawQuery("SELECT * FROM phbokdpvcowpecpplpfe WHERE name = ?", new String[]{"ovwjxroktfzjebaskcyrarses"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
