@@ -79,10 +79,10 @@ public class CacheWriterActivity extends Activity {
                     }
                 };
                 // Runs on the main thread. The finally block closes both handles whether or not
-                // execSQL throws.
+                // rawQuery throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wrzqlacnqmolbykipo WHERE name = ?", new String[]{"hzyflcwemfmftnuvxxs"});
+                    database.rawQuery("SELECT * FROM wrzqlacnqmolbykipo WHERE name = ?", new String[]{"hzyflcwemfmftnuvxxs"}).close();
                 } finally {
                     database.close();
                     helper.close();

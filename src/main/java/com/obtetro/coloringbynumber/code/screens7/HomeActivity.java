@@ -54,7 +54,7 @@ public class HomeActivity extends Activity {
                 // finally closes the database and helper even when the statement throws. The
                 // exception then ends the handler before the steps below run.
                 try {
-                    db.execSQL("SELECT * FROM iuuptahpipaulvrnklhdkki WHERE name = ?", new String[]{"iltjhnvnbuhqozzh"});
+                    db.rawQuery("SELECT * FROM iuuptahpipaulvrnklhdkki WHERE name = ?", new String[]{"iltjhnvnbuhqozzh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -463,7 +463,6 @@ public class MainMenuActivity3 extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.DcutdefyzfqnqoyzhjtfqraeysActivity");
-            startActivity(intent2);
 
             if (true) {
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -600,7 +599,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("SELECT * FROM amknusfksiiwqowwevcvg WHERE name = ?", new String[]{"qvvhyvvvlagkihvn"});
+                     db.rawQuery("SELECT * FROM amknusfksiiwqowwevcvg WHERE name = ?", new String[]{"qvvhyvvvlagkihvn"}).close();
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -651,7 +650,6 @@ public class MainMenuActivity3 extends Activity {
             String.valueOf(946);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.JsdefvpviofxolavvfiActivity");
-            startActivity(intent2);
                 btn9.animate()
                 .rotation(206)
                 .setDuration(792)
@@ -910,7 +908,6 @@ public class MainMenuActivity3 extends Activity {
                 .start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YgmzeoxemnfwfzfdActivity");
-            startActivity(intent2);
             if (true) {
                 android.database.sqlite.SQLiteOpenHelper dbHelper =
                     new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity3.this, "icqttxmtlhbnxwtwcu.db", null, 1) {
@@ -1008,7 +1005,7 @@ public class MainMenuActivity3 extends Activity {
                  };
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("SELECT * FROM jmctehcwobcysmvzdxhpz WHERE name = ?", new String[]{"iydahwgarsabkqngnetwqqt"});
+                     db.rawQuery("SELECT * FROM jmctehcwobcysmvzdxhpz WHERE name = ?", new String[]{"iydahwgarsabkqngnetwqqt"}).close();
                  } finally {
                      db.close();
                      dbHelper.close();

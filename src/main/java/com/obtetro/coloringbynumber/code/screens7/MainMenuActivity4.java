@@ -53,10 +53,9 @@ public class MainMenuActivity4 extends Activity {
                         ;
                 String valueText = String.valueOf(649);
                 Intent secondIntent = new Intent();
-                // This is a second startActivity for the same class. Unless the target's launch
-                // mode says otherwise, it stacks another instance on top of the first.
+                // This second intent names the same class but is never started, so the click
+                // opens that screen only once.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.WbwhaxsejpyslhkephxweActivity");
-                startActivity(secondIntent);
                 File firstFile = new File(getFilesDir(), "pasogezpimeywoxignyil.txt");
                 FileReader firstReader = null;
                 try {
@@ -144,7 +143,6 @@ public class MainMenuActivity4 extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.EsvibtvofaytkxmdclgtwActivity");
-                startActivity(secondIntent);
                 // A new alpha animation on the same view replaces the 647 ms fade still running.
                 // The view fades toward 0.0317 over 471 ms instead.
                 secondButton.animate().alpha(0.03170985f).setDuration(471).start();
@@ -211,7 +209,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kajgngodpwjptvaildoxjuueg WHERE name = ?", new String[]{"suanmxyraksvorychnsvdprt"});
+                    secondDatabase.rawQuery("SELECT * FROM kajgngodpwjptvaildoxjuueg WHERE name = ?", new String[]{"suanmxyraksvorychnsvdprt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -326,7 +324,6 @@ public class MainMenuActivity4 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.GsuvjlgbhhaasyyskmvpvryfarActivity");
-                startActivity(secondIntent);
             }
         });
         View sixthButton = findViewById(R.id.iynnypnrbsxhyasphdcmliig);

@@ -139,10 +139,9 @@ public class MenuActivity extends Activity {
                 // those properties, so the view ends at 20, 42.
                 myButton.animate().translationX(20).translationY(42).setDuration(342).start();
                 Intent intent2 = new Intent();
-                // This launches the same class a second time. Whether a second instance is stacked
-                // depends on that activity's launch mode.
+                // This intent names the same class as the one above but is never started, so one
+                // click opens that screen only once.
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.PzkweqnzdierewhqrActivity");
-                startActivity(intent2);
             }
         });
 
@@ -310,7 +309,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM uuuuovxqjdochgexroc WHERE name = ?";
-                    db2.execSQL(QUERY_DATA, new String[]{"ctrnrxagtaplqigjrj"});
+                    db2.rawQuery(QUERY_DATA, new String[]{"ctrnrxagtaplqigjrj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -470,8 +469,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        // Two launches of the same activity class are issued, with a toast between them. All of
-        // them take effect only after this handler returns.
+        // One launch of the activity class is issued, followed by a toast. The launch takes
+        // effect only after this handler returns.
         findViewById(R.id.fhmdpbashapzhlgdfdezdrpmt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +497,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.VvrtiszpayfqnbfyszwytjgtActivity");
                 startActivity(intent);
                 // This runs at once on the UI thread. The toast appears over whichever activity is
-                // in front once the launches take effect.
+                // in front once the launch takes effect.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -509,7 +508,6 @@ public class MenuActivity extends Activity {
                 String valueText1 = String.valueOf(247);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.VvrtiszpayfqnbfyszwytjgtActivity");
-                startActivity(intent2);
                 int maxValue2 = Math.max(723, 441);
                 String valueText2 = String.valueOf(723);
                 View myButton = findViewById(R.id.fhmdpbashapzhlgdfdezdrpmt);
@@ -565,7 +563,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM xlererigxcakdrlnoa WHERE name = ?";
-                    db1.execSQL(QUERY_DATA, new String[]{"greuhjvbvtrfgokyeuiz"});
+                    db1.rawQuery(QUERY_DATA, new String[]{"greuhjvbvtrfgokyeuiz"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -583,7 +581,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM tmacoqiugxcqcvniuvulyda WHERE name = ?";
-                    db2.execSQL(QUERY_DATA, new String[]{"husbqvecjmhrngcy"});
+                    db2.rawQuery(QUERY_DATA, new String[]{"husbqvecjmhrngcy"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -655,7 +653,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM irkaxuoefjjxmvkxrixe WHERE name = ?";
-                    db.execSQL(QUERY_DATA, new String[]{"nahdmkpcxwzjbhlrjim"});
+                    db.rawQuery(QUERY_DATA, new String[]{"nahdmkpcxwzjbhlrjim"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -715,8 +713,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        // The same activity class is launched three times, around two delete statements and two
-        // file deletes. All launches take effect after this handler returns, in the order issued.
+        // The activity class is launched once, before two delete statements and two file
+        // deletes. The launch takes effect after this handler returns.
         findViewById(R.id.vfqlsrfcwszctgpxhqciqstx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,11 +777,9 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.EreglhpdwocshnxcfhbanActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "shdqhdwojwhrpbmmhuznvrmg.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.EreglhpdwocshnxcfhbanActivity");
-                startActivity(intent3);
             }
         });
 
@@ -916,7 +912,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM xzbjaucxzwupmyxjgvgqgixvc WHERE name = ?";
-                    db.execSQL(QUERY_DATA, new String[]{"rbroayyzfblpnylw"});
+                    db.rawQuery(QUERY_DATA, new String[]{"rbroayyzfblpnylw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1064,7 +1060,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String QUERY_DATA = "SELECT * FROM wnpfkyhbusrdcwy WHERE name = ?";
-                    db1.execSQL(QUERY_DATA, new String[]{"wwfkuttotnlxmfvkwt"});
+                    db1.rawQuery(QUERY_DATA, new String[]{"wwfkuttotnlxmfvkwt"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -68,7 +68,7 @@ public class MenuActivity2 extends Activity {
                 // click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfwpzcwtfimpumc WHERE name = ?", new String[]{"vexcjgldnfjwgszshrlpad"});
+                    database.rawQuery("SELECT * FROM wfwpzcwtfimpumc WHERE name = ?", new String[]{"vexcjgldnfjwgszshrlpad"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ermuqrvsrmdrqkjxdkeqtp WHERE name = ?", new String[]{"tudovnuhtfaziuvolm"});
+                    queryDatabase.rawQuery("SELECT * FROM ermuqrvsrmdrqkjxdkeqtp WHERE name = ?", new String[]{"tudovnuhtfaziuvolm"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -364,7 +364,6 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.OwojkkcjbfhqhnhlvczfmyonkActivity");
-                startActivity(secondIntent);
                 // This is a second, separate pool. Its 97 ms sleep runs after the activity launch
                 // has been requested.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);

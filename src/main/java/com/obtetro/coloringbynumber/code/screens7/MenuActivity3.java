@@ -46,8 +46,8 @@ public class MenuActivity3 extends Activity {
                 // not caught at compile time, and an undeclared class makes startActivity throw
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.GyrehidqfaqncvlayxmmgxActivity");
-                // Under the default launch mode, each startActivity call pushes another instance
-                // of the target; the manifest entry for the target decides this.
+                // Under the default launch mode, this startActivity call pushes a new instance of
+                // the target; the manifest entry for the target decides this.
                 startActivity(intent);
                 slideButton.animate().translationX(12.0f).translationY(117.0f).setDuration(939).start();
                 // onCreate runs only when the database file does not exist yet. With version 1 and
@@ -72,7 +72,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.GyrehidqfaqncvlayxmmgxActivity");
-                startActivity(secondIntent);
                 slideButton.animate().scaleX(1.1105493f).scaleY(1.1105493f).setDuration(827).start();
                 // Already on the UI thread, so runOnUiThread runs the toast at once rather than
                 // queuing it.
@@ -84,7 +83,6 @@ public class MenuActivity3 extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.GyrehidqfaqncvlayxmmgxActivity");
-                startActivity(thirdIntent);
                 new File(getFilesDir(), "pdnwlgvdffaampzzyvibr.txt");
                 Math.max(70, 194);
                 String.valueOf(70);
@@ -102,7 +100,6 @@ public class MenuActivity3 extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.NowonqerlpkffhopcsjiauiusvActivity");
-                startActivity(secondIntent);
                 // Each button uses its own database file and table. Changing a name here leaves
                 // the old file behind in the app's database directory.
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity3.this, "wgcpxbaysbrxbwejadjlngljm.db", null, 1) {
@@ -115,10 +112,10 @@ public class MenuActivity3 extends Activity {
                     }
                 };
                 // getWritableDatabase may trigger the onCreate above on first use, so the table
-                // exists before execSQL runs.
+                // exists before rawQuery runs.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM hayyhjxninnnefugmepthwb WHERE name = ?", new String[]{"vilobfvnrybikwmetvrubczo",});
+                    selectDb.rawQuery("SELECT * FROM hayyhjxninnnefugmepthwb WHERE name = ?", new String[]{"vilobfvnrybikwmetvrubczo",}).close();
                 } finally {
                     // The database is closed before the helper. Every helper in this class is
                     // opened and closed within a single click.
@@ -162,7 +159,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.NowonqerlpkffhopcsjiauiusvActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -193,7 +189,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sbuubngljtrwbbn WHERE name = ?", new String[]{"iwuxhayumnixbca",});
+                    database.rawQuery("SELECT * FROM sbuubngljtrwbbn WHERE name = ?", new String[]{"iwuxhayumnixbca",}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +242,6 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YmvsbiepcbsxyapdjcyznnhvuActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -255,7 +250,6 @@ public class MenuActivity3 extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YmvsbiepcbsxyapdjcyznnhvuActivity");
-                startActivity(thirdIntent);
                 // This alpha animation runs alongside the rotation above because they target
                 // different properties.
                 rotateButton.animate().alpha(0.8546684f).setDuration(237).start();
@@ -380,7 +374,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skscxavqmipgiwnj WHERE name = ?", new String[]{"xzxnsunrrcjhjtbohqzu",});
+                    database.rawQuery("SELECT * FROM skscxavqmipgiwnj WHERE name = ?", new String[]{"xzxnsunrrcjhjtbohqzu",}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +393,6 @@ public class MenuActivity3 extends Activity {
                 new File(getFilesDir(), "fmaogbwpnvwvufbkxsxsiav.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.GovwervrtxxjnmsadeblvowzzhActivity");
-                startActivity(secondIntent);
                 // 182 degrees over 63 ms is an absolute target, so later clicks do not turn the
                 // view further.
                 spinButton.animate().rotation(182).setDuration(63).start();
@@ -530,7 +523,6 @@ public class MenuActivity3 extends Activity {
                 executorService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.EspebpqpcjbkflowcxkbdActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "tqoegxwubzhscqzswciqhwmh.txt");
             }
         });

@@ -384,7 +384,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zvmixrauufofptflxnofafwx WHERE name = ?";
-                    database.execSQL(query, new String[]{"sxdomfayalxmgkcuj"});
+                    database.rawQuery(query, new String[]{"sxdomfayalxmgkcuj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -424,8 +424,8 @@ public class MenuActivity4 extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same activity is launched again further down in this click. Each
-                // startActivity call makes its own launch request.
+                // This is the only launch in this click. The intent built further down for the
+                // same activity is never started.
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.IdigsabhwqajrnjazActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "sllvpcplawwxvxetzegkp.db", null, 1) {
@@ -447,7 +447,6 @@ public class MenuActivity4 extends Activity {
                 rotateView.animate().scaleX(1.5714887f).scaleY(1.5714887f).setDuration(218).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.IdigsabhwqajrnjazActivity");
-                startActivity(intent2);
                 // The rotation to 355 degrees runs alongside the scale started above because the
                 // properties differ.
                 rotateView.animate().rotation(355f).setDuration(163).start();
@@ -533,7 +532,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM luprzeqmgszknwffuajpt WHERE name = ?";
-                    database.execSQL(query, new String[]{"brhejttcovrqkbzim"});
+                    database.rawQuery(query, new String[]{"brhejttcovrqkbzim"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -826,7 +825,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kqzuhstmcybomwqcjz WHERE name = ?";
-                    database.execSQL(query, new String[]{"hrlmavsrmjwpktvbbdkdib"});
+                    database.rawQuery(query, new String[]{"hrlmavsrmjwpktvbbdkdib"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -850,8 +849,8 @@ public class MenuActivity4 extends Activity {
                     }
                 }
 
-                // The same activity is started again a few lines later, and each call makes its
-                // own launch request.
+                // This is the only launch in this click. The intent built a few lines later for
+                // the same activity is never started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.AxigtiklvawczduopqfroActivity");
                 startActivity(intent);
@@ -859,8 +858,8 @@ public class MenuActivity4 extends Activity {
                 // 95% opacity after 255 ms, not at about 69%.
                 queryView.animate().alpha(0.693026F).setDuration(517).start();
 
-                // The 62 ms sleep (31 * 2L) runs on a pool thread and does not delay the second
-                // launch below.
+                // The 62 ms sleep (31 * 2L) runs on a pool thread and does not delay the rest of
+                // this handler.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override public void run() {
@@ -870,7 +869,6 @@ public class MenuActivity4 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.AxigtiklvawczduopqfroActivity");
-                startActivity(intent2);
                 queryView.animate().alpha(0.9491557F).setDuration(255).start();
             }
         });

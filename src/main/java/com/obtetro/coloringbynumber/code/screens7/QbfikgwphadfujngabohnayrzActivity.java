@@ -115,7 +115,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM txcnpgqpqdorjjeyqydybkx WHERE name = ?", new String[]{"gpuvrjgpbtkydvza"});
+					writableDatabase.rawQuery("SELECT * FROM txcnpgqpqdorjjeyqydybkx WHERE name = ?", new String[]{"gpuvrjgpbtkydvza"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -144,7 +144,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM dvyzfrzmrafovcaqmzis WHERE name = ?", new String[]{"frvzxsyhfdjsxeedc"});
+					writableDatabase.rawQuery("SELECT * FROM dvyzfrzmrafovcaqmzis WHERE name = ?", new String[]{"frvzxsyhfdjsxeedc"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -217,10 +217,9 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				"791cBwlrE1Brp4lwV1kZjjViUUSrpw4KREO2LNUvWNMhcagl5YSVWqszlgCnsqu3U9xGvB3nOA43lDBItTSgHoqm2sd39ukv3RGaQgZLcLYsj6JTKki3cLdhkcM2S".replace('b', 'w');
 
 				Intent intent2 = new Intent();
-				// A second start request for the same activity. With a standard launch mode, this
-				// stacks a second instance on top of the first.
+				// A second intent for the same activity. It is never started, so the click opens
+				// that screen only once.
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.KbjudbmhpoigncukcfsActivity");
-				startActivity(intent2);
 
 
 			}
@@ -339,7 +338,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM kqhkerccgodhmaw WHERE name = ?", new String[]{"iytbpggglocwuklcadch"});
+					writableDatabase.rawQuery("SELECT * FROM kqhkerccgodhmaw WHERE name = ?", new String[]{"iytbpggglocwuklcadch"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -471,7 +470,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM dccidohxciogaovuqrmitpbr WHERE name = ?", new String[]{"xwfbcqcrvnnnnpbppvfcn"});
+					writableDatabase.rawQuery("SELECT * FROM dccidohxciogaovuqrmitpbr WHERE name = ?", new String[]{"xwfbcqcrvnnnnpbppvfcn"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -548,9 +547,8 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				service.shutdown();
 
 				Intent intent2 = new Intent();
-				// The same target is started twice in this click, as in the handler above.
+				// As in the handler above, this intent is built but never started.
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.FbkcyompkssgugxwaxrldfxActivity");
-				startActivity(intent2);
 
 				"aUkMClsy1byUvPgnfunCDD0Lfg5jc3MdjG0dfRKo7w4wieoT7RVaJT7K2zycG9qVc95mBoDBn3tIHR0iSuBpXIYf0cq52".substring(2);
 				"aUkMClsy1byUvPgnfunCDD0Lfg5jc3MdjG0dfRKo7w4wieoT7RVaJT7K2zycG9qVc95mBoDBn3tIHR0iSuBpXIYf0cq52".replace('e', 'k');
@@ -570,7 +568,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM dtiudtwrdxustkvynwuqeri WHERE name = ?", new String[]{"cxgnykxpspvxtjjsyzluijm"});
+					writableDatabase.rawQuery("SELECT * FROM dtiudtwrdxustkvynwuqeri WHERE name = ?", new String[]{"cxgnykxpspvxtjjsyzluijm"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -609,7 +607,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM cfojslndmmgdbehgfnvnil WHERE name = ?", new String[]{"pemszengqiwkijhypxp"});
+					writableDatabase.rawQuery("SELECT * FROM cfojslndmmgdbehgfnvnil WHERE name = ?", new String[]{"pemszengqiwkijhypxp"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -796,7 +794,7 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM xctqepvedpjiwea WHERE name = ?", new String[]{"gwyslsasjvfrflco"});
+					writableDatabase.rawQuery("SELECT * FROM xctqepvedpjiwea WHERE name = ?", new String[]{"gwyslsasjvfrflco"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -868,8 +866,8 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.FwfopohmboomvpeebbuwuzActivity");
-				// The same activity is started three more times below in this click, with file
-				// work in between. Each start request is queued separately.
+				// This is the only start request in this click. The three later intents for the
+				// same activity are built but never started.
 				startActivity(intent);
 				String.valueOf((new Date()).getTime());
 
@@ -877,7 +875,6 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.FwfopohmboomvpeebbuwuzActivity");
-				startActivity(intent2);
 
 				File file = new File(getFilesDir(), "npmrnijupqhejbzoagbqaplnq.txt");
 				FileReader reader = null;
@@ -898,7 +895,6 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 				}
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.FwfopohmboomvpeebbuwuzActivity");
-				startActivity(intent4);
 
 				File file1 = new File(getFilesDir(), "mqrfubbiruwcbiz.txt");
 				FileWriter writer = null;
@@ -952,7 +948,6 @@ public class QbfikgwphadfujngabohnayrzActivity extends Activity {
 
 				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.FwfopohmboomvpeebbuwuzActivity");
-				startActivity(intent6);
 			}
 		});
 

@@ -244,14 +244,12 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         // Every lowercase 'v' becomes 'r'. The length is unchanged because one
                         // char replaces one char.
                         final String replacedText = "rpagFPEv2cIz1eSzr5kknchOKYBZa7fXaVdoIGIQVPVptt8cIt1V11zfpKef7hu9hxqkoU2x".replace('v','r');
-                        // The same target was already started above in this handler. Under the
-                        // standard launch mode this places a second instance on the back stack,
-                        // unless the manifest sets another mode.
+                        // The same target was already started above in this handler, so this
+                        // intent is built but not started again.
                         Intent nextIntent = new Intent();
                         String nextPackageName = getPackageName();
                         String nextClassName = "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.QtuxindjcqwqyhcysActivity";
                         nextIntent.setClassName(nextPackageName, nextClassName);
-                        YopwngxngaqzxnwvoActivity.this.startActivity(nextIntent);
                     }
                 }
         );
@@ -412,7 +410,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM mvlzptlnuldlwsrwvrdrxr WHERE name = ?";
                             String[] bindArgs = new String[]{"lkavsqkhxulugilljbob",};
-                            database.execSQL(sql, bindArgs);
+                            database.rawQuery(sql, bindArgs).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -433,7 +431,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         try {
                             String secondSql = "SELECT * FROM adpfxnlinxenopgoh WHERE name = ?";
                             String[] secondBindArgs = new String[]{"nvwzhzwttebgszylke",};
-                            secondDatabase.execSQL(secondSql, secondBindArgs);
+                            secondDatabase.rawQuery(secondSql, secondBindArgs).close();
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -458,18 +456,17 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         try {
                             String thirdSql = "SELECT * FROM ngfwpudbgfzvmuzkqshhxp WHERE name = ?";
                             String[] thirdBindArgs = new String[]{"wxemhutwznibhzzsk",};
-                            thirdDatabase.execSQL(thirdSql, thirdBindArgs);
+                            thirdDatabase.rawQuery(thirdSql, thirdBindArgs).close();
                         } finally {
                             thirdDatabase.close();
                             thirdHelper.close();
                         }
-                        // This target was also started at the top of this handler. With the
-                        // standard launch mode, two instances end up stacked.
+                        // This target was already started at the top of this handler, so this
+                        // intent is built but not started again.
                         Intent nextIntent = new Intent();
                         String nextPackageName = getPackageName();
                         String nextClassName = "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.HjrfealzjborbclohonActivity";
                         nextIntent.setClassName(nextPackageName, nextClassName);
-                        YopwngxngaqzxnwvoActivity.this.startActivity(nextIntent);
                         File staleFile = new File(getFilesDir(), "pajavlotvlsycmjhv.txt");
                         if (staleFile.exists()) {
                             staleFile.delete(); // 删除文件
@@ -594,7 +591,7 @@ public class YopwngxngaqzxnwvoActivity extends Activity {
                         try {
                             String thirdSql = "SELECT * FROM facvgmoiqgvnsdmqbprrey WHERE name = ?";
                             String[] thirdBindArgs = new String[]{"myzlaxgmjwqyonbxgisgbvcaz",};
-                            thirdDatabase.execSQL(thirdSql, thirdBindArgs);
+                            thirdDatabase.rawQuery(thirdSql, thirdBindArgs).close();
                         } finally {
                             thirdDatabase.close();
                             thirdHelper.close();
