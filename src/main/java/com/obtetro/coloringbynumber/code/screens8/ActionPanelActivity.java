@@ -71,9 +71,8 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.KinyaawicojybqsycfqquqActivity");
-                // This starts the same activity as the first intent. With the default launch mode,
-                // each call adds its own instance to the back stack.
-                startActivity(secondIntent);
+                // This names the same activity as the first intent but is never started, so the
+                // click opens that screen only once.
             }
         });
         View databaseButton = findViewById(R.id.bugkeybuoqrjkwrrskgrvwhcy);
@@ -96,7 +95,7 @@ public class ActionPanelActivity extends Activity {
                 // SQLiteException. If it does, the try below is never entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjmahrsmjubeaqgmr WHERE name = ?", new String[]{"vpxurvuzkxzbfbgtpqt"});
+                    database.rawQuery("SELECT * FROM cjmahrsmjubeaqgmr WHERE name = ?", new String[]{"vpxurvuzkxzbfbgtpqt"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
                     // they run even when the statement throws, but the exception still propagates
@@ -296,7 +295,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zhalrsyjycfwqnptqdsj WHERE name = ?", new String[]{"xkljycnshujqtwm"});
+                    database.rawQuery("SELECT * FROM zhalrsyjycfwqnptqdsj WHERE name = ?", new String[]{"xkljycnshujqtwm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +316,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ewmwdpxkojwjhpsebnn WHERE name = ?", new String[]{"rsajokfgmcnrzws"});
+                    secondDatabase.rawQuery("SELECT * FROM ewmwdpxkojwjhpsebnn WHERE name = ?", new String[]{"rsajokfgmcnrzws"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -325,7 +324,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.JauzifqymplghwyeddgpjActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeButton = findViewById(R.id.fbihzmpepngspcmgftcusg);
@@ -401,7 +399,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.RzpfvqtsacfrmzsuyawuoopwxrActivity");
-                startActivity(secondIntent);
             }
         });
         View translateButton = findViewById(R.id.usqlmoetxlrqyqvusd);
@@ -419,7 +416,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lxrkcjnnseqvbojslvwlrqjrg WHERE name = ?", new String[]{"erarmajzasshycghjbopp"});
+                    database.rawQuery("SELECT * FROM lxrkcjnnseqvbojslvwlrqjrg WHERE name = ?", new String[]{"erarmajzasshycghjbopp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +464,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfuxlrsziunmqngyvaj WHERE name = ?", new String[]{"ehzovczrsrxxzliqikvfq"});
+                    database.rawQuery("SELECT * FROM lfuxlrsziunmqngyvaj WHERE name = ?", new String[]{"ehzovczrsrxxzliqikvfq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -486,7 +483,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.KkhvwiadloqtngnqqvlijmppkActivity");
-                startActivity(secondIntent);
             }
         });
         View moveRotateButton = findViewById(R.id.ffuoxraujdfmvqggob);
@@ -537,7 +533,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwutfybvplxdlnztd WHERE name = ?", new String[]{"ykgbgycnyrsrunrfth"});
+                    database.rawQuery("SELECT * FROM uwutfybvplxdlnztd WHERE name = ?", new String[]{"ykgbgycnyrsrunrfth"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +595,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.MkxcltljsgagyfqyhillgpcnaeActivity");
-                startActivity(secondIntent);
 
                 // Runs 826 ms later on the main looper. Like the other delayed posts, it is never
                 // cancelled.

@@ -159,7 +159,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] args = new String[] { name};
                 try {
-                    db.execSQL("SELECT * FROM qsqjsafqplorqlrqzk WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM qsqjsafqplorqlrqzk WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,6 @@ public class HomeActivity extends Activity {
                     getPackageName(),
                     "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.QprjymgtsuzapwkfphaduxnActivity"
                 );
-                startActivity(secondIntent);
 
                 class SecondaryCleanupDbHelper extends SQLiteOpenHelper {
                     private static final int DB_VERSION = 1;
@@ -330,7 +329,6 @@ public class HomeActivity extends Activity {
                     getPackageName(),
                     "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.QprjymgtsuzapwkfphaduxnActivity"
                 );
-                startActivity(thirdIntent);
             }
         });
 

@@ -160,10 +160,9 @@ public class HomeActivity2 extends Activity {
 					 } 
 				 }); 
 				 executor.shutdown();
-				 // Each startActivity call is a separate launch request for the same class.
+				 // This second intent for the same class is built but never started.
 				 Intent secondIntent = new Intent();
 				 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.HadmymwsvirgujixbpActivity");
-				 startActivity(secondIntent);
 				 // rotation and the later alpha use the same ViewPropertyAnimator but different
 				 // properties, so the two run together (406 ms and 402 ms).
 				 rotateView.animate().rotation(356f).setDuration(406).start();
@@ -241,7 +240,6 @@ public class HomeActivity2 extends Activity {
 				 File unusedFile = new File(getFilesDir(), "bdtmpgpiohaojdaznhyix.txt");
 				 Intent secondIntent = new Intent();
 				 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.ZomjlfmgfkxehwniblActivity");
-				 startActivity(secondIntent);
 				 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1); 
 				 secondExecutor.execute(new Runnable() { 
 					 @Override 

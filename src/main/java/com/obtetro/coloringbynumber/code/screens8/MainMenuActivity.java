@@ -70,9 +70,9 @@ public class MainMenuActivity extends Activity {
                 try {
                     String[] argvstyukjyes = {"vphchssqbfcfuophchzd"};
                     String selectSQL = "SELECT * FROM pwtbrctsbwnrfbdgvnwfn WHERE name = ?";
-                    db.execSQL(selectSQL, argvstyukjyes);
+                    db.rawQuery(selectSQL, argvstyukjyes).close();
                 } finally {
-                  // Runs whether or not execSQL threw, so no database handle outlives the click.
+                  // Runs whether or not rawQuery threw, so no database handle outlives the click.
                   // Any exception still propagates after both closes.
                   db.close();
                     procestrasOpenHelper.close();
@@ -107,9 +107,8 @@ public class MainMenuActivity extends Activity {
                 Intent intentrtyu=new Intent();
                 ComponentName componentNamerty=new ComponentName(getPackageName(),"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.RcsbmriwwjwzmknwbmaActivity");
                 intentrtyu.setComponent(componentNamerty);
-                // Same component again within one click. With the standard launch mode each call
-                // stacks another instance.
-                startActivity(intentrtyu);
+                // Same component again, but this intent is never started, so the click opens that
+                // screen only once.
 
                 android.database.sqlite.SQLiteOpenHelper procesussdhufOpenHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "vsgfedbjzkwnvbei.db", null, 1) {
                     @Override
@@ -134,8 +133,7 @@ public class MainMenuActivity extends Activity {
                 Intent intentuyr=new Intent();
                 ComponentName componentNameuyr=new ComponentName(getPackageName(),"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.RcsbmriwwjwzmknwbmaActivity");
                 intentuyr.setComponent(componentNameuyr);
-                // A third launch of the same component in this click.
-                startActivity(intentuyr);
+                // A third intent for the same component, also never started.
             }
         });
 
@@ -241,7 +239,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String[] argvakie = {"awnfzegrwzbvebmptjnc"};
                     String tbynaxc = "SELECT * FROM zbfqcpmiwklfwdrhyhqyty WHERE name = ?";
-                    dbrtyu5.execSQL(tbynaxc, argvakie);
+                    dbrtyu5.rawQuery(tbynaxc, argvakie).close();
                 } finally {
                     dbrtyu5.close();
                     procesuiomf.close();
@@ -271,7 +269,6 @@ public class MainMenuActivity extends Activity {
                 Intent intentqwye=new Intent();
                 ComponentName componentNameqwye=new ComponentName(getPackageName(),"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.OjfdykldfttpicdmobrbseydsActivity");
                 intentqwye.setComponent(componentNameqwye);
-                startActivity(intentqwye);
                 Math.max(345, 642);
                 String.valueOf(345);
             }
@@ -720,7 +717,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String[] argvstyu = {"csxqbewippfnpvkkn"};
                     String desg = "SELECT * FROM duycnzugvivudufuvzkpmduv WHERE name = ?";
-                    db2.execSQL(desg, argvstyu);
+                    db2.rawQuery(desg, argvstyu).close();
                 } finally {
                     db2.close();
                     procesudfg.close();
@@ -852,12 +849,11 @@ public class MainMenuActivity extends Activity {
                 });
                 service22.shutdown();
 
-                // The same component is started three times in this click: above, here and below
-                // the delayed post.
+                // The component is started only once in this click, above. The intents here and
+                // below the delayed post are built but never started.
                 Intent intentert=new Intent();
                 ComponentName componentNameert=new ComponentName(getPackageName(),"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.AvlnuwxsxpexjvmkldActivity");
                 intentert.setComponent(componentNameert);
-                startActivity(intentert);
 
                 // 发送延迟消息
                 Handler handlerqwe = new Handler(Looper.getMainLooper());
@@ -876,7 +872,6 @@ public class MainMenuActivity extends Activity {
                 Intent intentzxc=new Intent();
                 ComponentName componentNamezxc=new ComponentName(getPackageName(),"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.AvlnuwxsxpexjvmkldActivity");
                 intentzxc.setComponent(componentNamezxc);
-                startActivity(intentzxc);
 
                 String audfg ="ugwbKceLssA9aB0dm56rrJ31ZnmAk6fUOWgBNv3Fe5oMYIlR9dsFEd7D3DSBOk8cnD2cXPIyG4eXlqYNMf6REx5ca4hJe45dtrRmJaWvsJYQkcMePNlPvPz".substring(3);
                 String audfhun ="ugwbKceLssA9aB0dm56rrJ31ZnmAk6fUOWgBNv3Fe5oMYIlR9dsFEd7D3DSBOk8cnD2cXPIyG4eXlqYNMf6REx5ca4hJe45dtrRmJaWvsJYQkcMePNlPvPz".replace('h','n');
@@ -1017,7 +1012,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String[] argv = {"apmmvucjeslzdguisxzptycuh"};
                     String vearawtw = "SELECT * FROM usbvwhonmibmfflxfvtaoyw WHERE name = ?";
-                    viuol.execSQL(vearawtw, argv);
+                    viuol.rawQuery(vearawtw, argv).close();
                 } finally {
                     viuol.close();
                     donre.close();

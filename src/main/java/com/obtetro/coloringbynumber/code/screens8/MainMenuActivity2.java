@@ -143,8 +143,8 @@ public class MainMenuActivity2 extends Activity {
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Launches the same target three times in this handler. Under the default launch
-                // mode with no flags, each call stacks another instance.
+                // Launches the target once in this handler. The two later intents for the same
+                // target are built but never started.
                 android.content.Intent intent = new android.content.Intent();
                 String packageName = MainMenuActivity2.this.getPackageName();
                 String className = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.ElrtzridyhsxdesvjksprtsmActivity";
@@ -159,7 +159,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.ElrtzridyhsxdesvjksprtsmActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
                 // Both values read the same wall clock, in milliseconds since the epoch.
                 String timeText = String.valueOf(new Date().getTime());
@@ -181,7 +180,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName3 = MainMenuActivity2.this.getPackageName();
                 String className3 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.ElrtzridyhsxdesvjksprtsmActivity";
                 intent3.setClassName(packageName3, className3);
-                startActivity(intent3);
             }
         });
 
@@ -209,7 +207,7 @@ public class MainMenuActivity2 extends Activity {
                 } finally {
                     try {
                         // close() flushes the buffered text. If it throws, the error is printed
-                        // and the click continues to the next launch.
+                        // and the click continues with the steps below.
                         if (writer != null) writer.close();
                     } catch (IOException closeError) {
                         closeError.printStackTrace();
@@ -220,7 +218,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.RtzmweytanijoswvaActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
                 // Separate pools, each with one short task: each shuts down after its sleep, and
                 // neither blocks the UI thread.
@@ -269,7 +266,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.RhwosnbdwyemoehjcrjwxfActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
 
                 Math.max(320, 171);
@@ -292,7 +288,7 @@ public class MainMenuActivity2 extends Activity {
                 // it throws SQLiteException, and that exception propagates out of onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdhpjoheoewiyrgwl WHERE name = ?", new String[]{"pnfmsfdyibgybyppgqtp"});
+                    database.rawQuery("SELECT * FROM mdhpjoheoewiyrgwl WHERE name = ?", new String[]{"pnfmsfdyibgybyppgqtp"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so a failing
                     // statement still releases the connection.
@@ -415,7 +411,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljklhaftntbxmwqqebpnppdqp WHERE name = ?", new String[]{"txltueyyheqhnebexsbbay"});
+                    database.rawQuery("SELECT * FROM ljklhaftntbxmwqqebpnppdqp WHERE name = ?", new String[]{"txltueyyheqhnebexsbbay"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -514,7 +510,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.WedwjgwizvikozbbttkyActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
                 { String timeText = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis(); }
             }
@@ -565,7 +560,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.SetnpuvfbgniolglyxjxwActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
             }
         });
 
@@ -627,7 +621,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.OatrleufbokjeukorjmiebeuxcActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
             }
         });
 
@@ -636,8 +629,8 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                // The same target is launched three times: before the toast, after the time read,
-                // and after the insert.
+                // The target is launched once, before the toast. The intents built after the time
+                // read and after the insert are never started.
                 android.content.Intent intent = new android.content.Intent();
                 String packageName = MainMenuActivity2.this.getPackageName();
                 String className = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.YhvqklntihozfeqquActivity";
@@ -652,7 +645,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.YhvqklntihozfeqquActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -680,7 +672,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName3 = MainMenuActivity2.this.getPackageName();
                 String className3 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.YhvqklntihozfeqquActivity";
                 intent3.setClassName(packageName3, className3);
-                startActivity(intent3);
             }
         });
 
@@ -690,8 +681,8 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                // The same target is launched four times in one click, interleaved with the
-                // animation, toast and file work below.
+                // The target is launched once, here. The three later intents for it, among the
+                // animation, toast and file work below, are never started.
                 android.content.Intent intent = new android.content.Intent();
                 String packageName = MainMenuActivity2.this.getPackageName();
                 String className = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.FsgznqhfcyhvjplxsekrcmgdhnActivity";
@@ -713,13 +704,12 @@ public class MainMenuActivity2 extends Activity {
                 String packageName2 = MainMenuActivity2.this.getPackageName();
                 String className2 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.FsgznqhfcyhvjplxsekrcmgdhnActivity";
                 intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
                 // Absolute offsets (89, 97) in pixels, reached over 838 ms.
                 revealWriteView.animate().translationX(89).translationY(97).setDuration(838).start();
 
-                // Already on the UI thread, so the toast is shown at once, before the later
-                // launches in this handler.
+                // Already on the UI thread, so the toast is shown at once, before the rest of
+                // this handler runs.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -731,7 +721,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName3 = MainMenuActivity2.this.getPackageName();
                 String className3 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.FsgznqhfcyhvjplxsekrcmgdhnActivity";
                 intent3.setClassName(packageName3, className3);
-                startActivity(intent3);
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
@@ -745,7 +734,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName4 = MainMenuActivity2.this.getPackageName();
                 String className4 = "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.FsgznqhfcyhvjplxsekrcmgdhnActivity";
                 intent4.setClassName(packageName4, className4);
-                startActivity(intent4);
 
                 // The file is fully written and closed before the database below is opened. A
                 // write failure is only printed and does not stop the database step.
@@ -805,7 +793,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dqczqjaoezkorrjjl WHERE name = ?", new String[]{"tjisorqckmkfuzlmi"});
+                    database.rawQuery("SELECT * FROM dqczqjaoezkorrjjl WHERE name = ?", new String[]{"tjisorqckmkfuzlmi"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -896,7 +884,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gyimyylkfaegcyekn WHERE name = ?", new String[]{"eakbwonzgtfqytrrpic"});
+                    database.rawQuery("SELECT * FROM gyimyylkfaegcyekn WHERE name = ?", new String[]{"eakbwonzgtfqytrrpic"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -959,7 +947,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM njjygpmbvvnluumikptwfdbe WHERE name = ?", new String[]{"fvzedsjqdvrovvwghaf"});
+                    database.rawQuery("SELECT * FROM njjygpmbvvnluumikptwfdbe WHERE name = ?", new String[]{"fvzedsjqdvrovvwghaf"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -1051,7 +1039,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ucexlzhjmoicgopaofsqz WHERE name = ?", new String[]{"mxmliswouzaixqcrxvkl"});
+                    database.rawQuery("SELECT * FROM ucexlzhjmoicgopaofsqz WHERE name = ?", new String[]{"mxmliswouzaixqcrxvkl"}).close();
                 } finally {
                     database.close(); helper.close();
                 }

@@ -59,9 +59,8 @@ public class MenuActivity extends Activity {
                 }, 15);
                 animatedView.animate().alpha(0.39512563f).setDuration(276).start();
                 Intent secondIntent = new Intent();
-                // With the standard launch mode this starts a second instance on top of the first.
+                // This second intent for the same target is built but never started.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.NecnmespjdldmkumtyiseycnActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "zxyrcftktnqawsvvvz.txt");
                 animatedView.animate().rotation(299.0f).setDuration(448).start();
                 // first is 484, second is 676; label holds "484".
@@ -103,7 +102,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "cbipbqhgvhhwlyejphiycl";
                     String secondArg = "wdgtksomqfuekdfzg";
-                    database.execSQL("SELECT * FROM mlhoubswffyvtwfpqpn WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM mlhoubswffyvtwfpqpn WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -137,7 +136,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "brwuzaieofnebfv";
                     String secondArg = "fuphqmnjexgnbwnqaocqreq";
-                    secondDatabase.execSQL("SELECT * FROM qqafjtcmhxbmfwgcnswxg WHERE name = ?", new String[]{firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM qqafjtcmhxbmfwgcnswxg WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -177,10 +176,9 @@ public class MenuActivity extends Activity {
                 secondText.substring(1);
                 secondText.replace('k', 'p');
                 Intent secondIntent = new Intent();
-                // Same target as the intent above; with the standard launch mode two instances end
-                // up stacked.
+                // Same target as the intent above; this one is never started, so only one instance
+                // opens.
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.RwpxslflwunhcbfoxdgyrActivity");
-                startActivity(secondIntent);
             }
         });
         // Runs logTimeStart, logTimeMiddle and prepareLabel in that order before the bundle is

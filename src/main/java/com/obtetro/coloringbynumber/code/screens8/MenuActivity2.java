@@ -67,7 +67,6 @@ public class MenuActivity2 extends Activity {
 				File tempFile2 = new File(MenuActivity2.this.getFilesDir(), "spnvioknjtpayukfymsix.txt");
 				Intent tempIntent2 = new Intent();
 				tempIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.YiziqiormjfuhxsahosiesnrActivity");
-				startActivity(tempIntent2);
 
 				String tempStr = String.valueOf(new Date().getTime());
 				long tempTime = System.currentTimeMillis();
@@ -164,8 +163,8 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase tempSqlDb2 = tempDbHelper2.getWritableDatabase();
 				try {
-					tempSqlDb2.execSQL("SELECT * FROM afpxczomtmncxoziusmhwir WHERE name = ?",
-							new String[]{"vnfijtlrozvgpwrfhd"});
+					tempSqlDb2.rawQuery("SELECT * FROM afpxczomtmncxoziusmhwir WHERE name = ?",
+							new String[]{"vnfijtlrozvgpwrfhd"}).close();
 				} finally {
 					tempSqlDb2.close();
 					tempDbHelper2.close();
@@ -229,8 +228,8 @@ public class MenuActivity2 extends Activity {
 				// A later rotation animation on the same view replaces this one, so after a click
 				// the button settles at 261 degrees, not 320.
 				menuBtn.animate().rotation(320f).setDuration(819).start();
-				// Each startActivity call pushes another instance of the same activity unless the
-				// manifest gives it a launch mode that reuses one.
+				// startActivity pushes a new instance of this activity unless the manifest gives it
+				// a launch mode that reuses one. Only the first intent below is started.
 				Intent tempIntent = new Intent();
 				tempIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.JubptgcxswbdlehxuswqmmgajnActivity");
 				startActivity(tempIntent);
@@ -238,7 +237,6 @@ public class MenuActivity2 extends Activity {
 				menuBtn.animate().translationX(43).translationY(97).setDuration(428).start();
 				Intent tempIntent2 = new Intent();
 				tempIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.JubptgcxswbdlehxuswqmmgajnActivity");
-				startActivity(tempIntent2);
 
 				SQLiteOpenHelper tempDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "bvweaygarokdhinwncoe.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
@@ -259,7 +257,6 @@ public class MenuActivity2 extends Activity {
 				menuBtn.animate().rotation(261f).setDuration(126).start();
 				Intent tempIntent3 = new Intent();
 				tempIntent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.JubptgcxswbdlehxuswqmmgajnActivity");
-				startActivity(tempIntent3);
 
 				// substring(3) needs a string of at least three characters, otherwise it throws
 				// StringIndexOutOfBoundsException.
@@ -336,7 +333,6 @@ public class MenuActivity2 extends Activity {
 				File tempFile2 = new File(MenuActivity2.this.getFilesDir(), "pmvzskfqwxasyzh.txt");
 				Intent tempIntent2 = new Intent();
 				tempIntent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.IvigsqaxjoynqeepdggActivity");
-				startActivity(tempIntent2);
 				String tempStr3 = "4la9wyun7An65UGfaikhZNkFN7tRQdqfpaIAY9cEMn6P7c5TGcKAVsN2O".substring(1);
 				String tempStr4 = "4la9wyun7An65UGfaikhZNkFN7tRQdqfpaIAY9cEMn6P7c5TGcKAVsN2O".replace('y','j');
 			}

@@ -43,7 +43,6 @@ public class MenuActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.CvijbneznowhownqoxxqowyActivity");
-                startActivity(intent2);
                 // The database file is created on first open, and onCreate runs only then, at
                 // version 1.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity3.this, "pgdwfvmcsoknwdupormfkf.db", null, 1) {

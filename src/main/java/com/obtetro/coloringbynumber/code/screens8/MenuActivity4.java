@@ -343,7 +343,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xchkbhxhiowxvua WHERE name = ?", new String[]{"mhkytbzcrmjcelgazfwfcjwkr"});
+                    database.rawQuery("SELECT * FROM xchkbhxhiowxvua WHERE name = ?", new String[]{"mhkytbzcrmjcelgazfwfcjwkr"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -227,18 +227,17 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT operation
-                    selectDatabase.execSQL("SELECT * FROM dhllwlcunvnpgmrunnkp WHERE name = ?",
-                        new String[]{"gaycvhjoyichdcv"});
+                    selectDatabase.rawQuery("SELECT * FROM dhllwlcunvnpgmrunnkp WHERE name = ?",
+                        new String[]{"gaycvhjoyichdcv"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
 
-                // Under the standard launch mode, this second call stacks another instance of the
-                // same activity on top of the one launched above.
+                // This second intent names the same activity launched above but is never started,
+                // so the click opens that screen only once.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.XdlwtjgspnnwhkdsbghvdActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -266,7 +265,6 @@ public class MzzacjowfhezexisykActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.PbqnkacijlanhcadsvgnmcyeeActivity");
-                startActivity(secondIntent);
 
                 translateView.animate().translationX(59).translationY(123).setDuration(823).start();
 
@@ -349,7 +347,6 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.JhfegstlversiumhmdqxpxfActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(MzzacjowfhezexisykActivity.this,
                     "fmmdhonfubbuwgfwirzwogqs.db", null, 1) {
                     @Override
@@ -444,8 +441,8 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // SELECT operation
-                    database.execSQL("SELECT * FROM fcuglrggauefdyjem WHERE name = ?",
-                        new String[]{"rdxthphajbqnktgn"});
+                    database.rawQuery("SELECT * FROM fcuglrggauefdyjem WHERE name = ?",
+                        new String[]{"rdxthphajbqnktgn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -715,8 +712,8 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // SELECT operation
-                    database.execSQL("SELECT * FROM wxfvpttmcbzpeiiqwqrew WHERE name = ?",
-                        new String[]{"ggkxgjfwtkaybcy"});
+                    database.rawQuery("SELECT * FROM wxfvpttmcbzpeiiqwqrew WHERE name = ?",
+                        new String[]{"ggkxgjfwtkaybcy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -774,7 +771,6 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 String.valueOf(46);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.DdtyahawsfgpyltmompdActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MzzacjowfhezexisykActivity.this,
                     "fertqybfsszlfzwhgwzxcdw.db", null, 1) {
                     @Override
@@ -832,7 +828,6 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 slideView.animate().translationX(121).translationY(113).setDuration(236).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.GecbbhotvmyarwfvesmfammgrActivity");
-                startActivity(secondIntent);
                 Math.max(325, 532);
                 String.valueOf(325);
                 new File(getFilesDir(), "cbtvotlmncsiqrk.txt");
@@ -862,8 +857,8 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT operation
-                    selectDatabase.execSQL("SELECT * FROM qlktshxxsovioksodkdqookt WHERE name = ?",
-                        new String[]{"trhdjmkyxdqgijgiqxpjswt"});
+                    selectDatabase.rawQuery("SELECT * FROM qlktshxxsovioksodkdqookt WHERE name = ?",
+                        new String[]{"trhdjmkyxdqgijgiqxpjswt"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -940,8 +935,8 @@ public class MzzacjowfhezexisykActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT operation
-                    selectDatabase.execSQL("SELECT * FROM fwmvtjjuswribokpnl WHERE name = ?",
-                        new String[]{"iccspeohqtdeqan"});
+                    selectDatabase.rawQuery("SELECT * FROM fwmvtjjuswribokpnl WHERE name = ?",
+                        new String[]{"iccspeohqtdeqan"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -154,7 +154,6 @@ public class NavigationHubActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(NavigationHubActivity.this.getPackageName() , "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.UhseltzrgrmoktxcuvgnslfwgActivity");
-				NavigationHubActivity.this.startActivity(intent2);
 				
 			}
 		});
@@ -203,7 +202,6 @@ public class NavigationHubActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(NavigationHubActivity.this.getPackageName() , "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.IuqkgwxesyorjhnrfcActivity");
-				NavigationHubActivity.this.startActivity(intent2);
 				
 			}
 		});
@@ -314,7 +312,6 @@ public class NavigationHubActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(NavigationHubActivity.this.getPackageName() , "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.IymmjhlqrrpedjrvjakaxActivity");
-				NavigationHubActivity.this.startActivity(intent2);
 				
 				String text2 = "TvK1W57hVOVaO5U3wOgZwwcrOVu4CapT7En3ZLZQ7b7ZZIqVaY4F95ajSuCKhWHAPZpqF2E7ySh3lPpNuonf6XdqVV8IMDpzHS4DDWTa5gyZXMGy0vJuyxpntRQMKmXi9Qx2ekDMul7EnOx551ddnrPOuDjY4TDNG8vQvtIBE9skY2exTFetw75piHy";
 				text2.substring(0);
@@ -376,7 +373,6 @@ public class NavigationHubActivity extends Activity {
 		          
 		          Intent intent2 = new Intent();
 		          intent2.setClassName(NavigationHubActivity.this.getPackageName() , "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.VrkhssqjawsiploedvActivity");
-		          NavigationHubActivity.this.startActivity(intent2);
 		          
 		          
 		          
@@ -397,7 +393,7 @@ public class NavigationHubActivity extends Activity {
 		          SQLiteDatabase db1 = helper1.getWritableDatabase();
 		          try {
 		              String sql = "SELECT * FROM flpbltxgnhtvrtnzx WHERE name = ?";
-		              db1.execSQL(sql, new Object[]{"kfbbuzhhafxarytccn"});
+		              db1.rawQuery(sql, new String[]{"kfbbuzhhafxarytccn"}).close();
 		          } finally {
 		              db1.close();
 		              helper1.close();
@@ -437,7 +433,6 @@ public class NavigationHubActivity extends Activity {
 		          
 		          Intent intent3 = new Intent();
 		          intent3.setClassName(NavigationHubActivity.this.getPackageName() , "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.VrkhssqjawsiploedvActivity");
-		          NavigationHubActivity.this.startActivity(intent3);
 		          
 		      }
 		  });
@@ -535,7 +530,7 @@ public class NavigationHubActivity extends Activity {
 		          SQLiteDatabase db = helper.getWritableDatabase();
 		          try {
 		              String sql = "SELECT * FROM vzrkjuholayhhlrcxxcufra WHERE name = ?";
-		              db.execSQL(sql, new Object[]{"zteyjahjuyfthbrxkjoe"});
+		              db.rawQuery(sql, new String[]{"zteyjahjuyfthbrxkjoe"}).close();
 		          } finally {
 		              db.close();
 		              helper.close();

@@ -81,11 +81,10 @@ public class RedirectActivity extends Activity {
                 // no further turn.
                 collapseButton.animate().rotation(257f).setDuration(760).start();
 
-                // Same target as the intent at the top of this handler, started a second time from
-                // one click.
+                // Same target as the intent at the top of this handler. This intent is built but
+                // never started, so one click opens that screen once.
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.AvzzjlioompgjeutwaActivity");
-                startActivity(returnIntent);
             }
         });
 
@@ -108,7 +107,6 @@ public class RedirectActivity extends Activity {
 
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.SikbecscxeyaoftfzmgqzjActivity");
-                startActivity(returnIntent);
 
                 // scaleX and scaleY are absolute, so the button settles at about 81% size and
                 // later clicks leave it there.

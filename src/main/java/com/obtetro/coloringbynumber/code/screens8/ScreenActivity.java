@@ -67,10 +67,10 @@ public class ScreenActivity extends Activity {
 				};
 				// Opening the database creates the file on first use.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				// The finally block closes the database and the helper even when execSQL throws,
+				// The finally block closes the database and the helper even when rawQuery throws,
 				// and the exception still leaves onClick.
 				try {
-					db.execSQL("SELECT * FROM vofeddzlcsoihoxoeakijbbjb WHERE name = ?", new String[]{"fcvwqmpeikvmynh"});
+					db.rawQuery("SELECT * FROM vofeddzlcsoihoxoeakijbbjb WHERE name = ?", new String[]{"fcvwqmpeikvmynh"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -237,7 +237,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM runoumciyofyhwyfyrszgksbm WHERE name = ?", new String[]{"tfuxqwhrcgdwzpjbivagogs"});
+					db.rawQuery("SELECT * FROM runoumciyofyhwyfyrszgksbm WHERE name = ?", new String[]{"tfuxqwhrcgdwzpjbivagogs"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -327,7 +327,7 @@ public class ScreenActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hkmgsvmifpfgvfvtavf WHERE name = ?", new String[]{"wmatlauuylkupyvcnelmg"});
+					db.rawQuery("SELECT * FROM hkmgsvmifpfgvfvtavf WHERE name = ?", new String[]{"wmatlauuylkupyvcnelmg"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -386,8 +386,8 @@ public class ScreenActivity extends Activity {
 					}
 				});
 				scheduler3.shutdown();
-				// The same activity is launched again further down, so unless its manifest launch
-				// mode says otherwise, one click stacks two instances.
+				// This is the only launch of this activity in the click. The intent built further
+				// down for it is never started.
 				Intent mainIntent2 = new Intent();
 				mainIntent2.setClassName(ScreenActivity.this.getPackageName(),
 						"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.XnmpmxhrywdbxkioghrActivity");
@@ -413,7 +413,6 @@ public class ScreenActivity extends Activity {
 				Intent mainIntent = new Intent();
 				mainIntent.setClassName(ScreenActivity.this.getPackageName(),
 						"com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.XnmpmxhrywdbxkioghrActivity");
-				startActivity(mainIntent);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(ScreenActivity.this, "xjflhqhsyjgohyrhydarbpkvb", Toast.LENGTH_SHORT).show();

@@ -279,12 +279,11 @@ public class StorageDemoActivity extends Activity {
                 // Rotation is in degrees. It touches a different property than the translation
                 // above, so both animations can run together.
                 openButton.animate().rotation(113).setDuration(926).start();
-                // This is the second launch of the same class in one click and thirdIntent is the
-                // third. How many screens appear depends on that activity's launch mode.
+                // secondIntent and thirdIntent name the same class as the launch above but are
+                // never started, so one click opens that screen once.
                 Intent secondIntent = new Intent();
                 ComponentName secondComponentName = new ComponentName(StorageDemoActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.LdnxcgowmigcjyzizzlzrfmActivity");
                 secondIntent.setComponent(secondComponentName);
-                StorageDemoActivity.this.startActivity(secondIntent);
                 File filesDir = getFilesDir();
                 File outputFile = new File(filesDir, "reqtddzimqrnonuibrc.txt");
                 FileWriter writer = null;
@@ -309,7 +308,6 @@ public class StorageDemoActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 ComponentName thirdComponentName = new ComponentName(StorageDemoActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.LdnxcgowmigcjyzizzlzrfmActivity");
                 thirdIntent.setComponent(thirdComponentName);
-                StorageDemoActivity.this.startActivity(thirdIntent);
             }
 
         });
