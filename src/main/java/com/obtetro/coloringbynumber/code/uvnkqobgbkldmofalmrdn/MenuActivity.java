@@ -246,8 +246,8 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM djsizspasqsbbwbpzplm WHERE name = ?",
-							new String[]{"excodnxfyojwcvttla"});
+					secondDatabase.rawQuery("SELECT * FROM djsizspasqsbbwbpzplm WHERE name = ?",
+							new String[]{"excodnxfyojwcvttla"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -323,15 +323,12 @@ public class MenuActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.QjaqkvtssbhxicbptqActivity");
-				// This is the second launch of the same activity in one click, and a third
-				// follows. With no intent flags set, how many instances stack depends on the
-				// target's launch mode.
-				startActivity(intent2);
+				// This second intent, like the third below, names the same activity but is never
+				// started, so one click opens that screen once.
 				launchButton.animate().alpha(0.23290491f).setDuration(833).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),
 						"com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.QjaqkvtssbhxicbptqActivity");
-				startActivity(intent3);
 				File file = new File(getFilesDir(), "ehsjglwdgouzmyfmo.txt");
 				FileWriter writer = null;
 				try {
@@ -374,8 +371,8 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hidccwedvefbdglmf WHERE name = ?",
-							new String[]{"aygrcklbjdavmxdmetjrydq"});
+					database.rawQuery("SELECT * FROM hidccwedvefbdglmf WHERE name = ?",
+							new String[]{"aygrcklbjdavmxdmetjrydq"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -451,8 +448,8 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cbqklyfrpjstkqxdb WHERE name = ?",
-							new String[]{"zhejvemjanocmfxikhbylamj"});
+					database.rawQuery("SELECT * FROM cbqklyfrpjstkqxdb WHERE name = ?",
+							new String[]{"zhejvemjanocmfxikhbylamj"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -466,12 +463,11 @@ public class MenuActivity extends Activity {
 						deleteButton.setVisibility(View.VISIBLE);
 					}
 				}, 287);
-				// The same activity is started again, with a visibility post scheduled 287 ms out
-				// between the two launches.
+				// A second intent for the same activity is built after the visibility post but
+				// never started, so the click launches it only once.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.OljjpdnvfjowpxairmzgzggActivity");
-				startActivity(intent2);
 			}
 		});
 		View updateButton = findViewById(R.id.vxqfbmyugcnugvmmmoxm);
@@ -500,7 +496,6 @@ public class MenuActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.YtlwwdccxysbdkhowvcbtdaoActivity");
-				startActivity(intent2);
 				updateButton.animate().translationX(194).translationY(8).setDuration(693).start();
 				
 				"pifco4wdpT7UB01tXp1WSEWmESJ2t0caAJwpt1YbrRWN3o9oradaVbBv05V2AkENr0x2l9LwXdFmRJ4sjrr8fc85ki4nC0BrifFlN9J8lodlNdXVhKvZYudxzIw3PwybInXIPCrwcSMgSjnEZ5HAd".substring(2);
