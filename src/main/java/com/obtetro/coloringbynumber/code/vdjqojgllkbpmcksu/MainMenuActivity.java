@@ -212,7 +212,6 @@ public class MainMenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.KpjanbbxdxdzsjgbActivity");
-				startActivity(intent2);
 			}
 		});
 		final View shareButton = findViewById(R.id.ytagekofdmykknrptpgiknfd);
@@ -258,7 +257,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM kclheqeqnpyrraqsibfbo WHERE name = ?", new String[]{"naqkarqafsrcsxtkbuy"});
+					db1.rawQuery("SELECT * FROM kclheqeqnpyrraqsibfbo WHERE name = ?", new String[]{"naqkarqafsrcsxtkbuy"}).close();
 				} finally {
 					db1.close();
 					helper1.close();

@@ -282,7 +282,6 @@ public class MenuActivity extends Activity {
                 File file = new File(MenuActivity.this.getFilesDir(), "ejitnrdncuuxlbgsfhp.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.IuxqqgmypmncsshruclujActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -413,7 +412,7 @@ public class MenuActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM siqhgwebeklmbsiivosq WHERE name = ?";
                     String[] args = {"hmmwlijngehosfrhxcho"};
-                    selectDatabase.execSQL(querySql, args);
+                    selectDatabase.rawQuery(querySql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -572,7 +571,7 @@ public class MenuActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM ooyluiomsttlzffzpdv WHERE name = ?";
                     String[] args = {"wzkzkriritumnpgrpyhxi"};
-                    selectDatabase.execSQL(querySql, args);
+                    selectDatabase.rawQuery(querySql, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -768,7 +767,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.FymdqztuaesmupslaogbaaoActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 // After 85 ms, the view is made visible on the main thread.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -877,7 +875,7 @@ public class MenuActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM hramutzgruqcaaz WHERE name = ?";
                     String[] args = {"alkbheslhstvbykasjmftawal"};
-                    database.execSQL(querySql, args);
+                    database.rawQuery(querySql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class NavigationActivity extends Activity {
           try {
             // Like every block of this shape, the statement runs against the table that onCreate
             // made in this database file.
-            db.execSQL("SELECT * FROM wdmtvijwkwtphxxrvyzhlu WHERE name = ?", new String[] { "lqlbtrybckvvilmsmbcb"});
+            db.rawQuery("SELECT * FROM wdmtvijwkwtphxxrvyzhlu WHERE name = ?", new String[] { "lqlbtrybckvvilmsmbcb"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -169,7 +169,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM srgsbbksuxwrfccytmokaxkar WHERE name = ?", new String[] { "bnhocrobfayaztbsp"});
+            db.rawQuery("SELECT * FROM srgsbbksuxwrfccytmokaxkar WHERE name = ?", new String[] { "bnhocrobfayaztbsp"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -177,9 +177,8 @@ public class NavigationActivity extends Activity {
         }
         final Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.EyzlgwvdrpwiswcjubyqActivity");
-        // This starts the same activity a second time. With the default launch mode, a second
-        // instance is stacked on top of the first.
-        startActivity(secondIntent);
+        // This names the same activity a second time but is never started, so one click opens
+        // that screen once.
 
         final File secondStaleFile = new File(getFilesDir(), "wzvcgokwiqerhpyauaqd.txt");
         if (secondStaleFile.exists()) {
@@ -250,7 +249,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM sfoouyqbtlpzlcquhsefd WHERE name = ?", new String[] { "ndlarzhaomblbjbmpsxrewj"});
+            db.rawQuery("SELECT * FROM sfoouyqbtlpzlcquhsefd WHERE name = ?", new String[] { "ndlarzhaomblbjbmpsxrewj"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -284,7 +283,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM pfwenjbtltzarrfsxnmv WHERE name = ?", new String[] { "athtklozzxpyxnwakhotmh"});
+            db.rawQuery("SELECT * FROM pfwenjbtltzarrfsxnmv WHERE name = ?", new String[] { "athtklozzxpyxnwakhotmh"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -334,7 +333,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM oykiaqxmxgnbrfbtgcjtnpi WHERE name = ?", new String[] { "uenuhvhekssellkmugeoabx"});
+            db.rawQuery("SELECT * FROM oykiaqxmxgnbrfbtgcjtnpi WHERE name = ?", new String[] { "uenuhvhekssellkmugeoabx"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -466,7 +465,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM myauovgpoeghnhgo WHERE name = ?", new String[] { "muwsrbevorodjujt"});
+            db.rawQuery("SELECT * FROM myauovgpoeghnhgo WHERE name = ?", new String[] { "muwsrbevorodjujt"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -539,7 +538,7 @@ public class NavigationActivity extends Activity {
           };
           final SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM isbnbgpbodezhsltkehkeie WHERE name = ?", new String[] { "mlnalvrxyzvtjxhwwd"});
+            db.rawQuery("SELECT * FROM isbnbgpbodezhsltkehkeie WHERE name = ?", new String[] { "mlnalvrxyzvtjxhwwd"}).close();
           } finally {
             db.close();
             dbHelper.close();
