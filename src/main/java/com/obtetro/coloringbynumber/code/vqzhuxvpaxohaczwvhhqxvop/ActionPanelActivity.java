@@ -91,7 +91,7 @@ public class ActionPanelActivity extends Activity {
                     // handler before the finally block exists.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM egjwwweexcbgpymfvjgjvsn WHERE name = ?", new String[] { "iikavjgeptprgcdnkvngrpttx"});
+                        db.rawQuery("SELECT * FROM egjwwweexcbgpymfvjgjvsn WHERE name = ?", new String[] { "iikavjgeptprgcdnkvngrpttx"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -388,13 +388,13 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
-                // The same target is started again by intent3 below. Unless its launch mode says
-                // otherwise, each call pushes a separate instance onto the back stack.
+                // intent3 below names the same target but is never started, so the click opens
+                // that screen only once.
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.DfwgzfaemylzmohhfdatojoepeActivity");
                 startActivity(intent2);
 
-                // The sleep runs on the pool thread. The second startActivity below therefore does
-                // not wait for it.
+                // The sleep runs on the pool thread. The rest of this handler therefore does not
+                // wait for it.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
@@ -405,7 +405,6 @@ public class ActionPanelActivity extends Activity {
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.DfwgzfaemylzmohhfdatojoepeActivity");
-                startActivity(intent3);
 
                 File cacheFile = new File(getFilesDir(), "nixjqrrixcwjkzda.txt");
                 if (cacheFile.exists()) {
@@ -469,7 +468,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.XndqjmkyobedfyqaActivity");
-                startActivity(intent5);
 
                 {
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "tqttjynzmwxmwsykylsv.db", null, 1) {
@@ -492,7 +490,6 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.XndqjmkyobedfyqaActivity");
-                startActivity(intent6);
 
                 insertLaunchButton.animate().alpha(0.68009037f).setDuration(397).start();
             }
@@ -713,7 +710,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dnnqpqjvttcgjnefmzlzlnx WHERE name = ?", new String[] { "zzjuimsecyvchdmlkk"});
+                    db.rawQuery("SELECT * FROM dnnqpqjvttcgjnefmzlzlnx WHERE name = ?", new String[] { "zzjuimsecyvchdmlkk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -766,21 +763,19 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent10 = new Intent();
-                // The same activity is started three times in one click. With the default launch
-                // mode that stacks three instances, and the user must press back three times to
-                // return here.
+                // The activity is started once in this click. intent11 and intent12 below name it
+                // too but are never started, so one press of back returns here.
                 intent10.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.GlrqsboxljlchpchrpobczcgheActivity");
                 startActivity(intent10);
 
-                // The fade starts between two startActivity calls. It is still applied even though
+                // The fade starts after the startActivity call. It is still applied even though
                 // this screen is already being covered.
                 launchFadeButton.animate().alpha(0.8303906f).setDuration(621).start();
                 Intent intent11 = new Intent();
                 intent11.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.GlrqsboxljlchpchrpobczcgheActivity");
-                startActivity(intent11);
                 File cacheFile = new File(getFilesDir(), "waczbmmwwiqahjwxpefixjh.txt");
                 // The toast is tied to this activity's context and is still shown after the new
-                // activities have been started above.
+                // activity has been started above.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -789,7 +784,6 @@ public class ActionPanelActivity extends Activity {
                 });
                 Intent intent12 = new Intent();
                 intent12.setClassName(ActionPanelActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.GlrqsboxljlchpchrpobczcgheActivity");
-                startActivity(intent12);
             }
         });
         findViewById(R.id.dadzmsrlxtidbhwcicindnho).setOnClickListener(new View.OnClickListener() {

@@ -52,9 +52,9 @@ public class MenuActivity extends Activity {
                         // The class must be declared in this app's manifest, or startActivity
                         // throws ActivityNotFoundException.
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZadqfmveeteddxkkwpActivity");
-                        // The intent carries no flags. Each of the four startActivity calls in
-                        // this click requests a separate launch of the same activity, and the
-                        // launch mode in the manifest decides how many instances result.
+                        // The intent carries no flags. This is the only startActivity call in
+                        // this click; the three later intents for the same activity are never
+                        // started.
                         startActivity(intent);
                     }
                     {
@@ -74,7 +74,6 @@ public class MenuActivity extends Activity {
                     {
                         final Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZadqfmveeteddxkkwpActivity");
-                        startActivity(intent);
                     }
                     fadeButton.animate().alpha(0.49992365f).setDuration(578).start();
                     {
@@ -90,7 +89,6 @@ public class MenuActivity extends Activity {
                     {
                         final Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZadqfmveeteddxkkwpActivity");
-                        startActivity(intent);
                     }
                     // Alpha animations started in one click supersede each other on this view. A
                     // new ViewPropertyAnimator alpha animation cancels the one already running for
@@ -131,7 +129,6 @@ public class MenuActivity extends Activity {
                     {
                         final Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZadqfmveeteddxkkwpActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -203,7 +200,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM qzhxbijvyvbxbancddp WHERE name = ?", new String[] { "rlxjelqfakqkszqccfmyenydo"});
+                            database.rawQuery("SELECT * FROM qzhxbijvyvbxbancddp WHERE name = ?", new String[] { "rlxjelqfakqkszqccfmyenydo"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -436,7 +433,7 @@ public class MenuActivity extends Activity {
                         try {
                             // On the first click the file and the table are created by onCreate,
                             // so this statement runs against an empty table.
-                            database.execSQL("SELECT * FROM pxbbekucnyjyujuyocgotu WHERE name = ?", new String[] { "jagzzjupcrtreogmkzoebduwq"});
+                            database.rawQuery("SELECT * FROM pxbbekucnyjyujuyocgotu WHERE name = ?", new String[] { "jagzzjupcrtreogmkzoebduwq"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -526,12 +523,10 @@ public class MenuActivity extends Activity {
                         final String numberText = String.valueOf(988);
                     }
                     {
-                        // This is the second launch of the same activity in this click, after
-                        // several database and file steps. Both requests are issued before the
-                        // first new screen appears.
+                        // This intent names the same activity again, after several database and
+                        // file steps, but it is never started, so the click launches it once.
                         final Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.ZmwmrhwrttzahtkpctvoeActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -718,7 +713,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM jdjxubakbvaczubu WHERE name = ?", new String[] { "lmyiohkhloqrispvpy"});
+                            database.rawQuery("SELECT * FROM jdjxubakbvaczubu WHERE name = ?", new String[] { "lmyiohkhloqrispvpy"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -841,7 +836,6 @@ public class MenuActivity extends Activity {
                     {
                         final Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.QnepolgobjixopahovhnqlwActivity");
-                        startActivity(intent);
                     }
                     {
                         final String text = "ypmi8vCzClpAav0Tg6SOI3Rr0vtIBuT4MeZSRehTt4Cb5zUte2lIfPhVEDma6DOgo88ZD6";
@@ -1027,7 +1021,7 @@ public class MenuActivity extends Activity {
                         };
                         final SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM nciufznscufbiwgdescpsw WHERE name = ?", new String[] { "azmaupfkdzwcpstzljscdo"});
+                            database.rawQuery("SELECT * FROM nciufznscufbiwgdescpsw WHERE name = ?", new String[] { "azmaupfkdzwcpstzljscdo"}).close();
                         } finally {
                             database.close();
                             helper.close();
