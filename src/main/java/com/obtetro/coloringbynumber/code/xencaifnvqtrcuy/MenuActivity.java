@@ -84,7 +84,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.OqkmxsdaruvjfwwtjjomocqnActivity");
-                startActivity(intent5);
                 // A new animate() call on the same properties cancels the scale started above, so
                 // the view shrinks from its current size toward 0.23278439 over 869 ms.
                 btn3.animate().scaleX(0.23278439F).scaleY(0.23278439F).setDuration(869L).start();
@@ -228,8 +227,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ykeqjieisyfdpxeyvc WHERE name = ?",
-                            new String[] {"qptccejgikltrhvqw"});
+                    db1.rawQuery("SELECT * FROM ykeqjieisyfdpxeyvc WHERE name = ?",
+                            new String[] {"qptccejgikltrhvqw"}).close();
                 } finally {
                     db1.close();
                     helper2.close();
@@ -237,7 +236,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.PbnbnscsppiqrrbdqmActivity");
-                startActivity(intent2);
             }
         });
 
