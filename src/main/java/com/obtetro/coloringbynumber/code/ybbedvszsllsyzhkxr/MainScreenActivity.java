@@ -317,7 +317,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM taggfxsluqukuxg WHERE name = ?";
-                    db.execSQL(query, new String[]{"wkpugofbebetuqtotysz"});
+                    db.rawQuery(query, new String[]{"wkpugofbebetuqtotysz"}).close();
                 }
                 finally {
                     db.close();
@@ -449,9 +449,8 @@ public class MainScreenActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.ZoweryxgciynwbqzqxrActivity");
-                // Launches the same activity as above. Under the standard launch mode each call
-                // adds another instance to the back stack, so one click stacks up to three.
-                MainScreenActivity.this.startActivity(intent2);
+                // Names the same activity as above but is never started, nor is intent3 below, so
+                // one click opens a single instance.
 
 
                 // Простая анимация с использованием ViewPropertyAnimator
@@ -494,7 +493,6 @@ public class MainScreenActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.ZoweryxgciynwbqzqxrActivity");
-                MainScreenActivity.this.startActivity(intent3);
             }
         });
 
@@ -582,7 +580,6 @@ public class MainScreenActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.VcweqtxkbhxnpzqauActivity");
-                MainScreenActivity.this.startActivity(intent2);
             }
         });
 
@@ -720,7 +717,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iismgqjuvppocwxgxoz WHERE name = ?";
-                    db.execSQL(query, new String[]{"nwywgwngvlrprjzd"});
+                    db.rawQuery(query, new String[]{"nwywgwngvlrprjzd"}).close();
                 }
                 finally {
                     db.close();
@@ -758,7 +755,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM awranzfrrzdwrtymzb WHERE name = ?";
-                    db2.execSQL(query, new String[]{"nhhktnymnsftsjj"});
+                    db2.rawQuery(query, new String[]{"nhhktnymnsftsjj"}).close();
                 }
                 finally {
                     db2.close();
@@ -880,7 +877,6 @@ public class MainScreenActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.NgprmmmmgbhywlzlsmwfActivity");
-                MainScreenActivity.this.startActivity(intent2);
 
 
                 String processedData = String.valueOf(new Date().getTime());

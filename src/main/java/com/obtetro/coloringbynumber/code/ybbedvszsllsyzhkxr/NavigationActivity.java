@@ -187,7 +187,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "lifce
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM yllnsljxnotwwgafb WHERE name = ?", new String[]{"rgjqtaiskxuoucshh"});
+  database.rawQuery("SELECT * FROM yllnsljxnotwwgafb WHERE name = ?", new String[]{"rgjqtaiskxuoucshh"}).close();
 } finally {
   database.close();
   dbHelper.close();
@@ -272,7 +272,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "fahgl
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM uwcrxxtpxndseiyforyahysiv WHERE name = ?", new String[]{"twmnnxsjsjbanbonfihsvcs"});
+  database.rawQuery("SELECT * FROM uwcrxxtpxndseiyforyahysiv WHERE name = ?", new String[]{"twmnnxsjsjbanbonfihsvcs"}).close();
 } finally {
   database.close();
   dbHelper.close();
@@ -303,7 +303,7 @@ try {
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM xunhfczhugczoevrd WHERE name = ?", new String[]{"hyrvgdowhqgmtrnjmdfmqxry"});
+  database.rawQuery("SELECT * FROM xunhfczhugczoevrd WHERE name = ?", new String[]{"hyrvgdowhqgmtrnjmdfmqxry"}).close();
 } finally {
   database.close();
   dbHelper.close();
@@ -326,8 +326,8 @@ long time = System.currentTimeMillis();
                 @Override public void onClick(View view) {
                     
                     Intent intent = new Intent();
-                        // This activity is started several times during one tap. With the standard
-                        // launch mode, each startActivity call stacks another instance.
+                        // This activity is started once during one tap. The later intents for it
+                        // are built but never started.
                         intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.QbbihfjfsqxnrqrwpjcytlActivity");
                         startActivity(intent);
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "yuqecsaiewfnudb" + ".db", null, 1) {
@@ -356,10 +356,9 @@ File file = new File(getFilesDir(), "yyrdygmourfnsnmnvqpjhjqp.txt");
 if (file.exists()) {
   file.delete();
 }
-// Reusing the variable gives a new Intent object for the second start of the same target.
+// Reusing the variable gives a new Intent object for the same target, which is not started.
 intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.QbbihfjfsqxnrqrwpjcytlActivity");
-                    startActivity(intent);
 File textFile = new File(getFilesDir(), "tcjqchgjelcmdrcdldv.txt");
   FileWriter writer = null;
 try {
@@ -396,7 +395,6 @@ try {
 }
 intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.QbbihfjfsqxnrqrwpjcytlActivity");
-                    startActivity(intent);
 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "plgdazxitdweizk" + ".db", null, 1) {
   @Override
   public void onCreate(SQLiteDatabase db) {
@@ -425,7 +423,6 @@ try {
         String replaced = "zC5g6do789VsZSFQpfO2N7C5uTyrRF7tYKDQOtUBdmALQ5Z2BLP1ADSX9yRBD1xNjC13MQvhuhMJG6R".replace('w', 'd');
 intent = new Intent();
                     intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.QbbihfjfsqxnrqrwpjcytlActivity");
-                    startActivity(intent);
 
                 }
             });
@@ -601,7 +598,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "pnmzm
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM buvaahjmkyknjsytnmq WHERE name = ?", new String[]{"aopticsyldvwrrfv"});
+  database.rawQuery("SELECT * FROM buvaahjmkyknjsytnmq WHERE name = ?", new String[]{"aopticsyldvwrrfv"}).close();
 } finally {
   database.close();
   dbHelper.close();
@@ -733,10 +730,10 @@ thirdSched.execute(new Runnable() {
                 }
 });
 thirdSched.shutdown();
- // The same target is started a second time, after the sleep task has been handed to the pool.
+ // A second intent for the same target is built after the sleep task has been handed to the
+ // pool, but it is never started.
  Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.PpfptekypqsktwnqvtzfifaActivity");
-                    startActivity(secondIntent);
                 }
             });
         }
@@ -768,16 +765,15 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "oqsex
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM ctyqactarhcnotkktwfvsbwp WHERE name = ?", new String[]{"neabehprxddcflbnr"});
+  database.rawQuery("SELECT * FROM ctyqactarhcnotkktwfvsbwp WHERE name = ?", new String[]{"neabehprxddcflbnr"}).close();
 } finally {
   database.close();
   dbHelper.close();
 }
 v.animate().translationX(48).translationY(112).setDuration(599).start();
-// This second start of the same activity follows the database work above.
+// This second intent for the same activity follows the database work above and is never started.
 Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.EmtlgymikgfamxfhdjnActivity");
-                    startActivity(secondIntent);
 v.animate().alpha(0.8538156F).setDuration(89).start();
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "rixbyagycsdprlx" + ".db", null, 1) {
   @Override
@@ -795,7 +791,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "r
 
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-  secondDatabase.execSQL("SELECT * FROM fmwcwyjfgighestmhta WHERE name = ?", new String[]{"uiyrjskhnmeeftzwykxggkm"});
+  secondDatabase.rawQuery("SELECT * FROM fmwcwyjfgighestmhta WHERE name = ?", new String[]{"uiyrjskhnmeeftzwykxggkm"}).close();
 } finally {
   secondDatabase.close();
   secondHelper.close();
@@ -836,7 +832,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "dengx
 
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-  database.execSQL("SELECT * FROM zziuqxgnhnnadkbdquhjgzbg WHERE name = ?", new String[]{"jnimjciykmvldmlogdmej"});
+  database.rawQuery("SELECT * FROM zziuqxgnhnnadkbdquhjgzbg WHERE name = ?", new String[]{"jnimjciykmvldmlogdmej"}).close();
 } finally {
   database.close();
   dbHelper.close();
