@@ -188,12 +188,10 @@ public class ActionPanelActivity extends Activity {
                             // This rotation is later cancelled by the 244-degree one in the same
                             // click, so 244 is where the view ends.
                             scalingView.animate().rotation(232.0f).setDuration(828L).start();
-                            // Second start of the same activity in one click. Under the default
-                            // standard launch mode this stacks a second instance, and Back passes
-                            // through both.
+                            // Second intent for the same activity in one click. It is never
+                            // started, so the click opens a single instance.
                             Intent intent2 = new Intent();
                             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.WskeoiklohrvixxtgxxActivity");
-                            startActivity(intent2);
 
                   java.util.concurrent.ScheduledExecutorService e5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                   e5.execute(new Runnable() {
@@ -317,8 +315,8 @@ public class ActionPanelActivity extends Activity {
 
         @Override
         public void onClick(View v) {
-            // This click launches the same activity three times. Under the standard launch mode
-            // that stacks three instances, each needing its own Back press.
+            // This click launches the activity once. The two later intents for it are never
+            // started, so one Back press returns here.
             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.DcxqmonxmpeqaqkgiActivity");
                             startActivity(intent);
@@ -335,13 +333,11 @@ public class ActionPanelActivity extends Activity {
                   e6.shutdown();
                             Intent intent2 = new Intent();
                             intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.DcxqmonxmpeqaqkgiActivity");
-                            startActivity(intent2);
 
                             "QVKobV2oLIKcmw7wtwfBvUvmbnj9hiYIKtNoq0m32Wx9gIkCcylvWIGdJPVZAOltafmTtJoqZSyN".substring(3);
                             "QVKobV2oLIKcmw7wtwfBvUvmbnj9hiYIKtNoq0m32Wx9gIkCcylvWIGdJPVZAOltafmTtJoqZSyN".replace('y', 'r');
                             Intent intent4 = new Intent();
                             intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.DcxqmonxmpeqaqkgiActivity");
-                            startActivity(intent4);
 
         }
     });
@@ -585,7 +581,7 @@ public class ActionPanelActivity extends Activity {
 
                             SQLiteDatabase db1 = helper1.getWritableDatabase();
                             try {
-                                db1.execSQL("SELECT * FROM wweaolmlpvndvsslvu WHERE name = ?", new String[]{"ydfqqjspquqytnx"});
+                                db1.rawQuery("SELECT * FROM wweaolmlpvndvsslvu WHERE name = ?", new String[]{"ydfqqjspquqytnx"}).close();
                             } finally {
                                 db1.close();
                                 helper1.close();
