@@ -92,8 +92,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ylffubcouwfcporidapy WHERE name = ?",
-                            new String[]{"ykjwhhnoeycrfdboneggnjjhn"});
+                    writableDatabase1.rawQuery("SELECT * FROM ylffubcouwfcporidapy WHERE name = ?",
+                            new String[]{"ykjwhhnoeycrfdboneggnjjhn"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -194,9 +194,8 @@ public class MainActivity extends Activity {
         openTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No intent flags are set. Unless the target's manifest launch mode says
-                // otherwise, this call and the one below stack two instances of the same activity,
-                // and one back press returns to the first of them, not to this screen.
+                // No intent flags are set. This is the only start of the activity in this click,
+                // so one back press returns to this screen.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EldjmuwfuadcsszbiilsyvwzsdActivity");
                 startActivity(intent);
@@ -204,9 +203,8 @@ public class MainActivity extends Activity {
                 openTwiceButton.animate().scaleX(scale).scaleY(scale).setDuration(696L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EldjmuwfuadcsszbiilsyvwzsdActivity");
-                // This second start runs only after the animation call above has been queued. Both
-                // starts take effect after the handler returns.
-                startActivity(intent2);
+                // This second intent is built after the animation call above but never started.
+                // The one start above takes effect after the handler returns.
             }
         });
         View toastButton = findViewById(R.id.eaevjfznbdalonogtjwqxtc);
@@ -275,7 +273,6 @@ String replaced = trimmed.replace('b', 'h');     }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.KsqboqazfewsfxceqpimjbActivity");
-                startActivity(intent2);
                 // Same per-click pool pattern: the 2 ms sleep runs off the main thread, and
                 // shutdown() does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -327,9 +324,8 @@ String replaced = trimmed.replace('b', 'h');     }
                 service1.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.KsqboqazfewsfxceqpimjbActivity");
-                // This is the third start of the same activity in one click. Each one is queued,
-                // and without flags or a launch mode each becomes its own instance.
-                startActivity(intent4);
+                // A third intent for the same activity in one click. Like the second, it is never
+                // started, so the click opens a single instance.
             }
         });
         View shrinkButton = findViewById(R.id.uqqjuqzpzxwvxqyjmisnktj);
@@ -349,7 +345,7 @@ String replaced = trimmed.replace('b', 'h');     }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM akifpsdhtxqmyfsvccvjr WHERE name = ?", new String[]{"sdbrxbytwodexjavs"});
+                    writableDatabase.rawQuery("SELECT * FROM akifpsdhtxqmyfsvccvjr WHERE name = ?", new String[]{"sdbrxbytwodexjavs"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -523,7 +519,7 @@ String replaced = trimmed.replace('y', 'b');                SQLiteOpenHelper hel
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qzjctokjjturwggtfcw WHERE name = ?", new String[]{"vuocycutnmaahvoxhpxjpmcrb"});
+                    writableDatabase.rawQuery("SELECT * FROM qzjctokjjturwggtfcw WHERE name = ?", new String[]{"vuocycutnmaahvoxhpxjpmcrb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -592,7 +588,7 @@ String replaced = trimmed.replace('y', 'b');                SQLiteOpenHelper hel
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zzrjsnjdeqdlxvxdhek WHERE name = ?", new String[]{"kdglmvkkvveabno"});
+                    writableDatabase.rawQuery("SELECT * FROM zzrjsnjdeqdlxvxdhek WHERE name = ?", new String[]{"kdglmvkkvveabno"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -707,8 +703,8 @@ String replaced1 = trimmed1.replace('e', 'k');float rotation = 86.0f;
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ijdjneclatuhnospdv WHERE name = ?",
-                            new String[]{"hmpiqsnfsxuksxbdkfsqzkh"});
+                    writableDatabase.rawQuery("SELECT * FROM ijdjneclatuhnospdv WHERE name = ?",
+                            new String[]{"hmpiqsnfsxuksxbdkfsqzkh"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -776,7 +772,6 @@ String replaced = trimmed.replace('z', 'u');
                 long currentMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.WwqzzhlpkhbdexhljtpdActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "cvhewvuuoeyybgfgldsfsyqe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1070,7 +1065,6 @@ String replaced = trimmed.replace('b', 'n');
                 File file = new File(getFilesDir(), "wbagxlgjcevgljgatupcmkqe.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.ByyouzipxfvoqemvfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "jnnjgxoiynganokhakswc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1084,7 +1078,7 @@ String replaced = trimmed.replace('b', 'n');
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM cfainermtqnirvycph WHERE name = ?", new String[]{"culanniosiuoydqtghu"});
+                    writableDatabase1.rawQuery("SELECT * FROM cfainermtqnirvycph WHERE name = ?", new String[]{"culanniosiuoydqtghu"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -99,7 +99,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM anhvqdddmndpbrpaodu WHERE name = ?", new String[]{"effgsatfpftyddnqk"});
+                    queryDb.rawQuery("SELECT * FROM anhvqdddmndpbrpaodu WHERE name = ?", new String[]{"effgsatfpftyddnqk"}).close();
                 } finally {
                     // The database is closed before its helper, so every click opens and releases
                     // its own connection.
@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM udqhxezhhkajksqv WHERE name = ?", new String[]{"rkosppaaalszktiuaug"});
+                    queryDb.rawQuery("SELECT * FROM udqhxezhhkajksqv WHERE name = ?", new String[]{"rkosppaaalszktiuaug"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -395,10 +395,9 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent1 = new Intent();
-                // This starts the same activity a second time. With no intent flags set, a second
-                // instance is pushed unless its launch mode prevents it.
+                // This names the same activity a second time but is never started, so only one
+                // instance is pushed.
                 intent1.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.JnnoqqevhefvozhdpfActivity");
-                startActivity(intent1);
 
                 // This always evaluates to 913.
                 int maxValue = Math.max(231, 913);
