@@ -201,8 +201,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ernzupwwgsupnxyooezvmwmv WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"rrxzbgbuvcinbqk"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{"rrxzbgbuvcinbqk"};
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 }finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -312,8 +312,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uaupozhwizmnioslcqssrcnm WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"xvqjqbqkzsjrqyvbncosylcac"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{"xvqjqbqkzsjrqyvbncosylcac"};
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -392,8 +392,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ueeuudjwyanzuzed WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"zequypbpkelwvxcdinktxvir"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    String[] bindArgs = new String[]{"zequypbpkelwvxcdinktxvir"};
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -138,7 +138,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM kvmttboifmxxxusbmany WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"tcgooxpjwblziznw"});
+                    db.rawQuery(sql, new String[]{"tcgooxpjwblziznw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM xnxzpdjeeydstjqsvl WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"rwupppmbvgqkiinvkwg"});
+                    db.rawQuery(sql, new String[]{"rwupppmbvgqkiinvkwg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String sql1 = "SELECT * FROM bicymiuqsysyarhhledvckm WHERE name = ?";
                 try {
-                    db1.execSQL(sql1, new String[]{"kxkpdcurcbyuxsctlsp"});
+                    db1.rawQuery(sql1, new String[]{"kxkpdcurcbyuxsctlsp"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -200,7 +200,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String q2 = "SELECT * FROM oxrxliufrgttmxksftic WHERE name = ?";
-                    db2.execSQL(q2, new String[]{"qwackouabsvrcobvdx"});
+                    db2.rawQuery(q2, new String[]{"qwackouabsvrcobvdx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

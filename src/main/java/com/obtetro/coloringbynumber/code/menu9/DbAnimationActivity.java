@@ -51,7 +51,7 @@ public class DbAnimationActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM mfxiuwoqmalnshziwfdjsehvo WHERE name = ?";
                         String[] values = new String[]{"vvdyfzbxnebmemb"};
-                        db.execSQL(sql, values);
+                        db.rawQuery(sql, values).close();
                     } finally {
                         db.close();
                         helper.close();
