@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -21,6 +22,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -67,6 +69,13 @@ public class GeneratedScreensTest {
                         try {
                             view.performClick();
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                            List<String> started = new ArrayList<>();
+                            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                                started.add(next.getComponent().getClassName());
+                            }
+                            if (started.size() != new HashSet<>(started).size()) {
+                                failures.add(info.name + " click " + i + " starts a screen twice: " + started);
+                            }
                         } catch (RuntimeException e) {
                             failures.add(info.name + " click " + i + ": " + e + " at " + Arrays.stream(e.getStackTrace())
                                     .filter(f -> f.getClassName().startsWith("com.obtetro")).findFirst().orElse(null));
