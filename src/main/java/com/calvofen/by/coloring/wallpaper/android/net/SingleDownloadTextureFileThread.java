@@ -244,18 +244,8 @@ public class SingleDownloadTextureFileThread extends Thread {
         } catch (Exception e) {
             LogUtils.Loge("CJY==zipFolder", e.getMessage());
         } finally {
-            try {
-                if (null != out) {
-                    out.close();
-                }
-            } catch (IOException ignored) {
-            }
-            try {
-                if (null != bufferedInputStream) {
-                    bufferedInputStream.close();
-                }
-            } catch (IOException ignored) {
-            }
+            Utils.closeStream(out);
+            Utils.closeStream(bufferedInputStream);
         }
     }
 

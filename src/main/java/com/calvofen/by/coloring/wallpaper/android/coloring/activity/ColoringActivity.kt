@@ -244,7 +244,6 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     private var mRewardLottieLocation = 0
     private var mRewardToolLocation = 0
     private var mSvgColorFinishedInfoArrayList: ArrayList<SvgEntity.SvgColorInfo>? = null
-    private var mSvgColorFinishedInfoArraylist: ArrayList<SvgEntity.SvgColorInfo>? = null
     private var mSvgColorInfoArrayList: ArrayList<SvgEntity.SvgColorInfo>? = null
     private var mSvgWrapperCountHashMap: HashMap<Int, Int>? = null
     private var mTimeCount = 0

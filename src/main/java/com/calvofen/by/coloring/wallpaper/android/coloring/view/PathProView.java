@@ -645,10 +645,7 @@ public class PathProView extends View {
         if (applyToAll && applyMaterialName != null) {
             value = applyMaterialName;
         } else {
-            value = blockMaterial.get(w.getDbMarkId());
-            if (value == null) {
-                value = colorMaterial.get(w.getPathId());
-            }
+            value = storedMaterial(w);
             if (value != null && value.contains("_")) {
                 value = value.substring(0, value.lastIndexOf('_'));
             }
@@ -688,11 +685,16 @@ public class PathProView extends View {
         paint.setShader(null);
     }
 
-    private PorterDuff.Mode storedMode(SvgPathWrapper w) {
+    /**
+     * The block's own "name_modeIndex" choice, else its colour's, else null.
+     */
+    private String storedMaterial(SvgPathWrapper w) {
         String value = blockMaterial.get(w.getDbMarkId());
-        if (value == null) {
-            value = colorMaterial.get(w.getPathId());
-        }
+        return value != null ? value : colorMaterial.get(w.getPathId());
+    }
+
+    private PorterDuff.Mode storedMode(SvgPathWrapper w) {
+        String value = storedMaterial(w);
         if (value == null || !value.contains("_")) {
             return w.getMode();
         }

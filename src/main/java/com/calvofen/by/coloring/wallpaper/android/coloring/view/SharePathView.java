@@ -668,7 +668,6 @@ public class SharePathView extends AppCompatImageView {
 
     private synchronized void canvasPathAboutPaint(SvgPathWrapper svgPathWrapper, Paint paint, Canvas canvas) {
         BeanPathViewBitmapShader beanPathViewBitmapShader = checkMaterialAndModeCreateBitmapShader(svgPathWrapper.getDbMarkId());
-        PorterDuff.Mode blockMode = svgPathWrapper.getMode();
         int showColor = getWrapperSelectedColor(svgPathWrapper);
         LogInfoUtils.printLogE("SharePathView", "canvasPathAboutPaint bitmapShader == null ->" + (beanPathViewBitmapShader == null) + " showColor = " + showColor);
         try {
