@@ -51,7 +51,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"jhgljoyibkgvriwgzdtyqdab", "odcxjjouwtmcddxpw"};
-                    db.execSQL("SELECT * FROM oyilqlzfruzzekdh WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM oyilqlzfruzzekdh WHERE name = ?", new String[]{args[0]}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before its helper.
@@ -86,7 +86,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent navIntent = new Intent();
                 navIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.QsgrndlqruchzckqvawtxxkepyActivity");
-                startActivity(navIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -106,7 +105,7 @@ public class MenuActivity extends Activity {
                     String[] harborArgs = new String[]{"mrvmwaulxqxdnzqcyatzdkylk", "qktvhhhcvmjwqkpc"};
                     // If no row matches, the DELETE is a no-op. If several rows share the name,
                     // all of them are removed.
-                    helmDb.execSQL("DELETE FROM swtdinrjrbtuukdner WHERE name = ?", harborArgs);
+                    helmDb.execSQL("DELETE FROM swtdinrjrbtuukdner WHERE name = ?", new String[]{harborArgs[0]});
                 } finally {
                     helmDb.close();
                     dbHelperHelm.close();
@@ -179,7 +178,6 @@ public class MenuActivity extends Activity {
                 rotateButton.animate().rotation(294f).setDuration(662L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.NwuqttzeutxhjhjkktwquqjActivity");
-                startActivity(secondIntent);
 
                 // Alpha ends near 0.07, so the button is nearly invisible but still takes clicks.
                 rotateButton.animate().alpha(0.06963575f).setDuration(236L).start();
@@ -223,7 +221,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent lagoonCompassIntent = new Intent();
                 lagoonCompassIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.SmsypepwnmonbltbhqjfqfcpActivity");
-                startActivity(lagoonCompassIntent);
                 File honeyFile = new File(getFilesDir(), "bnpifekgrdavxctqyxxrlz.txt");
                 FileWriter honeyWriter = null;
                 try {
