@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database3 = helper06.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is a no-op and raises no error.
-                    database3.execSQL("DELETE FROM xnrtfrnirduylhsmw WHERE name = ?", new String[]{"tfacuybonurqweljjufbfdrmj", "vrdeimyujeqntokngxyaqhmm"});
+                    database3.execSQL("DELETE FROM xnrtfrnirduylhsmw WHERE name = ?", new String[]{"tfacuybonurqweljjufbfdrmj"});
                 } finally {
                     database3.close();
                     helper06.close();
@@ -174,22 +174,20 @@ public class MainActivity extends Activity {
                     String deleteQuery = "DELETE FROM envcsrwnhgumkqmwync WHERE name = ?";
                     // This targets a separate database file from the one above, so the two deletes
                     // cannot affect each other's rows.
-                    database07.execSQL(deleteQuery, new String[]{"xgekzqtqsbfhrjbjniwpc", "wpmuwagthuueevlvuz"});
+                    database07.execSQL(deleteQuery, new String[]{"xgekzqtqsbfhrjbjniwpc"});
                 } finally {
                     database07.close();
                     helper07.close();
                 }
-                // This is a separate launch request for the same class already started above in
-                // this handler.
+                // Intents for the same class already started above in this handler; they are
+                // not started again, so one click opens that screen once.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.XuetvzualjwjrejziActivity");
-                startActivity(intent2);
                 // Alpha stays at about 0.074 after the 957 ms fade, and nothing here restores it.
                 // A transparent view still receives clicks.
                 secondButton.animate().alpha(0.07395095F).setDuration(957).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.mvgdnxelhghaieotwcacqq.XuetvzualjwjrejziActivity");
-                startActivity(intent3);
             }
 
         });
@@ -236,7 +234,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database08 = helper08.getWritableDatabase();
                 try {
                     String queryAlias = "SELECT * FROM rhlnsqklhtsoejjvrlnc WHERE name = ?";
-                    database08.execSQL(queryAlias, new String[]{"uwhipbqjktmdrmuwpozcazryp", "xhnwevhycodvktttycqrp"});
+                    database08.rawQuery(queryAlias, new String[]{"uwhipbqjktmdrmuwpozcazryp"}).close();
                 } finally {
                     database08.close();
                     helper08.close();
@@ -496,7 +494,7 @@ public class MainActivity extends Activity {
                 try {
                     String sqlPrivate0 = "DELETE FROM arulkkxqxexuukwdjrl WHERE name = ?";
                     // DELETE on a table that is empty or has no matching name changes nothing.
-                    vaultDatabase11.execSQL(sqlPrivate0, new String[]{"rdoimbnyxgqqqsavunhbnqsl", "vrpwurrqqotljtghbattfebwj"});
+                    vaultDatabase11.execSQL(sqlPrivate0, new String[]{"rdoimbnyxgqqqsavunhbnqsl"});
                 } finally {
                     vaultDatabase11.close();
                     vaultHelper11.close();
@@ -516,7 +514,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase vaultDatabase12 = vaultHelper12.getWritableDatabase();
                 try {
                     String sqlPrivate1 = "SELECT * FROM ndrfecsjtcclosjxm WHERE name = ?";
-                    vaultDatabase12.execSQL(sqlPrivate1, new String[]{"hazfjrufgefrrecevcqzztjio", "gfpvvejfzuwwjlbhlkkqehpyi"});
+                    vaultDatabase12.rawQuery(sqlPrivate1, new String[]{"hazfjrufgefrrecevcqzztjio"}).close();
                 } finally {
                     vaultDatabase12.close();
                     vaultHelper12.close();
@@ -653,7 +651,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase databaseVar37 = helperVar37.getWritableDatabase();
                 try {
                     String sqlVarA = "DELETE FROM qskcwnxkmhhwqxk WHERE name = ?";
-                    databaseVar37.execSQL(sqlVarA, new String[]{"nzjwrnknasojejtpmfn", "nzzvlrzsxgcqoke"});
+                    databaseVar37.execSQL(sqlVarA, new String[]{"nzjwrnknasojejtpmfn"});
                 } finally {
                     databaseVar37.close();
                     helperVar37.close();
@@ -681,7 +679,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase databaseVar38 = helperVar38.getWritableDatabase();
                 try {
                     String queryVarA = "SELECT * FROM mvnejkddkjxlpyz WHERE name = ?";
-                    databaseVar38.execSQL(queryVarA, new String[]{"qyzuzkqyneurzqmx", "bbngkjbaapgaipotn"});
+                    databaseVar38.rawQuery(queryVarA, new String[]{"qyzuzkqyneurzqmx"}).close();
                 } finally {
                     databaseVar38.close();
                     helperVar38.close();
@@ -718,7 +716,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase sqDatabase = dbHelper37.getWritableDatabase();
                 try {
                     String sqlExec37 = "SELECT * FROM ozpigzkerulqqhfzshrsbku WHERE name = ?";
-                    sqDatabase.execSQL(sqlExec37, new String[]{"yfhdjmmypoamrkryaougdsur", "mmiogfbjkbonlporyxorcy"});
+                    sqDatabase.rawQuery(sqlExec37, new String[]{"yfhdjmmypoamrkryaougdsur"}).close();
                 } finally {
                     sqDatabase.close();
                     dbHelper37.close();
@@ -777,7 +775,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase sqDbEvt1 = dbHelper39evt1.getWritableDatabase();
                 try {
                     String sqlEvt1 = "SELECT * FROM awfsppsqpatiquf WHERE name = ?";
-                    sqDbEvt1.execSQL(sqlEvt1, new String[]{"lnqzjmflbqpmnjyoj", "jqdhyzjtpxdjyhslx"});
+                    sqDbEvt1.rawQuery(sqlEvt1, new String[]{"lnqzjmflbqpmnjyoj"}).close();
                 } finally {
                     sqDbEvt1.close();
                     dbHelper39evt1.close();
@@ -803,7 +801,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase sqlDatabaseTemp09 = dbHelper39.getWritableDatabase();
                 try {
                     String queryTemp09 = "DELETE FROM dgqwsianavqoclcoammw WHERE name = ?";
-                    sqlDatabaseTemp09.execSQL(queryTemp09, new String[]{"ttyphfvujssgjtgpyxmgvl", "rxclhjxwaykaggfihqdsxqm"});
+                    sqlDatabaseTemp09.execSQL(queryTemp09, new String[]{"ttyphfvujssgjtgpyxmgvl"});
                 } finally {
                     sqlDatabaseTemp09.close();
                     dbHelper39.close();
