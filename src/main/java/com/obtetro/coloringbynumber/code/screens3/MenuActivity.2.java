@@ -145,7 +145,7 @@ public class MenuActivity extends Activity {
                 // also triggers onCreate above.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vabdkapwznlvigwbfcb WHERE name = ?", new String[]{"aoyfjwvnwqvsvevp", "uoqjlvyazfzpkpz"});
+                    db1.rawQuery("SELECT * FROM vabdkapwznlvigwbfcb WHERE name = ?", new String[]{"aoyfjwvnwqvsvevp"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally.
                     // The file is released even when execSQL throws, and the exception still
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lponfrmhcdeoyrgo WHERE name = ?", new String[]{"fytrzeonueosawlxrsexc", "hrjponjkyhnojertsg"});
+                    db1.rawQuery("SELECT * FROM lponfrmhcdeoyrgo WHERE name = ?", new String[]{"fytrzeonueosawlxrsexc"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bbukzemhzfmzzrmx WHERE name = ?", new String[]{"miiyblrmtvcmvnwujnpibu", "bhwhnjiqdgbizioshfhamzect"});
+                    db1.rawQuery("SELECT * FROM bbukzemhzfmzzrmx WHERE name = ?", new String[]{"miiyblrmtvcmvnwujnpibu"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -365,18 +365,16 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jowqcvgleaxdrbgfjgamaj WHERE name = ?", new String[]{"adimpsaifzrjtwjyfxr", "iwkjvwwithvgdfevqgim"});
+                    db2.rawQuery("SELECT * FROM jowqcvgleaxdrbgfjgamaj WHERE name = ?", new String[]{"adimpsaifzrjtwjyfxr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
                 // Intent navigation to com.obtetro.coloringbynumber.code.screens3.HdyghmdxxpozympjgctdbkgwpActivity
                 Intent intent2 = new Intent();
-                // This is a second start of the same class in one click. Whether it yields a
-                // second instance depends on the target's launch mode and intent flags, and none
-                // are set here.
+                // Intent for the same class already started in this click; it is not started
+                // again, so one click opens that screen once.
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.HdyghmdxxpozympjgctdbkgwpActivity");
-                startActivity(intent2);
             }
         });
         final View fadeView = findViewById(R.id.ywwcahfxbbpeweyynycyporl);
@@ -406,7 +404,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Every row whose name matches is removed. When none match, the statement
                     // succeeds and changes nothing.
-                    db1.execSQL("DELETE FROM flqrrsxilxporbfwuu WHERE name = ?", new String[]{"auscicamikoaotcurrl", "vyzeuvdyjlpuavnfjpasrp"});
+                    db1.execSQL("DELETE FROM flqrrsxilxporbfwuu WHERE name = ?", new String[]{"auscicamikoaotcurrl"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -414,7 +412,6 @@ public class MenuActivity extends Activity {
                 // Intent navigation to com.obtetro.coloringbynumber.code.screens3.WsbiaouuacycoqzgxbuhebtbActivity
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.WsbiaouuacycoqzgxbuhebtbActivity");
-                startActivity(intent3);
                 // Alpha 0.9357039 leaves the view about 94% opaque after 871 ms. The value is
                 // absolute, so later clicks do not dim it further.
                 fadeView.animate().alpha(0.9357039f).setDuration(871).start();
@@ -461,7 +458,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fewsugmsrxlodxewrpqv WHERE name = ?", new String[]{"rcilrpwshpktolv", "gsmvgpiuoieavhwc"});
+                    db1.execSQL("DELETE FROM fewsugmsrxlodxewrpqv WHERE name = ?", new String[]{"rcilrpwshpktolv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -488,7 +485,6 @@ public class MenuActivity extends Activity {
                 // Intent navigation to com.obtetro.coloringbynumber.code.screens3.SrlyplyvrituixeuvdceiActivity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.SrlyplyvrituixeuvdceiActivity");
-                startActivity(intent2);
             }
         });
         final View rotateView = findViewById(R.id.dvmyeuqgczjmnbyejatwotjf);
@@ -539,8 +535,7 @@ public class MenuActivity extends Activity {
                 // Intent navigation to com.obtetro.coloringbynumber.code.screens3.OfwrlhwhoexudbbztpyccetsaActivity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OfwrlhwhoexudbbztpyccetsaActivity");
-                startActivity(intent2);
-                // Fires 111 ms later on the main looper, after the second start request has been
+                // Fires 111 ms later on the main looper, after the start request has been
                 // issued.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -619,7 +614,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tnsqwrfcecobbanzerwttee WHERE name = ?", new String[]{"byduxiuxykjlyunehy", "yrqbqljttohxrod"});
+                    db1.rawQuery("SELECT * FROM tnsqwrfcecobbanzerwttee WHERE name = ?", new String[]{"byduxiuxykjlyunehy"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -654,7 +649,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dcmlsxzhtlwguanlfsdtgv WHERE name = ?", new String[]{"ywpmfusbrluvpiukzilcm", "ropaebwefabcdxgqlcvq"});
+                    db1.execSQL("DELETE FROM dcmlsxzhtlwguanlfsdtgv WHERE name = ?", new String[]{"ywpmfusbrluvpiukzilcm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -694,7 +689,6 @@ public class MenuActivity extends Activity {
                 // Intent navigation to com.obtetro.coloringbynumber.code.screens3.QpxqxsujczyhwdsfwActivity
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.QpxqxsujczyhwdsfwActivity");
-                startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -743,7 +737,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM eqkiyadnnacksczfsznnmh WHERE name = ?", new String[]{"gtaplnghxgizvwlar", "nuflnqrmnvamihb"});
+                    db2.execSQL("DELETE FROM eqkiyadnnacksczfsznnmh WHERE name = ?", new String[]{"gtaplnghxgizvwlar"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -798,7 +792,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM elacxajfdkprdmsnw WHERE name = ?", new String[]{"vlrzjagzsgiweariqwslc", "lsphtxtvoovkvjhfgqzlk"});
+                    db3.rawQuery("SELECT * FROM elacxajfdkprdmsnw WHERE name = ?", new String[]{"vlrzjagzsgiweariqwslc"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -840,7 +834,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ybsvtxkzepdwwpr WHERE name = ?", new String[]{"nuibsmsusxzonabnkjofuj", "lylfhprsefpxiqjwaqtidjbbb"});
+                    db1.execSQL("DELETE FROM ybsvtxkzepdwwpr WHERE name = ?", new String[]{"nuibsmsusxzonabnkjofuj"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
