@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM waksttxcfrmigjnsoz WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"yzsoemsdyxqkaikgkn", "xwldzjocparifmejbxiopjalj"});
+                    database.execSQL(deleteSql, new String[]{"yzsoemsdyxqkaikgkn"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -79,12 +79,11 @@ public class MenuActivity extends Activity {
                 ViewPropertyAnimator rotateAnim = firstButton.animate().rotation(315f).setDuration(195);
                 rotateAnim.start();
 
-                // The same activity is started a second time. Under the default launch mode this
-                // pushes another instance.
+                // Intent for the same activity again, not started, so one click opens that
+                // screen once.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.YkplypmquvjajjjuwwActivity");
-                startActivity(intent2);
             }
         });
         View secondButton = findViewById(R.id.sxflnffsnbobkukscehogb);
@@ -144,7 +143,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.MbdvqavtgbxbclnqiubbhfbuActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "yckvyznfxwnggwzgygq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -218,7 +216,6 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.SicohqrfnvytiqommnActivity");
-                startActivity(intent2);
                 Date now = new Date();
                 // getTime equals System.currentTimeMillis at the moment the Date was built.
                 long millis = now.getTime();
