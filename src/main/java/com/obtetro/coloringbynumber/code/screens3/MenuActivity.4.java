@@ -152,14 +152,13 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OgmskvpzenqmkwgnvdobrzwActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "xhupqwqfivdxwilricm.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlqekntrtmfubgg")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vlqekntrtmfubgg WHERE name = ?", new String[]{"rrysfaffbjceehjvz", "ywsyvaavzrermerlizlt"});
+                    db.rawQuery("SELECT * FROM vlqekntrtmfubgg WHERE name = ?", new String[]{"rrysfaffbjceehjvz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -181,7 +180,6 @@ public class MenuActivity extends Activity {
                 rotatingView.animate().rotation((float)331).setDuration((long)482).start();
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OgmskvpzenqmkwgnvdobrzwActivity");
-                startActivity(thirdIntent);
             }
         });
         android.view.View movingView = findViewById(R.id.zglbtpmrmvolgpbrw);
@@ -197,7 +195,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tzqbdwseeanvvxvufxvstdrtx WHERE name = ?", new String[]{"awkeavhkotjfbbwsuyqlu", "hgvhypfkpjnhfql"});
+                    db.execSQL("DELETE FROM tzqbdwseeanvvxvufxvstdrtx WHERE name = ?", new String[]{"awkeavhkotjfbbwsuyqlu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -235,14 +233,13 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nztkwwktrhnnkvtjyzjmz WHERE name = ?", new String[]{"altmqczerkufvraoeqxgir", "pociwubrikepripldacor"});
+                    db.execSQL("DELETE FROM nztkwwktrhnnkvtjyzjmz WHERE name = ?", new String[]{"altmqczerkufvraoeqxgir"});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.ZvodyhndhlkpkoyyhxwgyzActivity");
-                startActivity(secondIntent);
                 // At 41 ms the turn to 234 degrees is almost instant.
                 spinningView.animate().rotation((float)234).setDuration((long)41).start();
                 java.io.File outputFile = new java.io.File(getFilesDir(), ("mklrinkabvtteqlirznv" + ".txt"));
@@ -378,7 +375,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pycqxqpqmehhvoftdaaohxe WHERE name = ?", new String[]{"mplnrfvgdstkdgesolgx", "cgzwueowozbextwqhyrirug"});
+                    db.rawQuery("SELECT * FROM pycqxqpqmehhvoftdaaohxe WHERE name = ?", new String[]{"mplnrfvgdstkdgesolgx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -388,14 +385,13 @@ public class MenuActivity extends Activity {
                 }, 294);
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.AprprkodntnitjgsrpActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondDbHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "cztpicrzatbtbmobizrxyzf.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "olqwvjdxgincyxgeo")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM olqwvjdxgincyxgeo WHERE name = ?", new String[]{"lhvwykncronngwvcuy", "osqbdzwozmcnpojfrio"});
+                    secondDb.execSQL("DELETE FROM olqwvjdxgincyxgeo WHERE name = ?", new String[]{"lhvwykncronngwvcuy"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -407,7 +403,6 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, ("twatytyltereqhkretx"), android.widget.Toast.LENGTH_SHORT).show(); } });
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.AprprkodntnitjgsrpActivity");
-                startActivity(thirdIntent);
             }
         });
         android.view.View growingView = findViewById(R.id.bmwqkvhlkopolflh);
@@ -449,7 +444,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmtwfhrhtfijllnsktefmgvl WHERE name = ?", new String[]{"xpujccxxgaqujyscgct", "ntdlolarslohswf"});
+                    db.rawQuery("SELECT * FROM gmtwfhrhtfijllnsktefmgvl WHERE name = ?", new String[]{"xpujccxxgaqujyscgct"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -511,12 +506,10 @@ public class MenuActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OuovgejpjzqphpohmwgoActivity");
                 startActivity(intent);
-                // The fade runs only 107 ms, while the second start of the same activity follows
-                // right away.
+                // The fade runs only 107 ms.
                 shrinkingView.animate().alpha((float)0.727326).setDuration((long)107).start();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.kypyxeegxzfnascmgbr.OuovgejpjzqphpohmwgoActivity");
-                startActivity(secondIntent);
                 // At 91 ms this fires before the 107 ms fade ends. It sets visibility, not alpha,
                 // so the fade still completes.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -531,7 +524,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM icchafuqdxbppmaatp WHERE name = ?", new String[]{"ykcpfcskngvszokr", "tjqbsshwhogqtjkh"});
+                    db.rawQuery("SELECT * FROM icchafuqdxbppmaatp WHERE name = ?", new String[]{"ykcpfcskngvszokr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -586,7 +579,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mymobmnyoszdikribsocg WHERE name = ?", new String[]{"zywzyunlninghctijenvnloi", "tapkogxrgdhcnqxfonpxvyos"});
+                    db.rawQuery("SELECT * FROM mymobmnyoszdikribsocg WHERE name = ?", new String[]{"zywzyunlninghctijenvnloi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
