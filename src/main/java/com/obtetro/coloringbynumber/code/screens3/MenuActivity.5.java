@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.code.screens3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class MenuActivity extends Activity {
                 // onCreate on first open.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ebpgwgehixnfbeydchehd WHERE name = ?", new String[]{"mssoecbbrnthlgswn", "kbrmucspxzbhfxb"});
+                    deleteDatabase.execSQL("DELETE FROM ebpgwgehixnfbeydchehd WHERE name = ?", new String[]{"mssoecbbrnthlgswn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -90,7 +91,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wyxremxtwipohiwfxfj WHERE name = ?", new String[]{"aoqqamqxrhqccdxbnnjpvoovg", "dgrjsejyyzmwlsi"});
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM wyxremxtwipohiwfxfj WHERE name = ?", new String[]{"aoqqamqxrhqccdxbnnjpvoovg"});
+                    cursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
