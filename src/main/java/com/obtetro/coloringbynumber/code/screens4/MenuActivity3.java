@@ -707,7 +707,7 @@ public class MenuActivity3 extends Activity {
                     String name = "qkzqxuygqkympyhk";
                     String value = "mxultvndcmwrvvhsqfdvefzju";
                     String updateSql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                    database.execSQL(updateSql, new String[]{name, value});
+                    database.execSQL(updateSql, new String[]{value, name});
                 } finally {
                     database.close();
                     helper.close();
