@@ -95,7 +95,7 @@ public class MenuActivity extends Activity {
 				// failure to open skips the finally block.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM iypebomxjwtyzulhy WHERE name = ?", new String[]{"mnlcupnrlxpytdi", "qpsndlossbvctcrfcojccews"});
+					database.rawQuery("SELECT * FROM iypebomxjwtyzulhy WHERE name = ?", new String[]{"mnlcupnrlxpytdi"}).close();
 				} finally {
 					// Closed in finally so the file handle is released even when the statement
 					// throws.
@@ -217,7 +217,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// Removes every row whose name matches, because name is not unique.
-					database.execSQL("DELETE FROM nqxfhsyabiaqkxn WHERE name = ?", new String[]{"rvaegjdhtwsxycjdxzrsr", "hmrgjmhhixgnspghaalrzenh"});
+					database.execSQL("DELETE FROM nqxfhsyabiaqkxn WHERE name = ?", new String[]{"rvaegjdhtwsxycjdxzrsr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -256,7 +256,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM dfujdmtwscyyvgvlcibpjfkql WHERE name = ?", new String[]{"wgeykchllmvwxyrx", "zsgddrgpzimeyfuwdkj"});
+					queryDatabase.rawQuery("SELECT * FROM dfujdmtwscyyvgvlcibpjfkql WHERE name = ?", new String[]{"wgeykchllmvwxyrx"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -321,7 +321,6 @@ public class MenuActivity extends Activity {
 				Intent secondIntent = new Intent();
 
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.twafbhhlxiboiidjudscy.ZznbeyxvyfrluxkspActivity");
-				startActivity(secondIntent);
 			}
 		});
 
