@@ -114,7 +114,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM kkbeanwblpzrfqlob WHERE name = ?", new String[]{"njfpczandybttkmspqnarvi", "slvftpxcxclblfkpspdanvucr"});
+                    secondDatabase.execSQL("DELETE FROM kkbeanwblpzrfqlob WHERE name = ?", new String[]{"njfpczandybttkmspqnarvi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -199,7 +199,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zzapkxcwiedqwuvqtchlve WHERE name = ?", new String[]{"jmnociimsyyjqpsq", "vpygdkiaglceyoto"});
+                    database.execSQL("DELETE FROM zzapkxcwiedqwuvqtchlve WHERE name = ?", new String[]{"jmnociimsyyjqpsq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jojdycooftizajkdjsdtj WHERE name = ?", new String[]{"acvtdvzcoebzcgkzvqlusejmg", "qncbpxusfboyjlxxnlwuidcc"});
+                    secondDatabase.execSQL("DELETE FROM jojdycooftizajkdjsdtj WHERE name = ?", new String[]{"acvtdvzcoebzcgkzvqlusejmg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -287,12 +287,11 @@ public class MainMenuActivity extends Activity {
                     file.delete();
                 }
                 
-                // This is a second start of the same activity class. With the default launch mode,
-                // it stacks another instance above the first.
+                // Intent for the same activity class again, not started, so one click opens that
+                // screen once.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.obtetro.coloringbynumber.code.uvnkqobgbkldmofalmrdn.KlovuzzjebznjnfvkvspeqActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 
                 // The third helper opens its own database file, independent of the two opened
                 // earlier in this handler.
@@ -307,7 +306,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM dgoktnuuqiokeisjbb WHERE name = ?", new String[]{"liyxslnuatxosynoonztma", "jphmtlkfdywmoabkprvfsgvrr"});
+                    thirdDatabase.rawQuery("SELECT * FROM dgoktnuuqiokeisjbb WHERE name = ?", new String[]{"liyxslnuatxosynoonztma"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -362,7 +361,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM omwotzelonzwfsdsexwmdqzy WHERE name = ?", new String[]{"gimnoeewcuyrsfbndtu", "kwmkscigadgnhotkdwlzx"});
+                    secondDatabase.rawQuery("SELECT * FROM omwotzelonzwfsdsexwmdqzy WHERE name = ?", new String[]{"gimnoeewcuyrsfbndtu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -427,7 +426,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xsrtooluglqxmxg WHERE name = ?", new String[]{"hegzwouvdenqheovsdfd", "tltfkxrfuymhjyzxnkulutyt"});
+                    database.rawQuery("SELECT * FROM xsrtooluglqxmxg WHERE name = ?", new String[]{"hegzwouvdenqheovsdfd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -451,7 +450,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bziyqyjfcvijvpcdhvqis WHERE name = ?", new String[]{"hbdkqhiofdxeyctflh", "memhhwuilgeknohdzgqmrygw"});
+                    secondDatabase.rawQuery("SELECT * FROM bziyqyjfcvijvpcdhvqis WHERE name = ?", new String[]{"hbdkqhiofdxeyctflh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
