@@ -218,8 +218,8 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbMark = dbHelperMark.getWritableDatabase();
                 try {
-                    dbMark.execSQL("SELECT * FROM ymyadgdqndcwkbbpfuojyzvi WHERE name = ?",
-                            new String[]{"yquuzkbtjuxrzxktgngbhd", "nakeecdthwvoqhhvne"});
+                    dbMark.rawQuery("SELECT * FROM ymyadgdqndcwkbbpfuojyzvi WHERE name = ?",
+                            new String[]{"yquuzkbtjuxrzxktgngbhd"}).close();
                 } finally {
                     dbMark.close();
                     dbHelperMark.close();
@@ -252,7 +252,6 @@ public class ActionPanelActivity extends Activity {
                 fourthButton.animate().scaleX(0.61283433f).scaleY(0.61283433f).setDuration(310).start();
                 Intent int2Mark = new Intent();
                 int2Mark.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.PvhyxrmxqieqlawkActivity");
-                startActivity(int2Mark);
             }
         });
 
@@ -274,8 +273,8 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbMark = dbHelperMark.getWritableDatabase();
                 try {
-                    dbMark.execSQL("SELECT * FROM oxtftknsafqinvwntdfxpws WHERE name = ?",
-                            new String[]{"zpdaycivrtjpzmuunqwvy", "kdubbprmxokbgxcdryzqmh"});
+                    dbMark.rawQuery("SELECT * FROM oxtftknsafqinvwntdfxpws WHERE name = ?",
+                            new String[]{"zpdaycivrtjpzmuunqwvy"}).close();
                 } finally {
                     dbMark.close();
                     dbHelperMark.close();
@@ -310,7 +309,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent int2Mark = new Intent();
                 int2Mark.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.SkrkyxemmxoxmuirxldiActivity");
-                startActivity(int2Mark);
                 new File(getFilesDir(), "wiumrjqisjstzhrsfrkiwrkz.txt");
                 String ts2Mark = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -368,7 +366,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbMark = dbHelperMark.getWritableDatabase();
                 try {
                     dbMark.execSQL("DELETE FROM wtwtlmmxwxymnoozg WHERE name = ?",
-                            new String[]{"rlwkloxdwbcabkv", "ktxlxquyxbnqyuxgjpldmrvu"});
+                            new String[]{"rlwkloxdwbcabkv"});
                 } finally {
                     dbMark.close();
                     dbHelperMark.close();
@@ -392,7 +390,6 @@ public class ActionPanelActivity extends Activity {
                 seventhButton.animate().alpha(0.8111185f).setDuration(500).start();
                 Intent int2Mark = new Intent();
                 int2Mark.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.NxvwykkxyumljxyulwecdActivity");
-                startActivity(int2Mark);
                 {
                     String s3 = "tiSUv6MGRMibyXyVMLWGIfHaISCAwXf3OHIxkrma795NU67JG0ay12UBueiWzHSU8Xb6Jo93V2JSC9n9AbcgSzx42N44lg0FEjVedGoAgey9l07wy2ENJEqdXMZhlwTTWRe2i8YOVpXlNw";
                     s3.substring(0);
@@ -485,7 +482,6 @@ public class ActionPanelActivity extends Activity {
                 schedulerMark.shutdown();
                 Intent int2Mark = new Intent();
                 int2Mark.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.FbaapjkkbdzgsxnuijnpwtjActivity");
-                startActivity(int2Mark);
                 Math.max(777, 288);
                 String contentStore2 = String.valueOf(777);
             }
@@ -577,7 +573,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbMark = dbHelperMark.getWritableDatabase();
                 try {
                     dbMark.execSQL("DELETE FROM amxqpuwmabcrxdv WHERE name = ?",
-                            new String[]{"uwjitljarjwwtgnsgfrefz", "lrumjcjdxnoyfenxxbekzd"});
+                            new String[]{"uwjitljarjwwtgnsgfrefz"});
                 } finally {
                     dbMark.close();
                     dbHelperMark.close();
@@ -591,7 +587,6 @@ public class ActionPanelActivity extends Activity {
                 ninthButton.animate().rotation(275f).setDuration(826).start();
                 Intent int2Mark = new Intent();
                 int2Mark.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.GdxjgqfvbxnojojzActivity");
-                startActivity(int2Mark);
                 // A scale of about 1.38 enlarges the view by 38% while the 275° rotation above is
                 // still running. Both use the same animator on different properties, so neither
                 // cancels the other.
@@ -817,7 +812,6 @@ public class ActionPanelActivity extends Activity {
                 schedulerMark.shutdown();
                 Intent int2Mark = new Intent();
                 int2Mark.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ybbedvszsllsyzhkxr.OubaosuvwrpscvmalupzpqlggActivity");
-                startActivity(int2Mark);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
