@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
 				// The finally closes the database and then the helper even when the statement
 				// throws, so no connection stays open between clicks.
 				try {
-					database.execSQL("DELETE FROM vslonowdcemlftoajzbfccr WHERE name = ?", new String[]{"nzueglugibmnuiuhfbjg", "mqikuceujschhjipovnsdi"});
+					database.execSQL("DELETE FROM vslonowdcemlftoajzbfccr WHERE name = ?", new String[]{"nzueglugibmnuiuhfbjg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM lrnttcksxaznpzeliblz WHERE name = ?", new String[]{"xcdfxwnhgehgaur", "ijlcqbsjrwcbppmlqpu"});
+					database.rawQuery("SELECT * FROM lrnttcksxaznpzeliblz WHERE name = ?", new String[]{"xcdfxwnhgehgaur"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -167,11 +167,10 @@ public class MenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// The same activity is started a second time in this click; whether two instances
-				// stack depends on its launch mode.
+				// Intent for the same activity again, not started, so one click opens that
+				// screen once.
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.WwvzfvzsthawdedjznqtuuActivity");
-				startActivity(intent2);
 				// Rotates the button to 157 degrees over 531 ms; later clicks animate to the same
 				// absolute angle, so it does not keep turning.
 				rotateButton.animate().rotation(157).setDuration((long)531).start();
@@ -212,7 +211,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM irgloibuydpvrerlaloawozxq WHERE name = ?", new String[]{"hqtwknncbqvkvulhr", "xiedseypgohlnloopl"});
+					database.rawQuery("SELECT * FROM irgloibuydpvrerlaloawozxq WHERE name = ?", new String[]{"hqtwknncbqvkvulhr"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -317,7 +316,6 @@ public class MenuActivity extends Activity {
 				}, (long)999);
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vdjqojgllkbpmcksu.NdbfdelakihnixypiwrnmhActivity");
-				startActivity(intent2);
 				new File(getFilesDir(), "pjcafwgjmpuomgvvnajaqs.txt");
 				// A second database, opened only after the first one's connection and helper are
 				// closed.
@@ -335,7 +333,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 				try {
-					database1.execSQL("SELECT * FROM hvstmbsrnlerpzitskxygr WHERE name = ?", new String[]{"slveoiuqvwrfsxmkfvz", "urydzypbudevkwdzlwdnm"});
+					database1.rawQuery("SELECT * FROM hvstmbsrnlerpzitskxygr WHERE name = ?", new String[]{"slveoiuqvwrfsxmkfvz"}).close();
 				} finally {
 					database1.close();
 					helper1.close();
