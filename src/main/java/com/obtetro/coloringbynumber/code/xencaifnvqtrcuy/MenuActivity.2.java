@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{firstArg, secondArg});
+                    database.rawQuery(querySql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -201,16 +201,15 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{firstArg, secondArg});
+                    database.rawQuery(querySql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                // This is a second start request for the same class. Under the standard launch
-                // mode it stacks another instance on top of the first.
+                // Intent for the same class again, not started, so one click opens that screen
+                // once.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.EwwqagnudwcwlsuntfjnrphbozActivity");
-                MenuActivity.this.startActivity(intent2);
 
                 String fileName = "orjilllzjuixgzmigikud.txt";
                 File file = new File(MenuActivity.this.getFilesDir(), fileName);
@@ -277,7 +276,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -323,7 +322,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,9 +405,8 @@ public class MenuActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.DbeqiioulmlwbcrarhiynoActivity");
-                MenuActivity.this.startActivity(intent2);
-                // The angle is absolute: 62 degrees over 192 ms, started after both start requests
-                // have been sent.
+                // The angle is absolute: 62 degrees over 192 ms, started after the start request
+                // has been sent.
                 spinView.animate().rotation(62.0f).setDuration(192L).start();
             }
         });
@@ -497,7 +495,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(querySql, new String[]{firstArg, secondArg});
+                    database.rawQuery(querySql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -556,7 +554,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM " + tableName3 + " WHERE name = ?";
-                    database3.execSQL(querySql, new String[]{firstArg3, secondArg3});
+                    database3.rawQuery(querySql, new String[]{firstArg3}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -595,7 +593,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +623,6 @@ public class MenuActivity extends Activity {
                 int duration = 907;
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.BcmddgbblcrhtcnzopidoxActivity");
-                MenuActivity.this.startActivity(intent2);
                 String fileName = "kfhxcocgnyerojxkhutjyvimw.txt";
                 File file = new File(MenuActivity.this.getFilesDir(), fileName);
                 String sample = "QLEn0hgTQy0Ox7sRgMvbJrPQr6Q5rbXMNWoHjbIfIBijymANgzgGJQPvGilV76nEoAZ237GSyci2YXIHCsYy2OFjeS7a2WsV9IGEgiflJHbG1bzVf82jMJRzU3hW0CS405cxLxob9Tu0cjnHuvloXAA7XksHCrtysXHa1TfScJjU6d5ItAg4oj";
@@ -684,7 +681,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM " + tableName2 + " WHERE name = ?";
-                    database2.execSQL(querySql, new String[]{firstArg2, secondArg2});
+                    database2.rawQuery(querySql, new String[]{firstArg2}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -879,7 +876,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName2 + " WHERE name = ?";
-                    database2.execSQL(deleteSql, new String[]{firstArg2, secondArg2});
+                    database2.execSQL(deleteSql, new String[]{firstArg2});
                 } finally {
                     database2.close();
                     helper2.close();
