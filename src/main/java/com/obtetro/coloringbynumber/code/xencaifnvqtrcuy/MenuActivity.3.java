@@ -102,7 +102,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsA = dbHelperA.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsA.execSQL("DELETE FROM rkywwlorohehfvdnpn WHERE name = ?", new String[]{"sodlfootuftynhxarvzyqrige", "qnmftclsncjoqvyxijes"});
+                        dbOpsA.execSQL("DELETE FROM rkywwlorohehfvdnpn WHERE name = ?", new String[]{"sodlfootuftynhxarvzyqrige"});
                     } finally {
                         // The finally block closes the database and then the helper even when
                         // execSQL throws, so no handle stays open between taps.
@@ -198,7 +198,6 @@ public class MenuActivity extends Activity {
 
                     Intent secIntentB2 = new Intent();
                     secIntentB2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.XorepvgnnygjkqvqdqbblhvovbActivity");
-                    MenuActivity.this.startActivity(secIntentB2);
 
 
 
@@ -257,7 +256,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsC = dbHelperC.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsC.execSQL("DELETE FROM zmzoqrombwfnfxrq WHERE name = ?", new String[]{"bvjzlpqypfcljahfnwiricyk", "frqgrkefkffcpyvhzod"});
+                        dbOpsC.execSQL("DELETE FROM zmzoqrombwfnfxrq WHERE name = ?", new String[]{"bvjzlpqypfcljahfnwiricyk"});
                     } finally {
                         dbOpsC.close();
                         dbHelperC.close();
@@ -357,7 +356,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsD = dbHelperD.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsD.execSQL("DELETE FROM vnhfnyfydzdptfxvtjb WHERE name = ?", new String[]{"usbcixjzyjpuedxdxsis", "iieinobvzbnnomliandpsd"});
+                        dbOpsD.execSQL("DELETE FROM vnhfnyfydzdptfxvtjb WHERE name = ?", new String[]{"usbcixjzyjpuedxdxsis"});
                     } finally {
                         dbOpsD.close();
                         dbHelperD.close();
@@ -390,7 +389,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsD2 = dbHelperD2.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsD2.execSQL("DELETE FROM tdbzbgsswyfdhjdfmceqn WHERE name = ?", new String[]{"wpfankazyceafff", "jufamhxpyjaevihmrzkzjhaz"});
+                        dbOpsD2.execSQL("DELETE FROM tdbzbgsswyfdhjdfmceqn WHERE name = ?", new String[]{"wpfankazyceafff"});
                     } finally {
                         dbOpsD2.close();
                         dbHelperD2.close();
@@ -664,11 +663,10 @@ public class MenuActivity extends Activity {
                     executorE.shutdown();
 
 
-                    // This is a second launch of the same screen as above, made after the
-                    // background task has been submitted.
+                    // Intent for the same screen as above, built after the background task has
+                    // been submitted; it is not started again.
                     Intent secIntentF = new Intent();
                     secIntentF.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.xencaifnvqtrcuy.DbszngwwaaxlooizxtuActivity");
-                    MenuActivity.this.startActivity(secIntentF);
 
 
 
@@ -740,7 +738,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsF = dbHelperF.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsF.execSQL("DELETE FROM mszoqdvrwntubguddxefep WHERE name = ?", new String[]{"hifqpgrgirifxumzuwaoozr", "ubxraryfwemhrtr"});
+                        dbOpsF.execSQL("DELETE FROM mszoqdvrwntubguddxefep WHERE name = ?", new String[]{"hifqpgrgirifxumzuwaoozr"});
                     } finally {
                         dbOpsF.close();
                         dbHelperF.close();
@@ -915,7 +913,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsH2 = dbHelperH2.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsH2.execSQL("SELECT * FROM prfhzmjwuzmkhdvoy WHERE name = ?", new String[]{"eyelkegottlvenqnawu", "vyyifsiwajqjigctqmbbrocxi"});
+                        dbOpsH2.rawQuery("SELECT * FROM prfhzmjwuzmkhdvoy WHERE name = ?", new String[]{"eyelkegottlvenqnawu"}).close();
                     } finally {
                         dbOpsH2.close();
                         dbHelperH2.close();
@@ -957,7 +955,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsJ2 = dbHelperJ2.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsJ2.execSQL("SELECT * FROM pulqdtuivmytzkjbgbluvbr WHERE name = ?", new String[]{"qlbruqtqkynrolqs", "gbdnprywhfahmfisr"});
+                        dbOpsJ2.rawQuery("SELECT * FROM pulqdtuivmytzkjbgbluvbr WHERE name = ?", new String[]{"qlbruqtqkynrolqs"}).close();
                     } finally {
                         dbOpsJ2.close();
                         dbHelperJ2.close();
@@ -1019,7 +1017,7 @@ public class MenuActivity extends Activity {
                     SQLiteDatabase dbOpsG = dbHelperG.getWritableDatabase();
                     try {
                         // SQL 操作
-                        dbOpsG.execSQL("DELETE FROM idybydyiredeknkqp WHERE name = ?", new String[]{"npdujzpnckedxfdun", "jknxxtbmupjfxyqbamzzpzga"});
+                        dbOpsG.execSQL("DELETE FROM idybydyiredeknkqp WHERE name = ?", new String[]{"npdujzpnckedxfdun"});
                     } finally {
                         dbOpsG.close();
                         dbHelperG.close();
