@@ -144,7 +144,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db3 = _helper3.getWritableDatabase();
 				try {
-					_db3.execSQL("DELETE FROM kqhgftrzyimvahe WHERE name = ?", new String[] {"tmeydegbeqcwegssscdqtorji","svwypebvkzpsemgae"});
+					_db3.execSQL("DELETE FROM kqhgftrzyimvahe WHERE name = ?", new String[] {"tmeydegbeqcwegssscdqtorji"});
 				} finally {
 					_db3.close();
 					_helper3.close();
@@ -187,13 +187,11 @@ public class ActionPanelActivity extends Activity {
 				launchButton.animate().alpha(0.98327684f).setDuration(206).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.OjhgounovqhzjrixrsjtgakjActivity");
-				startActivity(intent2);
 				"OKBkJ4bCZhJAJTVRw5C7U7O2q3keZi95thGHB7HbHk7pHAFHjqdA1CT6pI0QciYeHlxHMnFx5UoGo".substring(3);
 				"OKBkJ4bCZhJAJTVRw5C7U7O2q3keZi95thGHB7HbHk7pHAFHjqdA1CT6pI0QciYeHlxHMnFx5UoGo".replace('h', 's');
 				launchButton.animate().alpha(0.67037976f).setDuration(255).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.OjhgounovqhzjrixrsjtgakjActivity");
-				startActivity(intent3);
 			}
 		});
 
@@ -290,7 +288,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db8 = _helper8.getWritableDatabase();
 				try {
-					_db8.execSQL("DELETE FROM ihtqhpqjpilsfzuttexp WHERE name = ?", new String[] {"tnlporiykbjrgyy","hpetuimwozbudosauojcghif"});
+					_db8.execSQL("DELETE FROM ihtqhpqjpilsfzuttexp WHERE name = ?", new String[] {"tnlporiykbjrgyy"});
 				} finally {
 					_db8.close();
 					_helper8.close();
@@ -336,7 +334,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db12 = _helper12.getWritableDatabase();
 				try {
-					_db12.execSQL("SELECT * FROM vmxnfieycwnchscszpsaieh WHERE name = ?", new String[] {"vosormhdoulshjlroklbnnpn","ibhrmoyjpimzarazr"});
+					_db12.rawQuery("SELECT * FROM vmxnfieycwnchscszpsaieh WHERE name = ?", new String[] {"vosormhdoulshjlroklbnnpn"}).close();
 				} finally {
 					_db12.close();
 					_helper12.close();
@@ -362,7 +360,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db14 = _helper14.getWritableDatabase();
 				try {
-					_db14.execSQL("DELETE FROM xkhiqosdlqtevgwitxi WHERE name = ?", new String[] {"eejetxqutbczmonebbkieid","sudvuxgjzhaoaphcvwfzzh"});
+					_db14.execSQL("DELETE FROM xkhiqosdlqtevgwitxi WHERE name = ?", new String[] {"eejetxqutbczmonebbkieid"});
 				} finally {
 					_db14.close();
 					_helper14.close();
@@ -474,7 +472,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db22 = _helper22.getWritableDatabase();
 				try {
-					_db22.execSQL("DELETE FROM mrgdgcmziaudvnmmunfldnuk WHERE name = ?", new String[] {"rmdwlwyydjnekieuih","xpwobfnogymhqqk"});
+					_db22.execSQL("DELETE FROM mrgdgcmziaudvnmmunfldnuk WHERE name = ?", new String[] {"rmdwlwyydjnekieuih"});
 				} finally {
 					_db22.close();
 					_helper22.close();
@@ -540,7 +538,6 @@ public class ActionPanelActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.JzlrauudejxpbkdsjpzeActivity");
-				startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -571,12 +568,11 @@ public class ActionPanelActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.CtlzyxiulwyqwmdpdwActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "jemryknqlgrzfnyhwjze.txt");
-				// The file is deleted between two starts of the same activity. Anything in that
-				// activity that reads the file at start-up may find it there or gone.
+				// The file is deleted after the activity start. Anything in that activity that
+				// reads the file at start-up may find it there or gone.
 				if (file.exists()) file.delete();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.CtlzyxiulwyqwmdpdwActivity");
-				startActivity(intent2);
 				updateWriteButton.animate().alpha(0.197406F).setDuration(746).start();
 				File outputFile = new File(getFilesDir(), "fnbqvzweyuyvjdyuu.txt");
 				FileWriter writer = null;
@@ -606,7 +602,6 @@ public class ActionPanelActivity extends Activity {
 				updateWriteButton.animate().rotation(115.0F).setDuration(714).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.CtlzyxiulwyqwmdpdwActivity");
-				startActivity(intent3);
 			}
 		});
 
@@ -626,7 +621,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db32 = _helper32.getWritableDatabase();
 				try {
-					_db32.execSQL("SELECT * FROM aepgrlxezoriiompcgmk WHERE name = ?", new String[] {"apchlqjzywhkzfn","ugsahbomecswgbwqwfs"});
+					_db32.rawQuery("SELECT * FROM aepgrlxezoriiompcgmk WHERE name = ?", new String[] {"apchlqjzywhkzfn"}).close();
 				} finally {
 					_db32.close();
 					_helper32.close();
@@ -657,7 +652,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase _db34 = _helper34.getWritableDatabase();
 				try {
-					_db34.execSQL("SELECT * FROM awhjcmbeyziknhmuhjbhqspq WHERE name = ?", new String[] {"nmhvycibabrghguucfel","mpvoqqwicxfrilvfa"});
+					_db34.rawQuery("SELECT * FROM awhjcmbeyziknhmuhjbhqspq WHERE name = ?", new String[] {"nmhvycibabrghguucfel"}).close();
 				} finally {
 					_db34.close();
 					_helper34.close();
@@ -677,7 +672,6 @@ public class ActionPanelActivity extends Activity {
 				secondExecutor.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.UfpphxnymcsfsrxzxydActivity");
-				startActivity(intent2);
 				new File(getFilesDir(), "wlxtsuwklvngjfdkmk.txt");
 				SQLiteOpenHelper _helper38 = new SQLiteOpenHelper(ActionPanelActivity.this, "ycakybtsogysqfqela.db", null, 1) {
 					@Override
