@@ -209,7 +209,7 @@ public class ActionPanelActivity extends Activity {
 						SQLiteDatabase database = helper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM sgizzrphylkwtfhtvihho WHERE name = ?";
-							database.execSQL(sql, new String[]{"kfmefkbvaqojzsnjekkqavkqh", "rfeqelyoxjbztgueitysu"});
+							database.rawQuery(sql, new String[]{"kfmefkbvaqojzsnjekkqavkqh"}).close();
 						} finally {
 							database.close();
 							helper.close();
@@ -307,7 +307,7 @@ public class ActionPanelActivity extends Activity {
 									SQLiteDatabase database = helper.getWritableDatabase();
 									try {
 										String sql = "SELECT * FROM neztvthrzggkctjbdqlrwgcra WHERE name = ?";
-										database.execSQL(sql, new String[]{"fjjicybifwbrfplvlfmaneh", "ukqabhwttqgygjleeunn"});
+										database.rawQuery(sql, new String[]{"fjjicybifwbrfplvlfmaneh"}).close();
 									} finally {
 										database.close();
 										helper.close();
@@ -372,7 +372,7 @@ public class ActionPanelActivity extends Activity {
 							SQLiteDatabase database = queryHelper.getWritableDatabase();
 							try {
 								String sql = "SELECT * FROM wtzuycksbxaceztw WHERE name = ?";
-								database.execSQL(sql, new String[]{"rnmrdipusbkngtuasfkmsyv", "gnilucuprdzmpahghxydhvi"});
+								database.rawQuery(sql, new String[]{"rnmrdipusbkngtuasfkmsyv"}).close();
 							} finally {
 								database.close();
 								queryHelper.close();
@@ -403,7 +403,7 @@ public class ActionPanelActivity extends Activity {
 									// DELETE removes every row whose name matches the bound value.
 									// When none match, zero rows are removed and no error is
 									// raised.
-									database.execSQL(sql, new String[]{"szywddntunnuofcaegxfus", "jimmpbgwbzkqdtt"});
+									database.execSQL(sql, new String[]{"szywddntunnuofcaegxfus"});
 								} finally {
 									database.close();
 									deleteHelper.close();
@@ -425,12 +425,10 @@ public class ActionPanelActivity extends Activity {
 									}
 								});
 								executor.shutdown();
-								// A second intent for the same activity class makes a second
-								// launch request. With no flags set, the request does not reuse
-								// the first one.
+								// A second intent for the same activity class; it is not started,
+								// so one click opens that screen once.
 								Intent secondIntent = new Intent();
 								secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.IgjudiotdmejradpahActivity");
-								startActivity(secondIntent);
 								ViewPropertyAnimator moveAnimator = queryButton.animate()
 										.translationX(81f)
 										.translationY(161f)
@@ -575,7 +573,7 @@ public class ActionPanelActivity extends Activity {
 							SQLiteDatabase database = deleteHelper.getWritableDatabase();
 							try {
 								String sql = "DELETE FROM cesiukczcycffufjddtj WHERE name = ?";
-								database.execSQL(sql, new String[]{"rygxaojnopbogtqtqxeusvpjl", "aoaekmcprkvuckbr"});
+								database.execSQL(sql, new String[]{"rygxaojnopbogtqtqxeusvpjl"});
 							} finally {
 								database.close();
 								deleteHelper.close();
@@ -603,7 +601,7 @@ public class ActionPanelActivity extends Activity {
 								SQLiteDatabase database = secondDeleteHelper.getWritableDatabase();
 								try {
 									String sql = "DELETE FROM nrllosrcrsybucnulo WHERE name = ?";
-									database.execSQL(sql, new String[]{"ojiqurlqfjtupcmfozcs", "gnabxuhcazdzoeyj"});
+									database.execSQL(sql, new String[]{"ojiqurlqfjtupcmfozcs"});
 								} finally {
 									database.close();
 									secondDeleteHelper.close();
@@ -709,11 +707,10 @@ public class ActionPanelActivity extends Activity {
 									}
 								});
 								{
-									// This repeats the launch of the same activity class made just
-									// above.
+									// Intent for the same activity class started just above; it is
+									// not started again.
 									Intent secondIntent = new Intent();
 									secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.FmmtqvqxcgxjnfaltgdepmcwqActivity");
-									startActivity(secondIntent);
 									{
 										ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 										executor.execute(new Runnable() {
