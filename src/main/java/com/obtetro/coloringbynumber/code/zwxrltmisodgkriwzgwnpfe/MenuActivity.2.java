@@ -63,7 +63,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM sftnzuekkliljrager WHERE name = ?";
-                    String[] args = {"chyoboxzctvmaqxkl", "xsvhkanenwzxgsvsrutijme"};
+                    String[] args = {"chyoboxzctvmaqxkl"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -122,11 +122,10 @@ public class MenuActivity extends Activity {
                 // getTime gives milliseconds since the epoch.
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This starts the same activity a second time. Whether that yields a second
-                // instance depends on the target's launch mode.
+                // Intent for the same activity again, not started, so one click opens that
+                // screen once.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.DxthcntcvkkzauluActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
 
@@ -159,8 +158,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rcgsvqeklnpkycz WHERE name = ?";
-                    String[] args = {"kazjsllgfueyoqygyrj", "tppsapdsghbjnsgnfnn"};
-                    database.execSQL(query, args);
+                    String[] args = {"kazjsllgfueyoqygyrj"};
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -308,8 +307,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM avpeqhpetneroczbwixvh WHERE name = ?";
-                    String[] args = {"lfjsnokgyjuhymq", "unhtthwqpsigplfoso"};
-                    database.execSQL(query, args);
+                    String[] args = {"lfjsnokgyjuhymq"};
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +352,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database2 = helper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ifiogdojddyhbpmpijc WHERE name = ?";
-                    String[] args = {"aiukjespcugnutksfowgrpj", "tkhohrtacxfkcmzbyhe"};
+                    String[] args = {"aiukjespcugnutksfowgrpj"};
                     database2.execSQL(query, args);
                 } finally {
                     database2.close();
@@ -361,7 +360,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.IbakeldkuehkeuvkActivity");
-                MenuActivity.this.startActivity(intent2);
                 Integer larger = Math.max(786, 363);
                 larger.toString();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
@@ -443,7 +441,6 @@ public class MenuActivity extends Activity {
                 handler.postDelayed(showRunnable, 300);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.HulvfyskmrzzjobfyjgvhdpActivity");
-                MenuActivity.this.startActivity(intent2);
                 popView.animate().rotation(68)
                         .setDuration(849)
                         .start();
@@ -502,7 +499,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.ZnsrlzfcdyporolovpActivity");
-                MenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 Runnable task = new Runnable() {
                     @Override
@@ -536,7 +532,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.ZnsrlzfcdyporolovpActivity");
-                MenuActivity.this.startActivity(intent3);
             }
         });
 
@@ -557,7 +552,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM tjwowmqsekpawyuqdl WHERE name = ?";
-                    String[] args = {"gkdimiymqldghhsjysh", "pgiyrqeqkofnnpkyt"};
+                    String[] args = {"gkdimiymqldghhsjysh"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -679,7 +674,6 @@ public class MenuActivity extends Activity {
                 larger.toString();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.HojmnqaxanddotxkplqekxdbActivity");
-                MenuActivity.this.startActivity(intent2);
                 turnView.animate().rotation(194)
                         .setDuration(900)
                         .start();
