@@ -234,27 +234,24 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase=selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cyzkcwonsixfhtwcvkodfxu WHERE name = ?", new String[]{"zpcgvqvsyndcmorsyuvmsl", "hzczzqnfejhvldwnrywutve"});
+                    selectDatabase.rawQuery("SELECT * FROM cyzkcwonsixfhtwcvkodfxu WHERE name = ?", new String[]{"zpcgvqvsyndcmorsyuvmsl"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
                 Intent intent=new Intent();
-                // Each startActivity call makes its own launch request. Under the default launch
-                // mode, the three calls below stack three instances of the same screen.
+                // The screen is started once; the two later intents for it are never started.
                 intent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EgxkzodlqwrjdxbyvfxpccnfbkActivity");
                 startActivity(intent);
                 new File(getFilesDir(),"jsziucpgabtvfmmwguskpkc.txt");
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EgxkzodlqwrjdxbyvfxpccnfbkActivity");
-                startActivity(secondIntent);
                 "TwjI0mWcw7wiL4JYcOQabOVTuxF4J2w6DLLG5z6xacEiyYXMJKMR7ONnsYbHkAQs0fcTBE6IVphgf1zgzPQNNRwquk1s5wYLUGKfHbmJ6N6WbWb4Myg"
                         .substring(0);
                 "TwjI0mWcw7wiL4JYcOQabOVTuxF4J2w6DLLG5z6xacEiyYXMJKMR7ONnsYbHkAQs0fcTBE6IVphgf1zgzPQNNRwquk1s5wYLUGKfHbmJ6N6WbWb4Myg"
                         .replace('m', 'z');
                 Intent thirdIntent=new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.EgxkzodlqwrjdxbyvfxpccnfbkActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this ,"dovcybvilggaimcboxaiabsn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -286,7 +283,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jvtwjuidkvyjzhrlywpsavbxj WHERE name = ?", new String[]{"uaglpyijobwzrjpydtdotk", "sqklrqhxhudrsdcfoinwsq"});
+                    deleteDatabase.execSQL("DELETE FROM jvtwjuidkvyjzhrlywpsavbxj WHERE name = ?", new String[]{"uaglpyijobwzrjpydtdotk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -343,7 +340,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.XyufklzgqrcnyeskkdpxActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
         View transformedView = findViewById(R.id.weldfkxutoxtgwrgc);
@@ -397,7 +393,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lsihdhgsisyemxe WHERE name = ?",new String[]{"lvtdwsdvfybhxsayxyh","vomqyyuzocbjfvsdbplvlpueu"});
+                    selectDatabase.rawQuery("SELECT * FROM lsihdhgsisyemxe WHERE name = ?",new String[]{"lvtdwsdvfybhxsayxyh"}).close();
                 }finally{
                     selectDatabase.close();
                     selectHelper.close();
@@ -452,7 +448,6 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.CazmxmhttvuycyqnxyfgrsnActivity");
-                startActivity(secondIntent);
                 // Setting the duration before the target is fine here, because start() applies
                 // every value set on the builder at once.
                 rotatedView.animate().setDuration(37L).rotation(92f).start();
@@ -523,7 +518,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.WdmozgwjqddpuzdlrActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper=new SQLiteOpenHelper(MenuActivity.this,"dbhrrcwesdydodwhelkgfxo.db",null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
@@ -534,14 +528,13 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase=selectHelper.getWritableDatabase();
                 try{
-                    selectDatabase.execSQL("SELECT * FROM pvhmglmmifzfwdjr WHERE name = ?",new String[]{"sondyzrgfmrmesppbejvnhjyo","yyoancvrriixtkegmruf"});
+                    selectDatabase.rawQuery("SELECT * FROM pvhmglmmifzfwdjr WHERE name = ?",new String[]{"sondyzrgfmrmesppbejvnhjyo"}).close();
                 }finally{
                     selectDatabase.close();
                     selectHelper.close();
                 }
                 Intent thirdIntent=new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.WdmozgwjqddpuzdlrActivity");
-                startActivity(thirdIntent);
                 // A 43 ms delay, so the visibility change lands while the 877 ms fade below is
                 // still running.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -605,7 +598,6 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.OfzdphonzuisrpunActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -644,7 +636,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mykzcnxeigelbxgodaszm WHERE name = ?", new String[]{"rjzffhhdsazpokntdcjmhm", "qgzqmeboynpgclxdifhezthe"});
+                    database.rawQuery("SELECT * FROM mykzcnxeigelbxgodaszm WHERE name = ?", new String[]{"rjzffhhdsazpokntdcjmhm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -705,15 +697,14 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dkjslsivwcpgxbmpregge WHERE name = ?", new String[]{"qnzqpftzqqnumsrufixekwdae", "elovmfkhnegadex"});
+                    deleteDatabase.execSQL("DELETE FROM dkjslsivwcpgxbmpregge WHERE name = ?", new String[]{"qnzqpftzqqnumsrufixekwdae"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.IclzzwdapsjouvetdqActivity");
-                startActivity(secondIntent);
-                // Shows the view again 661 ms later. The two launch requests above run before
+                // Shows the view again 661 ms later. The launch request above runs before
                 // this.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
