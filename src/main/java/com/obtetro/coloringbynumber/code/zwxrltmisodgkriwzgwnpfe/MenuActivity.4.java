@@ -74,8 +74,8 @@ public class MenuActivity extends Activity {
                 // to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ioqlhbeztbidxvbhhufc WHERE name = ?",
-                            new String[]{"ocjvzxtpjruscvlem", "ixyhumzlliitpnwiocx"});
+                    database.rawQuery("SELECT * FROM ioqlhbeztbidxvbhhufc WHERE name = ?",
+                            new String[]{"ocjvzxtpjruscvlem"}).close();
                 } finally {
                     // The database and then the helper are closed on every path, including when
                     // execSQL throws. The next click opens both again from scratch on the main
@@ -115,8 +115,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bwpsyllgrzfzplhmzkrlfbqzb WHERE name = ?",
-                            new String[]{"jyfoorkygbhfsymil", "gozrzjhbykzhzjqz"});
+                    database.rawQuery("SELECT * FROM bwpsyllgrzfzplhmzkrlfbqzb WHERE name = ?",
+                            new String[]{"jyfoorkygbhfsymil"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -168,11 +168,9 @@ public class MenuActivity extends Activity {
                 shrinkingView.animate().scaleX(0.31473923F).scaleY(0.31473923F).setDuration(246).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.VdlmjbemducpxaprvrdwfpdActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "rjknhvuaewzwyapqwl.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.VdlmjbemducpxaprvrdwfpdActivity");
-                startActivity(intent3);
             }
         });
         final View rotatingView = findViewById(R.id.uuscjpuhwiilmqpalv);
@@ -187,7 +185,6 @@ public class MenuActivity extends Activity {
                 rotatingView.animate().rotation(117.0F).setDuration(559).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.zwxrltmisodgkriwzgwnpfe.KvenlbsqbftgdribunmyfjekjActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.kgjdcjhzrwnusqqwtuscj).setOnClickListener(new View.OnClickListener() {
@@ -211,8 +208,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kpcbyfshkorcdgxsxwt WHERE name = ?",
-                            new String[]{"zliiqhrylrvignancnefjy", "jwzgcneduyfotcmkzletmvfm"});
+                    database.rawQuery("SELECT * FROM kpcbyfshkorcdgxsxwt WHERE name = ?",
+                            new String[]{"zliiqhrylrvignancnefjy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -314,8 +311,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ocyilicmaycfxbrdqu WHERE name = ?",
-                            new String[]{"qhmvlakcujdtclrygxnj", "ztgqljpcsdgopmsyua"});
+                    database.rawQuery("SELECT * FROM ocyilicmaycfxbrdqu WHERE name = ?",
+                            new String[]{"qhmvlakcujdtclrygxnj"}).close();
                 } finally {
                     database.close();
                     helper.close();
