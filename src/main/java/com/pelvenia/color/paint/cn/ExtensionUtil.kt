@@ -1,6 +1,7 @@
 package com.pelvenia.color.paint.cn
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -27,7 +28,8 @@ object ExtensionUtil {
 
     /**
      * Copies the file at path into the shared media store and returns the new content URI as a
-     * string. If the insert returns null or anything throws, it returns path unchanged.
+     * string. If the insert returns null or anything throws, it returns path unchanged; a row
+     * already inserted is deleted again.
      */
     @JvmStatic fun insert2Album(context: Context, path: String): String {
         // Only a path ending in "mp4" goes to the video collection. Every other path is stored as
@@ -45,20 +47,24 @@ object ExtensionUtil {
             relativePath = Environment.DIRECTORY_PICTURES
             external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
+        var insertedUri: Uri? = null
         try {
             val values = ContentValues()
             values.put(MediaStore.Images.Media.DISPLAY_NAME, path)
             values.put(MediaStore.Images.Media.MIME_TYPE, mime)
 
             // From Q on, the row is placed by RELATIVE_PATH. Before Q, the DATA column carries the
-            // file path instead.
+            // path of the copy instead: the source's file name in that public folder.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.put(
                     MediaStore.Images.Media.RELATIVE_PATH,
                     relativePath
                 )
             } else {
-                values.put(MediaStore.Images.Media.DATA, path)
+                values.put(
+                    MediaStore.Images.Media.DATA,
+                    File(Environment.getExternalStoragePublicDirectory(relativePath), File(path).name).absolutePath
+                )
             }
 
 
@@ -66,21 +72,29 @@ object ExtensionUtil {
             val uri = context.contentResolver.insert(
                 external, values
             ) ?: return path
+            insertedUri = uri
             // 写入文件内容
             context.contentResolver.openOutputStream(uri)?.use { os ->
-                val fis = FileInputStream(File(path))
-                // Copies in 2048-byte chunks until read returns -1 at end of file.
-                val buffer = ByteArray(2048)
-                var len: Int
-                while (fis.read(buffer).also { len = it } != -1) {
-                    os.write(buffer, 0, len)
+                FileInputStream(File(path)).use { fis ->
+                    // Copies in 2048-byte chunks until read returns -1 at end of file.
+                    val buffer = ByteArray(2048)
+                    var len: Int
+                    while (fis.read(buffer).also { len = it } != -1) {
+                        os.write(buffer, 0, len)
+                    }
+                    fis.close()
+                    os.close()
                 }
-                fis.close()
-                os.close()
             }
             return uri.toString()
         } catch (e: Exception) {
-
+            Log.e("ExtensionUtil", "insert2Album failed: ${e.message}")
+            insertedUri?.let {
+                try {
+                    context.contentResolver.delete(it, null, null)
+                } catch (ignored: Exception) {
+                }
+            }
         }
         return path
     }
@@ -262,6 +276,10 @@ object ExtensionUtil {
         intent.putExtra(Intent.EXTRA_TEXT, "")
         // NEW_TASK lets this start from a non-Activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Log.e("ExtensionUtil", "No email client: ${e.message}")
+        }
     }
 }
