@@ -130,7 +130,8 @@ class SplashActivity : AppCompatActivity() {
     private fun requestControl() {
         // A single-thread pool keeps the network fetch off the main thread. The SPFUtils writes
         // below also run on that thread.
-        Executors.newFixedThreadPool(1).submit(Runnable {
+        val executor = Executors.newFixedThreadPool(1)
+        executor.submit(Runnable {
             val value =
                 PowerNet.fetchUrlContent("https://config.example/res/zh_android/AdCtrl.json")
             // An empty response, a parse exception, a null or empty list, or no "oppo" entry all
@@ -185,6 +186,7 @@ class SplashActivity : AppCompatActivity() {
                 requestControlError()
             }
         })
+        executor.shutdown()
     }
 
     private fun requestControlError() {
