@@ -637,9 +637,8 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
      * returning a positive count.
      */
     private static int copyFile(File fromFile, File toFile) {
-        try {
-            InputStream fosfrom = new FileInputStream(fromFile);
-            OutputStream fosto = new FileOutputStream(toFile);
+        try (InputStream fosfrom = new FileInputStream(fromFile);
+             OutputStream fosto = new FileOutputStream(toFile)) {
 
             byte bt[] = new byte[1024];
             int c;
@@ -771,11 +770,15 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
                             wallpaperFlagLockScreen = 2;
                             break;
                         default:
-                            WallpaperManager.getInstance(this).setStream(new FileInputStream(toFile1.getAbsolutePath()));
+                            try (InputStream wallpaperIn = new FileInputStream(toFile1.getAbsolutePath())) {
+                                WallpaperManager.getInstance(this).setStream(wallpaperIn);
+                            }
                             UnityPlayer.UnitySendMessage("client", "SaveOK", "设置成功");
                             return;
                     }
-                    WallpaperManager.getInstance(this).setStream(new FileInputStream(toFile1.getAbsolutePath()), null, true, wallpaperFlagHomeScreen | wallpaperFlagLockScreen);
+                    try (InputStream wallpaperIn = new FileInputStream(toFile1.getAbsolutePath())) {
+                        WallpaperManager.getInstance(this).setStream(wallpaperIn, null, true, wallpaperFlagHomeScreen | wallpaperFlagLockScreen);
+                    }
                     UnityPlayer.UnitySendMessage("client", "SaveOK", "设置成功");
 
                 } catch (Exception e) {
