@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -46,6 +47,8 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             if (baseResp.isSuccess()) {
                 Log.e("DY===","授权成功，获得权限：" + response.authCode);
                 getAccessToken(response.authCode,response.state);
+            } else {
+                UnityPlayer.UnitySendMessage("AdsManager", "LoginFailed", "授权失败");
             }
         }else if(baseResp.getType() == 4){
             Share.Response response = (Share.Response) baseResp;
@@ -54,11 +57,13 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
     }
 
     private void getAccessToken(String code,String state){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             String url = "https://open.douyin.com/oauth/access_token?client_key=YOUR_DOUYIN_CLIENT_KEY&client_secret=YOUR_DOUYIN_CLIENT_SECRET&code="+code+"&grant_type=authorization_code";
+            HttpURLConnection urlConnection = null;
             try {
                 URL url1 = new URL(url);
-                HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
+                urlConnection = (HttpURLConnection) url1.openConnection();
                 urlConnection.setConnectTimeout(15000);
                 urlConnection.setRequestMethod("GET");
                 if (urlConnection.getResponseCode() == 200) {
@@ -69,6 +74,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
                     while ((str = reader.readLine()) != null) {
                         outSb.append(str);
                     }
+                    reader.close();
                     String jsonResult = outSb.toString();
                     JSONObject jsonObject = new JSONObject(jsonResult);
 
@@ -102,15 +108,21 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             } catch (Exception e) {
                 //网络异常
                 UnityPlayer.UnitySendMessage("AdsManager", "LoginFailed", "网络异常");
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         });
+        executor.shutdown();
     }
 
     private void getUserInfo(String access_token,String open_id,String expires_in,String refresh_expires_in,String refresh_token){
         String url = "https://open.douyin.com//oauth/userinfo?access_token="+access_token+"&open_id="+open_id;
+        HttpURLConnection urlConnection = null;
         try {
             URL url1 = new URL(url);
-            HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
+            urlConnection = (HttpURLConnection) url1.openConnection();
             urlConnection.setConnectTimeout(15000);
             urlConnection.setRequestMethod("GET");
             if (urlConnection.getResponseCode() == 200) {
@@ -121,6 +133,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
                 while ((str = reader.readLine()) != null) {
                     outSb.append(str);
                 }
+                reader.close();
                 String jsonResult = outSb.toString();
                 JSONObject jsonObject = new JSONObject(jsonResult);
                 JSONObject tData = jsonObject.getJSONObject("data");
@@ -160,6 +173,10 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
         } catch (Exception e) {
             //网络异常
             UnityPlayer.UnitySendMessage("AdsManager", "LoginFailed", "网络异常");
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 
