@@ -26,8 +26,8 @@ public class XiaomiCustomBanner extends MediationCustomBannerLoader {
 
     @Override
     public View getAdView() {
-        // Null until a load succeeds with an Activity context. The FrameLayout is created only
-        // after callLoadSuccess has already run.
+        // Null until a load succeeds with an Activity context. The FrameLayout is created
+        // before callLoadSuccess runs.
         return mBannerView;
     }
 
@@ -41,11 +41,15 @@ public class XiaomiCustomBanner extends MediationCustomBannerLoader {
                     ADParams adParams = new ADParams.Builder()
                             .setUpId(posId)
                             .build();
+                    if (mBannerAd != null) {
+                        mBannerAd.destroy();
+                    }
                     mBannerAd = new BannerAd();
                     mBannerAd.loadAd(adParams, new BannerAd.BannerLoadListener() {
 
                         @Override
                         public void onBannerAdLoadSuccess() {
+                            mBannerView = context instanceof Activity ? new FrameLayout(context) : null;
                             // In client bidding the success call carries the price read from the
                             // ad's extras. Otherwise success carries no price.
                             if (isClientBidding()) {
@@ -60,7 +64,6 @@ public class XiaomiCustomBanner extends MediationCustomBannerLoader {
                             // showAd needs an Activity. With any other context success is still
                             // reported, but no container is created or shown.
                             if (context instanceof Activity) {
-                                mBannerView = new FrameLayout(context);
                                 mBannerAd.showAd((Activity) context, (ViewGroup) mBannerView, new BannerAd.BannerInteractionListener() {
 
                                     @Override
