@@ -24,4 +24,6 @@ public class ExpressInterstitialAd {
     }
 
     public void show(Activity activity) { }
+
+    public void destroy() { listener = null; }
 }

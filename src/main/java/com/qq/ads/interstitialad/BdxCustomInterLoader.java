@@ -133,6 +133,15 @@ public class BdxCustomInterLoader extends MediationCustomInterstitialLoader {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Returns true only when the mediation bidding type is 1.
      */
