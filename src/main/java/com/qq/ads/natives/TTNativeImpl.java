@@ -175,6 +175,9 @@ public class TTNativeImpl implements INativeAd {
      */
     private void bindListener(TTFeedAd ttFeedAd) {
         if (ttFeedAd != null) {
+            if (mTTFeedAd != null && mTTFeedAd != ttFeedAd) {
+                mTTFeedAd.destroy();
+            }
             mTTFeedAd = ttFeedAd;
             ttFeedAd.setAdInteractionListener(new TTAdInteractionListener() {
                 @Override
