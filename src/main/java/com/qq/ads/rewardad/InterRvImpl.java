@@ -269,6 +269,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
     }
 
     private class AdLoadListener implements TTAdNative.FullScreenVideoAdListener{
+        private final int mRequestGroup = mGroup;
         private String mTag;
         private String mPlacementId;
 
@@ -285,7 +286,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         public void onError(int code, String message) {
             log( mTag + "混插广告加载失败..." + code + message);
             LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
-            mListener.onRewardVideoLoadedFailed(mFlag, ltvBean, code, message, mScenes, mGroup);
+            mListener.onRewardVideoLoadedFailed(mFlag, ltvBean, code, message, mScenes, mRequestGroup);
             if (message.contains("228")) {
                 isisReason = true;
             }
@@ -298,7 +299,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             // Load state becomes 3 before the null checks, so it is set even for a null ad.
             setLoadState(3);
             if (ttInterVideoAd != null) {
-                int group = mGroup;
+                int group = mRequestGroup;
                 if (TextUtils.equals("S6", mTag)) {
                     group = 6;
                 }
@@ -341,11 +342,13 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                         ltvBean = new LtvBean("gromore", "reward", "CNY");
                     }
                     log( mTag + "onFullScreenVideoCached 混插广告缓存对象... adInfo = " + ltvBean.toString());
-                    // The reported group is 6 for S6 loads, otherwise mGroup at callback time.
-                    // That can differ from the requested group if setAdsGroup ran in between.
+                    // The reported group is 6 for S6 loads, otherwise mGroup at request time.
+                    // It stays the requested group even if setAdsGroup ran in between.
                     mListener.onRewardVideoLoaded(mFlag, ltvBean, mScenes, group);
                     // The interaction listener is attached even when the ad was not pooled.
-                    ttInterVideoAd.setFullScreenVideoAdInteractionListener(new AdLifeListener(ttInterVideoAd, mTag, mPlacementId));
+                    AdLifeListener lifeListener = new AdLifeListener(ttInterVideoAd, mTag, mPlacementId);
+                    lifeListener.mAdGroup = group;
+                    ttInterVideoAd.setFullScreenVideoAdInteractionListener(lifeListener);
                 }
             }
         }
@@ -365,6 +368,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         private TTFullScreenVideoAd ttInterVideoAd;
         private String mTag;
         private String mPlacementId;
+        private int mAdGroup;
 
         AdLifeListener(TTFullScreenVideoAd ttInterVideoAd, String tag, String placementId) {
             this.ttInterVideoAd = ttInterVideoAd;
@@ -376,7 +380,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         public void onAdShow() {
             // Set before the trans-id JSON is built, so reward_status reads "rewardOpen".
             mCompleteStatus = "rewardOpen";
-            int group = mGroup;
+            int group = mAdGroup;
             if (TextUtils.equals("S6", mTag)) {
                 group = 6;
             }
@@ -417,7 +421,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                     log(mGroup + "混插 onAdVideoBarClick 混插广告点击...\nadInfo = " + ltvBean.toString());
                 }
             }
-            int group = mGroup;
+            int group = mAdGroup;
             if (TextUtils.equals("S6", mTag)) {
                 group = 6;
             }
@@ -429,7 +433,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             // Close always reports a default bean without ecpm data.
             LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
             log( "混插广告关闭... adInfo = " + ltvBean);
-            int group = mGroup;
+            int group = mAdGroup;
             if (TextUtils.equals("S6", mTag)) {
                 group = 6;
             }
@@ -505,10 +509,8 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         Iterator<InterAdInfoBean> it = mInterAdInfoList.iterator();
         while (it.hasNext()) {
             InterAdInfoBean interAdInfoBean = it.next();
-            String adUnitId = interAdInfoBean.getLtvBean().getAdUnitId();
-            // Matches by ad unit id, so every pooled ad from the same unit is dropped, not just
-            // the shown one.
-            if (TextUtils.equals(bean.getAdUnitId(), adUnitId)) {
+            // Matches the shown ad's bean, so only the shown ad is dropped.
+            if (interAdInfoBean.getLtvBean() == bean) {
                 it.remove();
             }
         }
@@ -530,12 +532,11 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             log("混插广告show 当前缓存池广告 getMaxAdObject dkEcpm =" + adInfoBean.getLtvBean().getDkECpm() + " loadId = " + adInfoBean.getLtvBean().getLoadId() + " adId = " + adInfoBean.getLtvBean().getAdUnitId() + " NetworkName = " + adInfoBean.getLtvBean().getNetworkName());
         }
         if (!mInterAdInfoList.isEmpty()){
-            InterAdInfoBean maxBean = mInterAdInfoList.get(0);
+            InterAdInfoBean maxBean = null;
             for (InterAdInfoBean adInfoBean : mInterAdInfoList) {
-                // Only ready ads can replace the starting candidate. The first entry is returned
-                // when nothing later beats it, even if it is not ready. Ties keep the earlier
-                // entry.
-                if (adInfoBean.getTTFullScreenVideoAd().getMediationManager().isReady() && adInfoBean.getLtvBean().getDkECpm() > maxBean.getLtvBean().getDkECpm()) {
+                // Only ready ads are candidates; null is returned when none is ready. Ties keep
+                // the earlier entry.
+                if (adInfoBean.getTTFullScreenVideoAd().getMediationManager().isReady() && (maxBean == null || adInfoBean.getLtvBean().getDkECpm() > maxBean.getLtvBean().getDkECpm())) {
                     maxBean = adInfoBean;
                 }
             }
