@@ -22,9 +22,13 @@ public class OppoCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
     /**
      * Assigned on a pool thread inside load and read on the UI thread by showAd and onDestroy;
-     * while it is still null, showAd and onDestroy do nothing.
+     * while it is still null, showAd does nothing and onDestroy only marks the loader destroyed.
      */
-    private RewardVideoAd rewardAd;
+    private volatile RewardVideoAd rewardAd;
+    /**
+     * Set by onDestroy; an ad created after that is destroyed instead of loaded. Guarded by this.
+     */
+    private boolean isDestroyed = false;
     /**
      * Ensures the closed callback is reported once per showing, even though both the video close
      * and the landing-page close can fire.
@@ -149,6 +153,12 @@ public class OppoCustomRewardLoader extends MediationCustomRewardVideoLoader {
                             });
                         }
                     });
+                    synchronized (OppoCustomRewardLoader.this) {
+                        if (isDestroyed) {
+                            rewardAd.destroyAd();
+                            return;
+                        }
+                    }
                     rewardAd.loadAd();
                 } catch (Exception e) {
                     callLoadFail(-99,"oppo 激励广告加载失败 msg = "+e.getMessage());
@@ -180,8 +190,11 @@ public class OppoCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
     @Override
     public void onDestroy() {
-        if(rewardAd != null){
-            rewardAd.destroyAd();
+        synchronized (this) {
+            isDestroyed = true;
+            if(rewardAd != null){
+                rewardAd.destroyAd();
+            }
         }
     }
 }
