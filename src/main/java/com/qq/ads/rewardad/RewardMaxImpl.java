@@ -312,14 +312,17 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     public String getMaxAdGroup() {
         String maxTech = "";
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = mRvAdInfoList.get(0);
+            RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
                 WMRewardAd wMRewardAd = rewardAdInfo.getWMRewardAd();
                 if (wMRewardAd.isReady()) {
-                    if (rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
+                    if (rewardAdInfoBean == null || rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = rewardAdInfo;
                     }
                 }
+            }
+            if (rewardAdInfoBean == null) {
+                rewardAdInfoBean = mRvAdInfoList.get(0);
             }
             maxTech = rewardAdInfoBean.getLtvBean().getTech();
         }
@@ -399,8 +402,8 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     }
 
     /**
-     * Starts from the first entry without checking it is ready. A ready entry replaces it only
-     * with a strictly higher dkECpm, and ties keep the earlier one. Returns null only for an empty
+     * Picks the ready entry with the highest dkECpm, and ties keep the earlier one. With no ready
+     * entry the first entry is returned. Returns null only for an empty
      * pool.
      */
     private RewardAdInfoBean getMaxAdObject() {
@@ -411,16 +414,16 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         }
 
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = mRvAdInfoList.get(0);
+            RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
                 WMRewardAd wMRewardAd = rewardAdInfo.getWMRewardAd();
                 if (wMRewardAd.isReady()) {
-                    if (rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
+                    if (rewardAdInfoBean == null || rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = rewardAdInfo;
                     }
                 }
             }
-            return rewardAdInfoBean;
+            return rewardAdInfoBean != null ? rewardAdInfoBean : mRvAdInfoList.get(0);
         }
         return null;
     }
@@ -432,14 +435,17 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     public DkAdInfoBean getMaxAdBean() {
         DkAdInfoBean dkAdInfoBean = new DkAdInfoBean();
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = mRvAdInfoList.get(0);
+            RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
                 WMRewardAd wMRewardAd = rewardAdInfo.getWMRewardAd();
                 if (wMRewardAd.isReady()) {
-                    if (rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
+                    if (rewardAdInfoBean == null || rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = rewardAdInfo;
                     }
                 }
+            }
+            if (rewardAdInfoBean == null) {
+                rewardAdInfoBean = mRvAdInfoList.get(0);
             }
             if (rewardAdInfoBean != null) {
                 LtvBean ltvBean = rewardAdInfoBean.getLtvBean();
