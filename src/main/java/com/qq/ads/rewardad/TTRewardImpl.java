@@ -145,12 +145,13 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
         log("show  穿山甲商城激励广告...");
         // Stored before the show is posted, so onAdShow and later load failures report this scene.
         mScenes = scenes;
-        // Selection and show run on the UI thread. If the pool is empty, nothing is shown and no
-        // callback fires.
+        // Selection and show run on the UI thread. If no pooled ad is ready, nothing is shown and
+        // no callback fires. The shown ad leaves the pool.
         activity.runOnUiThread(() -> {
             RewardAdInfoBean maxAdObject = getMaxAdObject();
             if (maxAdObject != null) {
                 maxAdObject.getWMRewardAd().showRewardVideoAd(activity);
+                mRvAdInfoList.remove(maxAdObject);
             }
         });
     }
@@ -193,7 +194,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
 
     @Override
     public String getMaxAdGroup() {
-        // Returns "" when the pool is empty, and otherwise the tech value of the chosen entry.
+        // Returns "" when no pooled ad is ready, and otherwise the tech value of the chosen entry.
         RewardAdInfoBean maxAdObject = getMaxAdObject();
         if (maxAdObject != null) {
             return maxAdObject.getLtvBean().getTech();
@@ -204,15 +205,15 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
     @Override
     public DkAdInfoBean getMaxAdBean() {
         DkAdInfoBean dkAdInfoBean = new DkAdInfoBean();
-        // Uses the same selection as getMaxAdObject. With an empty pool, the returned bean is a
-        // fresh, unfilled DkAdInfoBean.
+        // Uses the same selection as getMaxAdObject. With no ready ad in the pool, the returned
+        // bean is a fresh, unfilled DkAdInfoBean.
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = mRvAdInfoList.get(0);
+            RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean adInfoBean : mRvAdInfoList) {
                 TTRewardVideoAd wmRewardAd = adInfoBean.getWMRewardAd();
                 MediationBaseManager mMediationManager = wmRewardAd.getMediationManager();
                 if (mMediationManager.isReady()) {
-                    if (adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
+                    if (rewardAdInfoBean == null || adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = adInfoBean;
                     }
                 }
@@ -262,16 +263,16 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
 
     /**
      * Among ready ads, picks the one with the highest DkECpm. The strict ">" keeps the earliest
-     * entry on ties. Returns null only when the pool is empty.
+     * entry on ties. Returns null when no ad in the pool is ready.
      */
     private RewardAdInfoBean getMaxAdObject() {
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = mRvAdInfoList.get(0);
+            RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean adInfoBean : mRvAdInfoList) {
                 TTRewardVideoAd wmRewardAd = adInfoBean.getWMRewardAd();
                 MediationBaseManager mMediationManager = wmRewardAd.getMediationManager();
                 if (mMediationManager.isReady()) {
-                    if (adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
+                    if (rewardAdInfoBean == null || adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = adInfoBean;
                     }
                 }
@@ -466,7 +467,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
                         ltvBean.setScene(mScenes);
                         ltvBean.setLoadId("");
 
-                        // The pool holds at most 5 entries, and this class never removes any. A
+                        // The pool holds at most 5 entries; showRV removes each entry it shows. A
                         // sixth cached ad is still reported as loaded and gets a lifecycle
                         // listener, but showRV cannot reach it.
                         if (mRvAdInfoList.size() < 5) {
