@@ -22,7 +22,11 @@ import java.util.Map;
  * result, show, click, close, reward, completion and error.
  */
 public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader   {
-    private UnifiedVivoRewardVideoAd rewardAd;
+    private volatile UnifiedVivoRewardVideoAd rewardAd;
+    /**
+     * Set by onDestroy; an ad created after that is destroyed instead of loaded. Guarded by this.
+     */
+    private boolean isDestroyed = false;
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         Util_Loggers.LogE("vivo 激励load开始加载...config = " + config );
@@ -148,6 +152,12 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader   {
 
                     }
                 });
+                    synchronized (VivoCustomRewardLoader.this) {
+                        if (isDestroyed) {
+                            rewardAd.destroy();
+                            return;
+                        }
+                    }
                     rewardAd.loadAd();
     } catch (Exception e) {
                     callLoadFail(-99,"vivo 激励广告加载失败 msg = " + e.getMessage());
@@ -178,9 +188,12 @@ public class VivoCustomRewardLoader extends MediationCustomRewardVideoLoader   {
 
     @Override
     public void onDestroy() {
-        // If load never created the ad, there is nothing to destroy.
-        if(rewardAd != null){
-            rewardAd.destroy();
+        // If load has not created the ad yet, load destroys it once created.
+        synchronized (this) {
+            isDestroyed = true;
+            if(rewardAd != null){
+                rewardAd.destroy();
+            }
         }
     }
 
