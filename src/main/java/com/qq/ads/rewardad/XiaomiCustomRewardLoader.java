@@ -22,10 +22,14 @@ public class XiaomiCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
 
     /**
-     * Written on a pool thread in load and read on the UI thread in showAd and getPrice. It stays
-     * null until load has run.
+     * Written on a pool thread in load and read on the UI thread in showAd and getPrice, and by
+     * onDestroy. It stays null until load has run.
      */
-    private RewardVideoAd rewardAd;
+    private volatile RewardVideoAd rewardAd;
+    /**
+     * Set by onDestroy; an ad created after that is destroyed instead of loaded. Guarded by this.
+     */
+    private boolean isDestroyed = false;
 
 
     @Override
@@ -39,6 +43,12 @@ public class XiaomiCustomRewardLoader extends MediationCustomRewardVideoLoader {
                 try {
                     String placementId = config.getADNNetworkSlotId();
                     rewardAd = new RewardVideoAd();
+                    synchronized (XiaomiCustomRewardLoader.this) {
+                        if (isDestroyed) {
+                            rewardAd.destroy();
+                            return;
+                        }
+                    }
                     ADParams params = new ADParams.Builder().setUpId(placementId).build();
                     rewardAd.loadAd(params, new RewardVideoAd.RewardVideoLoadListener() {
 
@@ -200,12 +210,16 @@ public class XiaomiCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
 
     /**
-     * Releases the last loaded ad. Does nothing if load never ran.
+     * Releases the last loaded ad. If load has not created the ad yet, load destroys it once
+     * created.
      */
     @Override
     public void onDestroy() {
-        if (rewardAd != null){
-            rewardAd.destroy();
+        synchronized (this) {
+            isDestroyed = true;
+            if (rewardAd != null){
+                rewardAd.destroy();
+            }
         }
     }
 
