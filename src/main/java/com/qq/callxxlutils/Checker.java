@@ -318,15 +318,18 @@ public class Checker {
     }
 
     public static void startCertificateChecks() {
+        // A loopback result of any host is kept until the hijack check, which checked reports
+        // last, writes iis once from both.
+        final boolean[] loopback = {false};
         checked(new CallCheBack() {
             @Override
             public void ed(boolean con) {
-                iis = con;
+                loopback[0] = loopback[0] || con;
             }
         }, new CallChersBack() {
             @Override
             public void ed(boolean con) {
-                iis = con;
+                iis = loopback[0] || con;
             }
         });
         // The certificate check runs on a thread separate from checked, so zhds and iis are filled
@@ -394,9 +397,9 @@ public class Checker {
             // result to true, never back to false.
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 // 通常VPN接口的名称为tun或ppp
-                if ((networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0
-                        && networkInterface.getName().equals("tun0"))
-                        || networkInterface.getName().equals("ppp0")) {
+                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0
+                        && (networkInterface.getName().equals("tun0")
+                        || networkInterface.getName().equals("ppp0"))) {
                     hasVpn = true;
                     break;
                 }
@@ -513,7 +516,7 @@ public class Checker {
             boolean baseBand = (null == Build.getRadioVersion() || Build.getRadioVersion().equals(""));
             boolean infoA = getPhoneBrand().contains("Google");
             boolean infoB = getInner_Ver().contains("lineage") || getInner_Ver().contains("userdebug");
-            boolean infoC = getMODEL().contains("AOSP");
+            boolean infoC = getMODEL().contains("aosp");
             emulated = baseBand || infoA || infoB || infoC;
             boolean infoD = new File("/system/addon.d").exists();
             return (emulated || infoD);
