@@ -87,6 +87,7 @@ public class NativeManager extends AdParams {
         mNativeId = Util_CommPrefers.getAdNativeId();
         if (TextUtils.isEmpty(mNativeId)) {
             log("native广告ID不能为空");
+            mINativeAd = null;
             return;
         }
         mInitAdStates = true;
@@ -373,7 +374,10 @@ public class NativeManager extends AdParams {
                         } else if (showPosition == 1) {
                             layoutParams.gravity = Gravity.CENTER;
                         }
-                        // adContainer must not already have a parent, or addContentView throws.
+                        // addContentView throws if adContainer already has a parent, so it is detached first.
+                        if (adContainer.getParent() != null) {
+                            ((ViewGroup) adContainer.getParent()).removeView(adContainer);
+                        }
                         activity.addContentView(adContainer, layoutParams);
 
                     }
