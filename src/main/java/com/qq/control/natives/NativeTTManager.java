@@ -70,10 +70,10 @@ public class NativeTTManager extends AdParams {
             return;
         }
         mNativeId = Util_CommPrefers.getAdTTNativeId();
-        // On an empty ID, iNativeAd is already assigned but never gets init or the listener, so no
-        // status callbacks arrive.
+        // On an empty ID, iNativeAd is cleared again, which turns load, hide and show into no-ops.
         if (TextUtils.isEmpty(mNativeId)) {
             log("穿山甲native广告ID不能为空");
+            iNativeAd = null;
             return;
         }
         mInitAdStates = true;
