@@ -53,6 +53,9 @@ public class HwBannerAdapter extends WMCustomBannerAdapter {
                 callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "loadAd with activity is null or adSize is error"));
                 return;
             }
+            if (bannerView != null) {
+                bannerView.destroy();
+            }
             bannerView = new PPSBannerView(activity);
             // 设置广告尺寸
             bannerView.setBannerSize(bannerSize);
