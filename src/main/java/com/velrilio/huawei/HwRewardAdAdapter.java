@@ -148,6 +148,6 @@ public class HwRewardAdAdapter extends WMCustomRewardAdapter {
 
     @Override
     public boolean isReady() {
-        return rewardAd != null && rewardAd.isValid() && !rewardAd.isExpired();
+        return rewardAd != null && rewardAd.isValid() && !rewardAd.isExpired() && !rewardAd.hasShown();
     }
 }
