@@ -27,8 +27,8 @@ public class HwSplashAdAdapter extends WMCustomSplashAdapter {
     private PPSSplashView splashView;
     private boolean paused;
     /**
-     * Guards the close callback, so a dismissal that arrives before showAd is never reported as
-     * closed.
+     * Guards the close callback: set by showAd and cleared when close is reported, so neither a
+     * dismissal nor a resume before showAd is reported as closed, and each show closes once.
      */
     private boolean adShown;
 
@@ -87,7 +87,10 @@ public class HwSplashAdAdapter extends WMCustomSplashAdapter {
                     @Override
                     public final void onAdDismissed() {
                         SigmobLog.i(HwSplashAdAdapter.this.getClass().getSimpleName() + " onAdDismissed");
-                        if (adShown) callSplashAdClosed();
+                        if (adShown) {
+                            adShown = false;
+                            callSplashAdClosed();
+                        }
                     }
                 });
                 splashView.loadAd();// 发送请求，开始广告加载
@@ -123,8 +126,10 @@ public class HwSplashAdAdapter extends WMCustomSplashAdapter {
     public void onResume(Activity activity) {
         if (this.activity != null && this.activity.equals(activity)) {
             SigmobLog.i(this.getClass().getSimpleName() + " onResume " + activity.getClass().getName());
-            // A pause followed by a resume of the same activity is reported as the splash closing.
-            if (paused) {
+            // A pause followed by a resume of the same activity after showing is reported as the
+            // splash closing.
+            if (paused && adShown) {
+                adShown = false;
                 callSplashAdClosed();
             }
             paused = false;
