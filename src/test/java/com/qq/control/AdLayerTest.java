@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.qq.ads.rewardad.RewardMaxImpl;
 import com.qq.ads.splashad.BdxCustomSplashLoader;
+import com.qq.control.Interface.INativeAd;
 import com.qq.control.Interface.InitAdsResult;
 import com.qq.control.Interface.RewardAdLoadListener;
 import com.qq.control.Interface.RvManagerListener;
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -143,6 +146,33 @@ public class AdLayerTest {
         idle();
         assertEquals(3450, natives.showNative(activity, "home", container));
         assertTrue(UnityPlayer.sentMessages.contains("AdsManager.Callback(NATIVE_FAILED)"));
+    }
+
+    /** With no stored native id the game's own load is ignored, and a show answers 3403. */
+    @Test
+    public void nativeWithoutAnIdIgnoresTheGamesLoad() {
+        NativeManager natives = new NativeManager();
+        natives.init();
+        natives.loadNativeForUnity(activity, "game-native");
+        idle();
+        assertEquals(3403, natives.showNative(activity, "home", new FrameLayout(activity)));
+    }
+
+    /** In the game a ready template shows in a container that already sits in a layout. */
+    @Test
+    public void nativeTemplateShowMovesAPlacedContainerIntoThePage() throws Exception {
+        NativeManager natives = new NativeManager();
+        Field impl = NativeManager.class.getDeclaredField("mINativeAd");
+        impl.setAccessible(true);
+        impl.set(natives, Proxy.newProxyInstance(INativeAd.class.getClassLoader(), new Class<?>[]{INativeAd.class},
+                (proxy, method, args) -> method.getName().equals("isReady") ? Boolean.TRUE
+                        : method.getReturnType() == double.class ? 0d : null));
+        FrameLayout layout = new FrameLayout(activity);
+        FrameLayout container = new FrameLayout(activity);
+        layout.addView(container);
+
+        assertEquals(1, natives.showNativeTemplate(activity, "home", container, 2));
+        assertEquals(activity.findViewById(android.R.id.content), container.getParent());
     }
 
     private void initAds() {
