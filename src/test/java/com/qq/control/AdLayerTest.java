@@ -11,8 +11,13 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.qq.ads.rewardad.RewardMaxImpl;
+import com.qq.ads.rewardad.TTRewardImpl;
 import com.qq.ads.splashad.BdxCustomSplashLoader;
 import com.qq.control.Interface.INativeAd;
 import com.qq.control.Interface.InitAdsResult;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -129,6 +135,77 @@ public class AdLayerTest {
         assertEquals(-1, rv.showRv(activity, "home", null));
         idle();
         assertEquals("a second show within 1 s is ignored", 2, failures.size());
+    }
+
+    /** A rewarded show plays a ready pooled ad, not an expired one cached before it. */
+    @Test
+    public void rewardedShowSkipsAnExpiredPooledAd() throws Exception {
+        TTRewardImpl rv = pangleReward();
+        FakeRewardAd expired = new FakeRewardAd();
+        FakeRewardAd ready = new FakeRewardAd();
+        cache(rv, expired);
+        cache(rv, ready);
+        expired.ready = false;
+
+        rv.showRV(activity, "home");
+        assertEquals(1, ready.shows);
+        assertEquals(0, expired.shows);
+    }
+
+    /** Ads shown earlier leave the pool, so an ad cached after five shows is shown. */
+    @Test
+    public void rewardedAdCachedAfterFiveShowsIsShown() throws Exception {
+        TTRewardImpl rv = pangleReward();
+        for (int i = 0; i < 5; i++) {
+            cache(rv, new FakeRewardAd());
+            rv.showRV(activity, "home");
+        }
+        FakeRewardAd sixth = new FakeRewardAd();
+        cache(rv, sixth);
+
+        rv.showRV(activity, "home");
+        assertEquals(1, sixth.shows);
+    }
+
+    private static TTRewardImpl pangleReward() {
+        TTRewardImpl rv = new TTRewardImpl();
+        rv.init("pangle-reward", false);
+        rv.setRvManagerListener(new RvManagerListener() {
+            public void onRewardVideoRequest(LtvBean ltv) { }
+            public void onRewardVideoLoaded(LtvBean ltv, int code) { }
+            public void onRewardVideoLoadedFailed(LtvBean ltv, int code, String msg, int state) { }
+            public void onRewardVideoShow(LtvBean ltv) { }
+            public void onRewardVideoPlayFailed(LtvBean ltv, int code, String msg) { }
+            public void onUserRewarded(LtvBean ltv) { }
+            public void onRewardVideoInterrupt(LtvBean ltv) { }
+            public void onRewardVideoClick(LtvBean ltv) { }
+            public void onRewardVideoClose(LtvBean ltv) { }
+            public void onAdUserLtv(LtvBean ltv) { }
+        });
+        return rv;
+    }
+
+    /** Hands an ad to TTRewardImpl's load listener, as the SDK does once the ad is cached. */
+    private static void cache(TTRewardImpl rv, TTRewardVideoAd ad) throws Exception {
+        Constructor<?> c = Class.forName(TTRewardImpl.class.getName() + "$AdLoadListener")
+                .getDeclaredConstructor(TTRewardImpl.class);
+        c.setAccessible(true);
+        ((TTAdNative.RewardVideoAdListener) c.newInstance(rv)).onRewardVideoCached(ad);
+    }
+
+    /** A cached Pangle reward ad: ready until shown, as the SDK reports it. */
+    private static class FakeRewardAd implements TTRewardVideoAd, MediationBaseManager, MediationAdEcpmInfo {
+        boolean ready = true;
+        int shows;
+
+        public MediationBaseManager getMediationManager() { return this; }
+        public void showRewardVideoAd(Activity activity) { shows++; ready = false; }
+        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) { }
+        public boolean isReady() { return ready; }
+        public MediationAdEcpmInfo getBestEcpm() { return this; }
+        public MediationAdEcpmInfo getShowEcpm() { return this; }
+        public String getSlotId() { return "slot"; }
+        public String getEcpm() { return "100"; }
     }
 
     /** Native show codes: not initialised, initialised but not loaded, no fill after a load. */
