@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import com.meldevio.paymediation.PayManagerTest;
+import com.pelvenia.color.paint.cn.douyinapi.DouYinEntryActivity;
 import com.pelvenia.color.paint.cn.social.QQShareActivity;
 import com.quararo.pay.server.PayServerStandIn;
 import com.unity3d.player.UnityPlayer;
@@ -84,6 +86,17 @@ public class UnityPayLoginShareTest {
         assertEquals("GameRoot.weChatLogin({'msg':'2','data':''})", UnityPlayer.sentMessages.get(0));
         assertEquals("client.GetCodeFailedEvent(微信授权失败，用户未安装微信)", UnityPlayer.sentMessages.get(1));
         assertEquals(0, activity.checkWXInstall());
+    }
+
+    /** A Douyin sign-in the user cancels still ends the game's wait for a login result. */
+    @Test
+    public void cancelledDouyinLoginIsReportedToTheGame() {
+        DouYinEntryActivity entry = Robolectric.buildActivity(DouYinEntryActivity.class).setup().get();
+        Authorization.Response cancelled = new Authorization.Response();
+        cancelled.errorCode = -2;
+        cancelled.state = "user_info";
+        entry.onResp(cancelled);
+        assertEquals(Collections.singletonList("AdsManager.LoginFailed(授权失败)"), UnityPlayer.sentMessages);
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityPlayerActivityTest {
@@ -97,6 +98,16 @@ public class UnityPlayerActivityTest {
         try (InputStream in = game.getContentResolver().openInputStream(Uri.parse(entry))) {
             assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
         }
+    }
+
+    /** A save that fails after its album row was made takes that row away again, so no empty picture stays. */
+    @Test
+    public void aFailedAlbumSaveLeavesNoEmptyPicture() {
+        String missing = new File(game.getCacheDir(), "gone.png").getAbsolutePath();
+        game.saveToAlbum("client", "SaveAlbumResult", game, missing, 0);
+        ShadowContentResolver album = shadowOf(game.getContentResolver());
+        assertEquals(1, album.getInsertStatements().size());
+        assertEquals(1, album.getDeletedUris().size());
     }
 
     @Test
