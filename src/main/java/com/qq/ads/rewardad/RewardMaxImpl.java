@@ -312,19 +312,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     public String getMaxAdGroup() {
         String maxTech = "";
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = null;
-            for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
-                WMRewardAd wMRewardAd = rewardAdInfo.getWMRewardAd();
-                if (wMRewardAd.isReady()) {
-                    if (rewardAdInfoBean == null || rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
-                        rewardAdInfoBean = rewardAdInfo;
-                    }
-                }
-            }
-            if (rewardAdInfoBean == null) {
-                rewardAdInfoBean = mRvAdInfoList.get(0);
-            }
-            maxTech = rewardAdInfoBean.getLtvBean().getTech();
+            maxTech = chooseMaxAdObject().getLtvBean().getTech();
         }
         return maxTech;
     }
@@ -413,6 +401,13 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
                     + ltvBean.getLoadId() + " adId = " + ltvBean.getAdUnitId() + " NetworkName = " + ltvBean.getNetworkName());
         }
 
+        return chooseMaxAdObject();
+    }
+
+    /**
+     * The choice behind getMaxAdObject, getMaxAdGroup and getMaxAdBean, without the pool log.
+     */
+    private RewardAdInfoBean chooseMaxAdObject() {
         if (!mRvAdInfoList.isEmpty()) {
             RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
@@ -435,18 +430,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     public DkAdInfoBean getMaxAdBean() {
         DkAdInfoBean dkAdInfoBean = new DkAdInfoBean();
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = null;
-            for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
-                WMRewardAd wMRewardAd = rewardAdInfo.getWMRewardAd();
-                if (wMRewardAd.isReady()) {
-                    if (rewardAdInfoBean == null || rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
-                        rewardAdInfoBean = rewardAdInfo;
-                    }
-                }
-            }
-            if (rewardAdInfoBean == null) {
-                rewardAdInfoBean = mRvAdInfoList.get(0);
-            }
+            RewardAdInfoBean rewardAdInfoBean = chooseMaxAdObject();
             if (rewardAdInfoBean != null) {
                 LtvBean ltvBean = rewardAdInfoBean.getLtvBean();
                 dkAdInfoBean.setAdGroup(ltvBean.getTech());

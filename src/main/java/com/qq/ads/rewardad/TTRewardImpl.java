@@ -205,19 +205,10 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
     @Override
     public DkAdInfoBean getMaxAdBean() {
         DkAdInfoBean dkAdInfoBean = new DkAdInfoBean();
-        // Uses the same selection as getMaxAdObject. With no ready ad in the pool, the returned
-        // bean is a fresh, unfilled DkAdInfoBean.
+        // Uses getMaxAdObject's selection. With no ready ad in the pool, the returned bean is a
+        // fresh, unfilled DkAdInfoBean.
         if (!mRvAdInfoList.isEmpty()) {
-            RewardAdInfoBean rewardAdInfoBean = null;
-            for (RewardAdInfoBean adInfoBean : mRvAdInfoList) {
-                TTRewardVideoAd wmRewardAd = adInfoBean.getWMRewardAd();
-                MediationBaseManager mMediationManager = wmRewardAd.getMediationManager();
-                if (mMediationManager.isReady()) {
-                    if (rewardAdInfoBean == null || adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
-                        rewardAdInfoBean = adInfoBean;
-                    }
-                }
-            }
+            RewardAdInfoBean rewardAdInfoBean = getMaxAdObject();
             if (rewardAdInfoBean != null) {
                 LtvBean ltvBean = rewardAdInfoBean.getLtvBean();
                 dkAdInfoBean.setAdGroup(ltvBean.getTech());

@@ -82,8 +82,6 @@ object ExtensionUtil {
                     while (fis.read(buffer).also { len = it } != -1) {
                         os.write(buffer, 0, len)
                     }
-                    fis.close()
-                    os.close()
                 }
             }
             return uri.toString()
