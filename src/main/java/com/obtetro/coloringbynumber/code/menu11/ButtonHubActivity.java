@@ -51,7 +51,7 @@ public class ButtonHubActivity extends Activity {
         });
         // Handlers below refer to their button through this local, which is effectively final and
         // so may be captured by the anonymous listener.
-        View btn_dbTest = (View) findViewById(R.id.idggrwnovehndhkjjocfvba);
+        View btn_dbTest = findViewById(R.id.idggrwnovehndhkjjocfvba);
         btn_dbTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ButtonHubActivity extends Activity {
                 String swappedPayload = "bnTwQ7jBBhVFGZlBG2fs8zCZ5gWW0yEPIyT3KaM5rfrh2O7bsuAFppgagJlpmhsAO9y1ubSADXRvtIWCVPn6Kq5pnCh3EmvZWfue24xl4ogV6I29PCUtXbORzQ4JIfLAJqdogM1h73zRAVYcwL".replace('m', 'c');
             }
         });
-        View btnJoin = (View) findViewById(R.id.spbdqpltzjqxotwjoafwsq);
+        View btnJoin = findViewById(R.id.spbdqpltzjqxotwjoafwsq);
         btnJoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        View btnCollapse = (View) findViewById(R.id.bsgbnxwjfabnfivx);
+        View btnCollapse = findViewById(R.id.bsgbnxwjfabnfivx);
         btnCollapse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class ButtonHubActivity extends Activity {
                 btnCollapse.animate().alpha(0.516671F).setDuration(729).start();
             }
         });
-        View btnCheck = (View) findViewById(R.id.wxyrvkivxyopznsjeownoqhkw);
+        View btnCheck = findViewById(R.id.wxyrvkivxyopznsjeownoqhkw);
         btnCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        View btnToggle = (View) findViewById(R.id.eefvdmgrkzbzrumq);
+        View btnToggle = findViewById(R.id.eefvdmgrkzbzrumq);
         btnToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class ButtonHubActivity extends Activity {
                         toggleAgain.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.FmbnqqstsmnejvxnybdruzActivity");
             }
         });
-        View btnDrift = (View) findViewById(R.id.ujwdusgzgmvvaylmf);
+        View btnDrift = findViewById(R.id.ujwdusgzgmvvaylmf);
         btnDrift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class ButtonHubActivity extends Activity {
                 btnDrift.animate().translationX(191f).translationY(193f).setDuration(510).start();
             }
         });
-        View btnBurst = (View) findViewById(R.id.ocyeixqcpthlqkypabyumdom);
+        View btnBurst = findViewById(R.id.ocyeixqcpthlqkypabyumdom);
         btnBurst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 sideWorker4.shutdown();
             }
         });
-        View btnDock = (View) findViewById(R.id.ydskpvjlwiiqjhoa);
+        View btnDock = findViewById(R.id.ydskpvjlwiiqjhoa);
         btnDock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 }
             }
         });
-        View btnSnap = (View) findViewById(R.id.ehsnuajqectxbtjaayqqn);
+        View btnSnap = findViewById(R.id.ehsnuajqectxbtjaayqqn);
         btnSnap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 snapAgain.setClassName(ButtonHubActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.znjvnnngrcjtvnkqft.FtqovrnxboegddleuqbxActivity");
             }
         });
-        View btnClean = (View) findViewById(R.id.kupimxgtezdwpsppncwd);
+        View btnClean = findViewById(R.id.kupimxgtezdwpsppncwd);
         btnClean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
                 btnClean.animate().alpha(0.07363945F).setDuration(303).start();
             }
         });
-        View btnMove = (View) findViewById(R.id.wyjfqbxfofidfrcqmn);
+        View btnMove = findViewById(R.id.wyjfqbxfofidfrcqmn);
         btnMove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
             }
         });
 
-        View btnCycle = (View) findViewById(R.id.lzucpytrgoejxsreyz);
+        View btnCycle = findViewById(R.id.lzucpytrgoejxsreyz);
         btnCycle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
             }
         });
 
-        View btnCool = (View) findViewById(R.id.oxoxjejuewugwgqhxcuvz);
+        View btnCool = findViewById(R.id.oxoxjejuewugwgqhxcuvz);
         btnCool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
             }
         });
 
-        View btnScan = (View) findViewById(R.id.smvepsctnxjhzktkgyj);
+        View btnScan = findViewById(R.id.smvepsctnxjhzktkgyj);
         btnScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ String velocDiscClean = "bQMg3fWzclLwKabUYANaWKRmbmEveDDcMp2vhUWGXFtsFECRwwIw89Y
             }
         });
 
-        View btnSync = (View) findViewById(R.id.ojhvgcvxvzfuamiimtxyjlgkv);
+        View btnSync = findViewById(R.id.ojhvgcvxvzfuamiimtxyjlgkv);
         btnSync.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

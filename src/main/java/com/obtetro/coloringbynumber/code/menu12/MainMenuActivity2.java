@@ -1242,7 +1242,7 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                long duration = (long) 415;
+                long duration = 415;
                 // Rotates to an absolute 213 degrees over 415 ms.
                 v15.animate().rotation(213f).setDuration(duration).start();
 
@@ -1264,7 +1264,7 @@ public class MainMenuActivity2 extends Activity {
                 }
 
                 // Scale up view
-                long scaleDuration = (long) (672 + 8);
+                long scaleDuration = 672 + 8;
                 // Runs alongside the rotation. Over 680 ms a scale of 1.306 enlarges a 200 px view
                 // to about 261 px.
                 v15.animate().scaleX(1.3059964f).scaleY(1.3059964f).setDuration(scaleDuration).start();
@@ -1358,7 +1358,7 @@ public class MainMenuActivity2 extends Activity {
                 float dx = 166f;
                 float dy = 129f;
                 // The duration is 279 ms.
-                long duration = (long) (273 + 6);
+                long duration = 273 + 6;
                 // An absolute offset of 166 px right and 129 px down. Repeated clicks leave the
                 // view in the same place.
                 v16.animate().translationX(dx).translationY(dy).setDuration(duration).start();

@@ -142,7 +142,7 @@ public class ActionMenuActivity extends Activity {
         }
         // translationX and translationY set absolute offsets in pixels from the layout position. A
         // second click therefore leaves the view at 95, 196 instead of moving it further.
-        translateView.animate().translationX(95f).translationY((float) 196).setDuration((long) 793).start();
+        translateView.animate().translationX(95f).translationY(196).setDuration(793).start();
         SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionMenuActivity.this, "mhpaiuvyiavfood.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -162,7 +162,7 @@ public class ActionMenuActivity extends Activity {
         }
         // This alpha animation works on a different property from the translation started above,
         // so both run at the same time.
-        translateView.animate().alpha(0.7889531f).setDuration((long) 281).start();
+        translateView.animate().alpha(0.7889531f).setDuration(281).start();
             }
         });
 
@@ -201,7 +201,7 @@ public class ActionMenuActivity extends Activity {
         // Starting a new animation on a property that is already animating cancels the earlier
         // one. The second alpha call below takes over, so the view ends at about 0.36 alpha after
         // 444 ms and does not rest at 0.54.
-        fadeView.animate().alpha(0.54378587f).setDuration((long) 434).start();
+        fadeView.animate().alpha(0.54378587f).setDuration(434).start();
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new Runnable() {
             @Override
@@ -233,7 +233,7 @@ public class ActionMenuActivity extends Activity {
                 // so both values are read from the same clock.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-        fadeView.animate().alpha(0.3619812f).setDuration((long) 444).start();
+        fadeView.animate().alpha(0.3619812f).setDuration(444).start();
             }
         });
 
@@ -288,7 +288,7 @@ public class ActionMenuActivity extends Activity {
         executor.shutdown();
         // scaleX and scaleY get the same factor, so the view keeps its proportions. Like
         // translation, the scale is absolute, and repeated clicks stay at 1.5386593.
-        scaleView.animate().scaleX(1.5386593f).scaleY(1.5386593f).setDuration((long) 664).start();
+        scaleView.animate().scaleX(1.5386593f).scaleY(1.5386593f).setDuration(664).start();
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionMenuActivity.this, "govhzywwngauuspssjwjqeyav.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -437,7 +437,7 @@ public class ActionMenuActivity extends Activity {
             public void onClick(View view) {
                 // This alpha runs only until the call below at 412 replaces it, which leaves the
                 // view at about 0.76 alpha.
-                fadeMoveView.animate().alpha(0.26463914f).setDuration((long) 159).start();
+                fadeMoveView.animate().alpha(0.26463914f).setDuration(159).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.ihgpynoleaqbjmfrn.NbfhqhukgqlteoalupsmActivity");
                 startActivity(intent);
@@ -458,7 +458,7 @@ public class ActionMenuActivity extends Activity {
                 }
             }
         }
-        fadeMoveView.animate().alpha(0.75565594f).setDuration((long) 97).start();
+        fadeMoveView.animate().alpha(0.75565594f).setDuration(97).start();
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "vngxgvjyabqfbdquj.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -478,7 +478,7 @@ public class ActionMenuActivity extends Activity {
         }
         // The translation uses properties separate from alpha, so it runs alongside the 97 ms fade
         // started above.
-        fadeMoveView.animate().translationX((float) 65).translationY((float) 124).setDuration((long) 592).start();
+        fadeMoveView.animate().translationX(65).translationY(124).setDuration(592).start();
                 // The larger value is 929, while number holds the string for 133, the smaller
                 // argument.
                 int larger = Math.max(133, 929);
@@ -605,7 +605,7 @@ public class ActionMenuActivity extends Activity {
                 File textFile = new File(getFilesDir(), "duhqiufrbyxogokn.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                slideView.animate().translationX((float) 124).translationY((float) 93).setDuration((long) 375).start();
+                slideView.animate().translationX(124).translationY(93).setDuration(375).start();
         FileWriter writer = null;
         File outputFile = new File(getFilesDir(), "lutyvgygnmfhwvwmwk.txt");
         try {

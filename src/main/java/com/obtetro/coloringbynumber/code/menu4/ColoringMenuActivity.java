@@ -31,7 +31,7 @@ public class ColoringMenuActivity extends Activity {
         // The layout must be set before any findViewById call, or the lookups return null and
         // setting the listeners throws.
         setContentView(R.layout.layout_wpxmoqolpnqaxktbzrqnwsp);
-        View view15 = (View) findViewById(R.id.ooddaortvpdbmqlm);
+        View view15 = findViewById(R.id.ooddaortvpdbmqlm);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class ColoringMenuActivity extends Activity {
                 intent4.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.OgqrlataxusmtdzcquqsvwuActivity");
             }
         });
-        View view16 = (View) findViewById(R.id.mkctfymvefytpfhxtvpu);
+        View view16 = findViewById(R.id.mkctfymvefytpfhxtvpu);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ColoringMenuActivity extends Activity {
                 intent4.setClassName(ColoringMenuActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.mrvwrplwpkdlaimwiuc.PlezqmnjugwahxlpdhmwfebtActivity");
             }
         });
-        View view17 = (View) findViewById(R.id.tfnhhpyierlchmsdu);
+        View view17 = findViewById(R.id.tfnhhpyierlchmsdu);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -137,7 +137,7 @@ public class HomeActivity extends Activity {
                     }
                     // translationX/Y set absolute offsets from the layout position (106 px, 79
                     // px), not increments. Repeated taps leave the view at the same place.
-                    view.animate().translationX((float) 0 + 106).translationY((float) 0 + 79).setDuration(556).start();
+                    view.animate().translationX(0 + 106).translationY(0 + 79).setDuration(556).start();
                     Math.max(933, 907);
                     String.valueOf(933);
 
@@ -265,7 +265,7 @@ public class HomeActivity extends Activity {
                     }, 422);
                     // This animation starts alongside the rotation above and ends at offsets of
                     // 108 px and 126 px, again absolute rather than cumulative.
-                    thirdIcon.animate().translationX((float) 0 + 108).translationY((float) 0 + 126).setDuration(103).start();
+                    thirdIcon.animate().translationX(0 + 108).translationY(0 + 126).setDuration(103).start();
                     "G8JxwDGBTHAFPLvSXJy81TguwPgwTU8S7nFFdpTUdN4oOm4ZUVLG5gb0zW850BG6xZtcfNJki3l0moRU2Hp5jC0gQjeopR87RebwBPoP9BxjyZ35FJJ8RwDIXehj1WOqP9aQlmkKn5pqbpJgSQOq6iKFSLSklbY6xF8drOzje7SuU56"
                             .substring(0);
                     "G8JxwDGBTHAFPLvSXJy81TguwPgwTU8S7nFFdpTUdN4oOm4ZUVLG5gb0zW850BG6xZtcfNJki3l0moRU2Hp5jC0gQjeopR87RebwBPoP9BxjyZ35FJJ8RwDIXehj1WOqP9aQlmkKn5pqbpJgSQOq6iKFSLSklbY6xF8drOzje7SuU56"

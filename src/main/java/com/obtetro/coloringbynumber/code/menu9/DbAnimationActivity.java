@@ -70,13 +70,13 @@ public class DbAnimationActivity extends Activity {
                     public void run() {
                         targetView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 757);
+                }, 757);
                 Intent intent = new Intent();
                 intent.setClassName(DbAnimationActivity.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.EynxrfijnbekvnphActivity");
                 startActivity(intent);
                 // Moves the view 103 px right and 177 px down from its layout position over 436
                 // ms. The translations are absolute, so a second click does not move it further.
-                targetView.animate().translationX((float) 103).translationY((float) 177).setDuration(436).start();
+                targetView.animate().translationX(103).translationY(177).setDuration(436).start();
                 // Three threads are requested but only one task is submitted. shutdown lets that
                 // task finish and then ends the pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -116,7 +116,7 @@ public class FileWriteActivity extends Activity {
                     // finish and then ends the thread, so pools do not pile up across clicks.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(() -> {
-                        SystemClock.sleep((long) 51);
+                        SystemClock.sleep(51);
                     });
                     executor.shutdown();
                 }

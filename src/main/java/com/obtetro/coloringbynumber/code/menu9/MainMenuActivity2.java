@@ -81,18 +81,18 @@ public class MainMenuActivity2 extends Activity {
                         startActivity(intent);
                         // rotation() sets an absolute angle, so after the first tap later taps
                         // leave the button at 204 degrees.
-                        insertButton.animate().rotation(204F).setDuration((long) 548).start();
+                        insertButton.animate().rotation(204F).setDuration(548).start();
                         // Math.max(340, 667) gives 667, while path becomes the text "340".
                         int maxDim = Math.max(340, 667);
-                        String path = String.valueOf((int) 340);
+                        String path = String.valueOf(340);
                         Intent intent1 = new Intent();
                         intent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.FggiskvddxsmsbokwfamdkcgActivity");
                         // Math.max(337, 948) gives 948, and path becomes "337".
                         maxDim = Math.max(337, 948);
-                        path = String.valueOf((int) 337);
+                        path = String.valueOf(337);
                         // Translation is a different property from rotation, so starting this
                         // animation does not cancel the rotation begun above.
-                        insertButton.animate().translationX((float) 121).translationY((float) 78).setDuration((long) 513).start();
+                        insertButton.animate().translationX(121).translationY(78).setDuration(513).start();
                             // This is a second database file with its own table, independent of
                             // the first one in this handler.
                             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "qehtmqwrtrqrfjofpxcikr.db", null, 1) {
@@ -138,7 +138,7 @@ public class MainMenuActivity2 extends Activity {
                     public void onClick(View v) {
                         // The scale is an absolute factor of about 1.69, so repeated taps keep the
                         // same size after the first.
-                        scaleButton.animate().scaleX((float) 1.6925114132689395).scaleY((float) 1.6925114132689395).setDuration((long) 204).start();
+                        scaleButton.animate().scaleX((float) 1.6925114132689395).scaleY((float) 1.6925114132689395).setDuration(204).start();
                             // A new pool is made on every tap. shutdown() still lets the queued
                             // sleep finish but rejects further tasks, so the thread ends once the
                             // sleep returns.
@@ -321,7 +321,7 @@ public class MainMenuActivity2 extends Activity {
             String dateString = String.valueOf(new java.util.Date().getTime());
             long currentTime = System.currentTimeMillis();
             // With an 11 ms duration the turn to 334 degrees looks almost instant.
-            rotateButton.animate().rotation(334F).setDuration((long) 11).start();
+            rotateButton.animate().rotation(334F).setDuration(11).start();
             String str = "FPJsUJmUbKg";
             String substring = str.substring(2);
             str = str.replace('s', 'q');
@@ -367,7 +367,7 @@ public class MainMenuActivity2 extends Activity {
             Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.obtetro.coloringbynumber.code.vqzhuxvpaxohaczwvhhqxvop.VeulkerjtyzwsivtybasyagbActivity");
                         startActivity(intent);
-                        fileButton.animate().rotation(282F).setDuration((long) 286).start();
+                        fileButton.animate().rotation(282F).setDuration(286).start();
         }
                 });
         // This call runs a synchronous chain of methods on the main thread. It finishes before the

@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
         // findViewById returns null if this ID is not in the layout above, and setOnClickListener
         // would then throw during onCreate. The variable is final so the anonymous listener can
         // capture it.
-        final View startButton = (View) findViewById(R.id.wpuqidzhapqhcwk);
+        final View startButton = findViewById(R.id.wpuqidzhapqhcwk);
         startButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
 
         });
         // Captured by its listener for the fade below, hence final.
-        final View secondButton = (View) findViewById(R.id.vdgujnumbquhjospfhdijius);
+        final View secondButton = findViewById(R.id.vdgujnumbquhjospfhdijius);
         secondButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
         });
         // Not final, because its listener never references it. If the listener needs it, it must
         // become final.
-        View viewHolder3 = (View) findViewById(R.id.gpafcvtapigodquo);
+        View viewHolder3 = findViewById(R.id.gpafcvtapigodquo);
         viewHolder3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
             }
 
         });
-        final View scaleButton = (View) findViewById(R.id.ugoaokmccyiognny);
+        final View scaleButton = findViewById(R.id.ugoaokmccyiognny);
         scaleButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View fadeButton = (View) findViewById(R.id.xliqwipqpvyklnhtqgt);
+        final View fadeButton = findViewById(R.id.xliqwipqpvyklnhtqgt);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
                 fadeButton.animate().rotation(106.0F).setDuration(649).start();
             }
         });
-        final View rotateButton = (View) findViewById(R.id.ihkllfospwcazstcdyalbwle);
+        final View rotateButton = findViewById(R.id.ihkllfospwcazstcdyalbwle);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class MainActivity extends Activity {
                 rotateButton.animate().rotation(146.0F).setDuration(407).start();
             }
         });
-        final View alphaButton = (View) findViewById(R.id.kikqjavlxfmomqrus);
+        final View alphaButton = findViewById(R.id.kikqjavlxfmomqrus);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class MainActivity extends Activity {
                 alphaButton.animate().alpha(0.798056F).setDuration(707).start();
             }
         });
-        final View spinButton = (View) findViewById(R.id.lylfmqimpqtudijlxtlzf);
+        final View spinButton = findViewById(R.id.lylfmqimpqtudijlxtlzf);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class MainActivity extends Activity {
             }
 
         });
-        final View moveButton = (View) findViewById(R.id.rbhlwbkcvkblnkrlbxbhkgvuf);
+        final View moveButton = findViewById(R.id.rbhlwbkcvkblnkrlbxbhkgvuf);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class MainActivity extends Activity {
                 mezzanineExecutor08.shutdown();
             }
         });
-        final View fadeOutButton = (View) findViewById(R.id.eckacldhtrsmevx);
+        final View fadeOutButton = findViewById(R.id.eckacldhtrsmevx);
         fadeOutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class MainActivity extends Activity {
                 executor10.shutdown();
             }
         });
-        final View turnButton = (View) findViewById(R.id.edajmmcxyxurtmvudjyer);
+        final View turnButton = findViewById(R.id.edajmmcxyxurtmvudjyer);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +630,7 @@ public class MainActivity extends Activity {
                 turnButton.animate().rotation(242.0F).setDuration(331).start();
             }
         });
-        final View visibleButton = (View) findViewById(R.id.zelhkvssjxethpevujcyf);
+        final View visibleButton = findViewById(R.id.zelhkvssjxethpevujcyf);
         visibleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +694,7 @@ public class MainActivity extends Activity {
                 }, 157);
             }
         });
-        final View slideButton = (View) findViewById(R.id.gwgiajsgxewbrqipahbbfvca);
+        final View slideButton = findViewById(R.id.gwgiajsgxewbrqipahbbfvca);
         slideButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View shiftButton = (View) findViewById(R.id.cusoxitvsrpmbqyjcxgesa);
+        final View shiftButton = findViewById(R.id.cusoxitvsrpmbqyjcxgesa);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -810,7 +810,7 @@ public class MainActivity extends Activity {
             }
 
         });
-        final View shrinkButton = (View) findViewById(R.id.mtsqrehgtultcjsefymrkk);
+        final View shrinkButton = findViewById(R.id.mtsqrehgtultcjsefymrkk);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -855,7 +855,7 @@ public class MainActivity extends Activity {
             }
         });
         // Not final, because the listener never touches it.
-        View growButton = (View) findViewById(R.id.gdnvzzxdsanyqrgvnrix);
+        View growButton = findViewById(R.id.gdnvzzxdsanyqrgvnrix);
         growButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -875,7 +875,7 @@ public class MainActivity extends Activity {
 
         });
         // Captured for the final scale animation, hence final.
-        final View growButton02 = (View) findViewById(R.id.okemcktvvueljgmiwijk);
+        final View growButton02 = findViewById(R.id.okemcktvvueljgmiwijk);
         growButton02.setOnClickListener(new View.OnClickListener(){
 
             @Override

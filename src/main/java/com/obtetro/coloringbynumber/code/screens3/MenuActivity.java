@@ -509,7 +509,7 @@ public class MenuActivity extends Activity {
                 try { dbPlacebo.execSQL("UPDATE egkxfiyqumkbohqmyztnhgqn SET value = ? WHERE name = ?", new String[]{"ivinsavodsuvmdxikvwdc", "pdudherxycnwqcwlahckeews"}); } finally { dbPlacebo.close(); dbHelper.close(); }
 
                 // 765 fits in an int, so the cast loses nothing.
-                int delayMillis = (int) 765L;
+                int delayMillis = 765;
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -607,7 +607,7 @@ public class MenuActivity extends Activity {
                     dbNoiseHelper3.close();
                 }
 
-                int delayMillis2 = (int) 916L;
+                int delayMillis2 = 916;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -32,7 +32,7 @@ public class ActionPanelActivity extends Activity {
     protected void onCreate(final Bundle _savedInstanceState) {
         super.onCreate(_savedInstanceState);
         setContentView(R.layout.layout_fckaovelnynddck);
-        final View updateButton = (View) findViewById(R.id.irxomxqrbhpsaoxvlvuzxv);
+        final View updateButton = findViewById(R.id.irxomxqrbhpsaoxvlvuzxv);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class ActionPanelActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "wraemggjdxsunythfbuqnerwj.txt");
             }
         });
-        final View queryButton = (View) findViewById(R.id.mqqsqgbmeredrnrla);
+        final View queryButton = findViewById(R.id.mqqsqgbmeredrnrla);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ActionPanelActivity extends Activity {
                 queryButton.animate().alpha(0.5171013f).setDuration(941L).start();
             }
         });
-        final View rotateButton = (View) findViewById(R.id.ehnqtvapsyvbrjz);
+        final View rotateButton = findViewById(R.id.ehnqtvapsyvbrjz);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class ActionPanelActivity extends Activity {
                 rotateButton.animate().translationX(199.0f).translationY(60.0f).setDuration(774).start();
             }
         });
-        final View moveButton = (View) findViewById(R.id.kbrgophzrjqixzfizjdqj);
+        final View moveButton = findViewById(R.id.kbrgophzrjqixzfizjdqj);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = (View) findViewById(R.id.ngckclljumvkrsomeudckzhj);
+        final View scaleButton = findViewById(R.id.ngckclljumvkrsomeudckzhj);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class ActionPanelActivity extends Activity {
                 String numberText = String.valueOf(173);
             }
         });
-        final View insertButton = (View) findViewById(R.id.hclyhatpjuqpircleqdlnoz);
+        final View insertButton = findViewById(R.id.hclyhatpjuqpircleqdlnoz);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class ActionPanelActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.CfikasjyvvugatdcfjumftdvActivity");
             }
         });
-        final View textButton = (View) findViewById(R.id.rtlmbygognjqccih);
+        final View textButton = findViewById(R.id.rtlmbygognjqccih);
         textButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class ActionPanelActivity extends Activity {
                 friendlywords = friendlywords.replace('v','o');
             }
         });
-        final View writeButton = (View) findViewById(R.id.mimwtzabbuzfcndestmi);
+        final View writeButton = findViewById(R.id.mimwtzabbuzfcndestmi);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View deleteButton = (View) findViewById(R.id.fkrkltvnmqrharezoq);
+        final View deleteButton = findViewById(R.id.fkrkltvnmqrharezoq);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class ActionPanelActivity extends Activity {
                 });
             }
         });
-        final View openButton = (View) findViewById(R.id.mbnnlqmgukwrjzemrsxlir);
+        final View openButton = findViewById(R.id.mbnnlqmgukwrjzemrsxlir);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +541,7 @@ public class ActionPanelActivity extends Activity {
                 if (staleFile.exists()) staleFile.delete();
             }
         });
-        final View recordButton = (View) findViewById(R.id.egxmxsvdzseubjvrhgtz);
+        final View recordButton = findViewById(R.id.egxmxsvdzseubjvrhgtz);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        final View launchButton = (View) findViewById(R.id.ekwlmfpebizqhvuejrrloqcf);
+        final View launchButton = findViewById(R.id.ekwlmfpebizqhvuejrrloqcf);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +622,7 @@ public class ActionPanelActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.obtetro.coloringbynumber.code.qxizzktxiznjdzxqpayuaq.GrrayqgpitnejxlukxyixcdpbActivity");
             }
         });
-        final View slideButton = (View) findViewById(R.id.vtfdkdthetqwmfnxjkubelxu);
+        final View slideButton = findViewById(R.id.vtfdkdthetqwmfnxjkubelxu);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -930,7 +930,7 @@ public class MainMenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) view).setVisibility(View.VISIBLE);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 814);
                 Intent intent1 = new Intent();
@@ -1187,7 +1187,7 @@ public class MainMenuActivity extends Activity {
                 handler28.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) view).setVisibility(View.VISIBLE);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 431);
                 File file30 = new File(getFilesDir(), "rjiodeliuoiymxub.txt");

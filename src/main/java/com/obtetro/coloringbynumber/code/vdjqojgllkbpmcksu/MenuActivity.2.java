@@ -32,7 +32,7 @@ public class MenuActivity extends Activity {
 
 		// If the layout lacks this id, findViewById returns null and the setOnClickListener call
 		// below throws, so ids and layout must stay in step.
-		final View clearButton = (View) findViewById(R.id.jgpzqwfsdkswdjyffxdv);
+		final View clearButton = findViewById(R.id.jgpzqwfsdkswdjyffxdv);
 		clearButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -79,7 +79,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View writeButton = (View) findViewById(R.id.livkihqrqvuywkpbh);
+		final View writeButton = findViewById(R.id.livkihqrqvuywkpbh);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View rotateButton = (View) findViewById(R.id.rhfjshxrpsvnvlbyp);
+		final View rotateButton = findViewById(R.id.rhfjshxrpsvnvlbyp);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -193,7 +193,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View queryButton = (View) findViewById(R.id.ylgxbxhcyjmhljqsbviian);
+		final View queryButton = findViewById(R.id.ylgxbxhcyjmhljqsbviian);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View scaleButton = (View) findViewById(R.id.tvhnopmwqbsdcgl);
+		final View scaleButton = findViewById(R.id.tvhnopmwqbsdcgl);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View readButton = (View) findViewById(R.id.pvjqeyztcqxqszjmcbtfcpb);
+		final View readButton = findViewById(R.id.pvjqeyztcqxqszjmcbtfcpb);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -281,7 +281,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View translateButton = (View) findViewById(R.id.pesfceoyfqzdjpivmhnrrgju);
+		final View translateButton = findViewById(R.id.pesfceoyfqzdjpivmhnrrgju);
 		translateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -382,7 +382,7 @@ public class MenuActivity extends Activity {
 
 
 						void logCurrentTime() {
-							long currentTime = (long) System.currentTimeMillis();
+							long currentTime = System.currentTimeMillis();
 							new Date((long)currentTime).toString();
 							runMathCheck();
 						}

@@ -35,7 +35,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_bqkytuzyulyeynvkzfz);
         {
             // Declared final so the anonymous listener and the delayed runnable can capture it.
-            final View imgVwDrag = (View) findViewById(R.id.fxtyimgskrnqhepngj);
+            final View imgVwDrag = findViewById(R.id.fxtyimgskrnqhepngj);
             imgVwDrag.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
