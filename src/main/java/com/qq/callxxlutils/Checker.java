@@ -72,14 +72,14 @@ public class Checker {
 
     // 定义一个名为CallCheBack的公共接口。
     public interface CallCheBack {
-        // 定义一个名为ed的方法，参数为boolean类型变量con。
-        void ed(boolean con);
+        // 定义一个名为onLoopbackResult的方法，参数为boolean类型变量isLoopback。
+        void onLoopbackResult(boolean isLoopback);
     }
 
     // 定义一个名为CallChersBack的公共接口。
     public interface CallChersBack {
-        // 定义一个名为ed的方法，参数为boolean类型变量cs。
-        void ed(boolean cs);
+        // 定义一个名为onHijackResult的方法，参数为boolean类型变量hijacked。
+        void onHijackResult(boolean hijacked);
     }
 
     /**
@@ -89,7 +89,7 @@ public class Checker {
     public static String hhdsds = "";
 
     // 静态方法，检查相关操作
-    public static void checked(CallCheBack p1, CallChersBack p2) {
+    public static void checked(CallCheBack loopbackCallback, CallChersBack hijackCallback) {
         // 创建并启动一个新线程
         new Thread(new Runnable() {
             @Override
@@ -125,12 +125,12 @@ public class Checker {
                         String address = inetAddress.getHostAddress();
                         // 检查是否被劫持
                         if (address != null) {
-                            // p1 gets false for every resolved address and then true when that
+                            // loopbackCallback gets false for every resolved address and then true when that
                             // address is loopback. A listener therefore sees one or two calls per
                             // host, and the last call is the one that holds.
-                            p1.ed(false);
+                            loopbackCallback.onLoopbackResult(false);
                             if (isLocalHost(address)) {
-                                p1.ed(true);
+                                loopbackCallback.onLoopbackResult(true);
                             } else {
                                 // Indices below num1 came from the first group, indices below num2
                                 // from the second, and the rest from the third. With one host per
@@ -152,10 +152,10 @@ public class Checker {
                         }
                     } catch (UnknownHostException e) {
                         // An unresolvable host is skipped. It adds nothing to any set and triggers
-                        // no p1 call.
+                        // no loopbackCallback call.
                         System.out.println("UnknownHostException: " + url);
                     } catch (MalformedURLException e) {
-                        // The unchecked exception ends this background thread before p2 is called.
+                        // The unchecked exception ends this background thread before hijackCallback is called.
                         throw new RuntimeException(e);
                     }
                 }
@@ -166,12 +166,12 @@ public class Checker {
                 im.addAll(bs);
                 // The union is smaller than the summed sizes only when one address appears in more
                 // than one group. Example: cs = {a}, gs = {a} and bs = {b} give a union of 2
-                // against a sum of 3, so p2 gets true. Loopback and unresolved hosts never enter
-                // the sets, so with nothing resolved both sides are 0 and p2 gets false.
+                // against a sum of 3, so hijackCallback gets true. Loopback and unresolved hosts never enter
+                // the sets, so with nothing resolved both sides are 0 and hijackCallback gets false.
                 if (im.size() < (cs.size() + gs.size() + bs.size())) {
-                    p2.ed(true);
+                    hijackCallback.onHijackResult(true);
                 } else {
-                    p2.ed(false);
+                    hijackCallback.onHijackResult(false);
                 }
             }
         }).start();
@@ -249,12 +249,12 @@ public class Checker {
         if (!isTrustedIssuer(name)) {
             for (String al : agentKeyword) {
                 if (name.toLowerCase().contains(al)) {
-                    callback.bzd(true, name.toLowerCase());
+                    callback.onIssuerChecked(true, name.toLowerCase());
                     break;
                 }
             }
         } else {
-            callback.bzd(false, name.toLowerCase());
+            callback.onIssuerChecked(false, name.toLowerCase());
         }
 
         secureConnection.disconnect();
@@ -293,12 +293,12 @@ public class Checker {
         if (!isTrustedIssuer(name)) {
             for (String al : agentKeyword) {
                 if (name.toLowerCase().contains(al)) {
-                    callback.bzd(true);
+                    callback.onIssuerChecked(true);
                     break;
                 }
             }
         } else {
-            callback.bzd(false);
+            callback.onIssuerChecked(false);
         }
         secureConnection.disconnect();
     }
@@ -323,13 +323,13 @@ public class Checker {
         final boolean[] loopback = {false};
         checked(new CallCheBack() {
             @Override
-            public void ed(boolean con) {
-                loopback[0] = loopback[0] || con;
+            public void onLoopbackResult(boolean isLoopback) {
+                loopback[0] = loopback[0] || isLoopback;
             }
         }, new CallChersBack() {
             @Override
-            public void ed(boolean con) {
-                iis = loopback[0] || con;
+            public void onHijackResult(boolean hijacked) {
+                iis = loopback[0] || hijacked;
             }
         });
         // The certificate check runs on a thread separate from checked, so zhds and iis are filled
@@ -341,8 +341,8 @@ public class Checker {
                 try {
                     verifyCertificate("https://mobads-logs.baidu.com", new VeCallback() {
                         @Override
-                        public void bzd(boolean detected) {
-                            zhds = detected;
+                        public void onIssuerChecked(boolean proxyIssuer) {
+                            zhds = proxyIssuer;
                         }
                     });
                 } catch (Exception ignored) {
@@ -356,14 +356,14 @@ public class Checker {
      * Receives true when the issuer matches a keyword, or false when the issuer is trusted.
      */
     public interface VeCallback {
-        void bzd(boolean zhds);
+        void onIssuerChecked(boolean proxyIssuer);
     }
 
     /**
      * Same as VeCallback, and also carries the lowercased issuer name.
      */
     public interface VeCallbackAd {
-        void bzd(boolean zhds, String ri);
+        void onIssuerChecked(boolean proxyIssuer, String issuerName);
     }
 
     /**
@@ -1087,7 +1087,7 @@ public class Checker {
      * parsed.
      */
     public interface INetCall {
-        void onResult(boolean over, String ves);
+        void onResult(boolean success, String ipsJson);
     }
 
     public static void resolve(INetCall iNetCall, String modifyJson) {
@@ -1249,7 +1249,7 @@ public class Checker {
      * Receives the platform-to-address map built by cc.
      */
     public interface IOldNetCall {
-        void ok(boolean over, Map<String, String> ips);
+        void ok(boolean success, Map<String, String> ips);
     }
 
 }
