@@ -86,7 +86,7 @@ public class Checker {
      * Reset and then incremented by getSuspiciousCertIssuers on each call.
      */
     private static int certificateCount = 0;
-    public static String hhdsds = "";
+    public static String localAddress = "";
 
     // 静态方法，检查相关操作
     public static void checked(CallCheBack loopbackCallback, CallChersBack hijackCallback) {
@@ -94,8 +94,8 @@ public class Checker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // 获取当前网络的本地地址，并赋值给变量hhdsds
-                hhdsds = hhdd();
+                // 获取当前网络的本地地址，并赋值给变量localAddress
+                localAddress = hhdd();
 
                 // 创建一个空的URL列表
                 List<String> urls = new ArrayList<>();
@@ -138,15 +138,15 @@ public class Checker {
                                 // cs, gs and bs in turn.
                                 if (i < num1) {
                                     cs.add(address);
-                                    // Each group keeps only its last resolved address in sers;
+                                    // Each group keeps only its last resolved address in adHostAddresses;
                                     // jfdhfd reads these three keys.
-                                    sers.put("TOUTIAO", address);
+                                    adHostAddresses.put("TOUTIAO", address);
                                 } else if (i < num2) {
                                     gs.add(address);
-                                    sers.put("GDT", address);
+                                    adHostAddresses.put("GDT", address);
                                 } else {
                                     bs.add(address);
-                                    sers.put("BD", address);
+                                    adHostAddresses.put("BD", address);
                                 }
                             }
                         }
@@ -178,17 +178,17 @@ public class Checker {
     }
 
     // 存储广告域名解析到的地址
-    public static Map<String, String> sers = new HashMap<>();
+    public static Map<String, String> adHostAddresses = new HashMap<>();
     /**
-     * iis and zhds are written from the background threads started in startCertificateChecks. They
-     * keep their previous values until those threads report.
+     * dnsHijacked and proxyCertDetected are written from the background threads started in
+     * startCertificateChecks. They keep their previous values until those threads report.
      */
-    public static boolean iis = false;
-    public static boolean zhds = false;
+    public static boolean dnsHijacked = false;
+    public static boolean proxyCertDetected = false;
     /**
      * Counts the calls to jfdhfd that were allowed to run.
      */
-    public static int o1 = 0;
+    public static int reportCount = 0;
 
     /**
      * Needs at least two arguments, because the second one selects the group. An unknown group
@@ -319,7 +319,7 @@ public class Checker {
 
     public static void startCertificateChecks() {
         // A loopback result of any host is kept until the hijack check, which checked reports
-        // last, writes iis once from both.
+        // last, writes dnsHijacked once from both.
         final boolean[] loopback = {false};
         checked(new CallCheBack() {
             @Override
@@ -329,12 +329,12 @@ public class Checker {
         }, new CallChersBack() {
             @Override
             public void onHijackResult(boolean hijacked) {
-                iis = loopback[0] || hijacked;
+                dnsHijacked = loopback[0] || hijacked;
             }
         });
-        // The certificate check runs on a thread separate from checked, so zhds and iis are filled
-        // in independently and in no fixed order. Exceptions from verifyCertificate, such as a
-        // failed connection, are dropped and leave zhds unchanged.
+        // The certificate check runs on a thread separate from checked, so proxyCertDetected and
+        // dnsHijacked are filled in independently and in no fixed order. Exceptions from verifyCertificate, such as a
+        // failed connection, are dropped and leave proxyCertDetected unchanged.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -342,7 +342,7 @@ public class Checker {
                     verifyCertificate("https://mobads-logs.baidu.com", new VeCallback() {
                         @Override
                         public void onIssuerChecked(boolean proxyIssuer) {
-                            zhds = proxyIssuer;
+                            proxyCertDetected = proxyIssuer;
                         }
                     });
                 } catch (Exception ignored) {
@@ -1052,28 +1052,28 @@ public class Checker {
      * 上报API以及 DNS 劫持和代理证书
      */
     public static void jfdhfd() {
-        // Lets the body run on the first two calls only. o1 goes from 0 to 1, then from 1 to 2,
+        // Lets the body run on the first two calls only. reportCount goes from 0 to 1, then from 1 to 2,
         // and from the third call on the method returns at once.
-        if (o1 < 2) {
-            o1++;
+        if (reportCount < 2) {
+            reportCount++;
         } else {
             return;
         }
         try {
-            Map<String, String> sers = Checker.sers;
-            String hhdsds = Checker.hhdsds;
+            Map<String, String> adHostAddresses = Checker.adHostAddresses;
+            String localAddress = Checker.localAddress;
             int apiLengths = 0;
             //拼接广告API解析地址
-            if (!sers.isEmpty()) {
-                String si1 = sers.get("TOUTIAO");
-                String si2 = sers.get("GDT");
-                String si3 = sers.get("BD");
+            if (!adHostAddresses.isEmpty()) {
+                String si1 = adHostAddresses.get("TOUTIAO");
+                String si2 = adHostAddresses.get("GDT");
+                String si3 = adHostAddresses.get("BD");
                 if (!(TextUtils.isEmpty(si1) || TextUtils.isEmpty(si2) || TextUtils.isEmpty(si3))) {
                     String lpk = "T:" + si1 + "|G:" + si2 + "|B:" + si3;
                     apiLengths = lpk.length();
                 }
             }
-            int localLengths = TextUtils.isEmpty(hhdsds) ? 0 : hhdsds.length();
+            int localLengths = TextUtils.isEmpty(localAddress) ? 0 : localAddress.length();
             CallXXLUtils.instance().addServiceList("jwd_hhd_hoc", "1");
             CallXXLUtils.instance().addServiceList("dbd_sdf_ghb", "1");
         } catch (Exception ignore) {
