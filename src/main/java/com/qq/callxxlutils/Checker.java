@@ -89,28 +89,28 @@ public class Checker {
     public static String localAddress = "";
 
     // 静态方法，检查相关操作
-    public static void checked(CallCheBack loopbackCallback, CallChersBack hijackCallback) {
+    public static void checkAdHostDns(CallCheBack loopbackCallback, CallChersBack hijackCallback) {
         // 创建并启动一个新线程
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // 获取当前网络的本地地址，并赋值给变量localAddress
-                localAddress = hhdd();
+                localAddress = getSiteLocalAddress();
 
                 // 创建一个空的URL列表
                 List<String> urls = new ArrayList<>();
                 // 向URL列表中添加头条的API地址
-                urls.addAll(getDnsServers("DNS", "TOUTIAO"));
+                urls.addAll(getAdApiUrls("DNS", "TOUTIAO"));
                 // 获取URL列表的大小，并赋值给整数变量num1
                 int num1 = urls.size();
 
                 // 向URL列表中添加广点通的API地址
-                urls.addAll(getDnsServers("DNS", "GDT"));
+                urls.addAll(getAdApiUrls("DNS", "GDT"));
                 // 获取URL列表的大小，并赋值给整数变量num2
                 int num2 = urls.size();
 
                 // 向URL列表中添加百度的API地址
-                urls.addAll(getDnsServers("DNS", "BD"));
+                urls.addAll(getAdApiUrls("DNS", "BD"));
 
                 // 创建Set集合分别存储头条、广点通和百度解析出的地址
                 Set<String> cs = new LinkedHashSet<>();
@@ -139,7 +139,7 @@ public class Checker {
                                 if (i < num1) {
                                     cs.add(address);
                                     // Each group keeps only its last resolved address in adHostAddresses;
-                                    // jfdhfd reads these three keys.
+                                    // reportDnsAndProxy reads these three keys.
                                     adHostAddresses.put("TOUTIAO", address);
                                 } else if (i < num2) {
                                     gs.add(address);
@@ -186,7 +186,7 @@ public class Checker {
     public static boolean dnsHijacked = false;
     public static boolean proxyCertDetected = false;
     /**
-     * Counts the calls to jfdhfd that were allowed to run.
+     * Counts the calls to reportDnsAndProxy that were allowed to run.
      */
     public static int reportCount = 0;
 
@@ -194,13 +194,13 @@ public class Checker {
      * Needs at least two arguments, because the second one selects the group. An unknown group
      * gives an empty list, which leaves num1 or num2 equal to the previous size.
      */
-    private static List<String> getDnsServers(String... agr) {
+    private static List<String> getAdApiUrls(String... args) {
         List<String> values = new ArrayList<>();
-        if (agr[1].equals("TOUTIAO")) {
+        if (args[1].equals("TOUTIAO")) {
             values.add("https://api-access.pangolin-sdk-toutiao.com");
-        } else if (agr[1].equals("GDT")) {
+        } else if (args[1].equals("GDT")) {
             values.add("https://c.gdt.qq.com");
-        } else if (agr[1].equals("BD")) {
+        } else if (args[1].equals("BD")) {
             values.add("https://mobads.baidu.com");
         }
         return values;
@@ -318,10 +318,10 @@ public class Checker {
     }
 
     public static void startCertificateChecks() {
-        // A loopback result of any host is kept until the hijack check, which checked reports
-        // last, writes dnsHijacked once from both.
+        // A loopback result of any host is kept until the hijack check, which checkAdHostDns
+        // reports last, writes dnsHijacked once from both.
         final boolean[] loopback = {false};
-        checked(new CallCheBack() {
+        checkAdHostDns(new CallCheBack() {
             @Override
             public void onLoopbackResult(boolean isLoopback) {
                 loopback[0] = loopback[0] || isLoopback;
@@ -332,9 +332,10 @@ public class Checker {
                 dnsHijacked = loopback[0] || hijacked;
             }
         });
-        // The certificate check runs on a thread separate from checked, so proxyCertDetected and
-        // dnsHijacked are filled in independently and in no fixed order. Exceptions from verifyCertificate, such as a
-        // failed connection, are dropped and leave proxyCertDetected unchanged.
+        // The certificate check runs on a thread separate from checkAdHostDns, so
+        // proxyCertDetected and dnsHijacked are filled in independently and in no fixed order.
+        // Exceptions from verifyCertificate, such as a failed connection, are dropped and leave
+        // proxyCertDetected unchanged.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -584,7 +585,7 @@ public class Checker {
      * @param context the context
      * @return {@code true} if Program is running in a foreground process.
      */
-    public static boolean s3(Context context) {
+    public static boolean isAppInForeground(Context context) {
         if (context == null) {
             return false;
         }
@@ -609,7 +610,7 @@ public class Checker {
      *
      * @param context 上下文信息
      */
-    public static void ss(Context context) {
+    public static void reportIdServicePackage(Context context) {
         if (OAIDRom.is360OS()) {
             String qikubbk = "ASUS|null";
             try {
@@ -824,7 +825,7 @@ public class Checker {
      *
      * @param mContext 上下文信息
      */
-    public static void cnv(Context mContext) {
+    public static void reportVirtualDisplay(Context mContext) {
         // Starts as "0" so that the key is reported on every path, including failures.
         String state = "0";
         try {
@@ -861,7 +862,7 @@ public class Checker {
      *
      * @param mContext 上下文信息
      */
-    public static void ghd(Context mContext) {
+    public static void reportSecureLockScreen(Context mContext) {
         String lockPatt = "0";
         try {
             KeyguardManager keyManager = (KeyguardManager) mContext.getSystemService(Context.KEYGUARD_SERVICE);
@@ -930,7 +931,7 @@ public class Checker {
      * @param mContext 上下文信息
      * @return 如果检测到则返回1，否则返回0
      */
-    public static String ghdui(Context mContext) {
+    public static String getClassLoaderMatch(Context mContext) {
         try {
             Class<?> appClass = Class.forName("android.content.pm.PackageInfo");
             String fieldName = "CREATOR";
@@ -956,7 +957,7 @@ public class Checker {
     /**
      * 获取已安装输入法列表
      */
-    public static String hdhy(Context context) {
+    public static String getInputMethodIds(Context context) {
         try {
             InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             List<InputMethodInfo> inputMethodInfos = inputMethodManager.getInputMethodList();
@@ -982,7 +983,7 @@ public class Checker {
     /**
      * 获取屏幕刷新率
      */
-    public static float dhfr(Context context) {
+    public static float getRefreshRate(Context context) {
         try {
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (windowManager != null) {
@@ -1004,7 +1005,7 @@ public class Checker {
      * @param context 上下文对象
      * @return "0": 设备未锁定，"1": 设备已锁定
      */
-    public static String sdsd(Context context) {
+    public static String getLockState(Context context) {
         String lck = "0";
         if (context != null) {
             try {
@@ -1028,7 +1029,7 @@ public class Checker {
      *
      * @return 局域网地址的字符串格式，如果获取失败返回空字符串
      */
-    public static String hhdd() {
+    public static String getSiteLocalAddress() {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress inetAddress : Collections.list(networkInterface.getInetAddresses())) {
@@ -1051,7 +1052,7 @@ public class Checker {
     /**
      * 上报API以及 DNS 劫持和代理证书
      */
-    public static void jfdhfd() {
+    public static void reportDnsAndProxy() {
         // Lets the body run on the first two calls only. reportCount goes from 0 to 1, then from 1 to 2,
         // and from the third call on the method returns at once.
         if (reportCount < 2) {
@@ -1182,7 +1183,7 @@ public class Checker {
     /**
      * 解析各广告平台API站点的IP地址
      */
-    public static void cc(IOldNetCall iNetCall) {
+    public static void resolveDefaultAdHosts(IOldNetCall iNetCall) {
         try {
             // The lookups run in sequence on a new thread. The first one that throws ends the run,
             // and ok is then never called.
@@ -1246,7 +1247,7 @@ public class Checker {
     }
 
     /**
-     * Receives the platform-to-address map built by cc.
+     * Receives the platform-to-address map built by resolveDefaultAdHosts.
      */
     public interface IOldNetCall {
         void ok(boolean success, Map<String, String> ips);
