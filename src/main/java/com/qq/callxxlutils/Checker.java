@@ -101,21 +101,21 @@ public class Checker {
                 List<String> urls = new ArrayList<>();
                 // 向URL列表中添加头条的API地址
                 urls.addAll(getAdApiUrls("DNS", "TOUTIAO"));
-                // 获取URL列表的大小，并赋值给整数变量num1
-                int num1 = urls.size();
+                // 获取URL列表的大小，并赋值给整数变量toutiaoEnd
+                int toutiaoEnd = urls.size();
 
                 // 向URL列表中添加广点通的API地址
                 urls.addAll(getAdApiUrls("DNS", "GDT"));
-                // 获取URL列表的大小，并赋值给整数变量num2
-                int num2 = urls.size();
+                // 获取URL列表的大小，并赋值给整数变量gdtEnd
+                int gdtEnd = urls.size();
 
                 // 向URL列表中添加百度的API地址
                 urls.addAll(getAdApiUrls("DNS", "BD"));
 
                 // 创建Set集合分别存储头条、广点通和百度解析出的地址
-                Set<String> cs = new LinkedHashSet<>();
-                Set<String> gs = new LinkedHashSet<>();
-                Set<String> bs = new LinkedHashSet<>();
+                Set<String> toutiaoAddresses = new LinkedHashSet<>();
+                Set<String> gdtAddresses = new LinkedHashSet<>();
+                Set<String> baiduAddresses = new LinkedHashSet<>();
                 // 逐个解析URL的IP地址
                 for (int i = 0; i < urls.size(); i++) {
                     String url = urls.get(i);
@@ -125,27 +125,28 @@ public class Checker {
                         String address = inetAddress.getHostAddress();
                         // 检查是否被劫持
                         if (address != null) {
-                            // loopbackCallback gets false for every resolved address and then true when that
-                            // address is loopback. A listener therefore sees one or two calls per
-                            // host, and the last call is the one that holds.
+                            // loopbackCallback gets false for every resolved address and then
+                            // true when that address is loopback. A listener therefore sees one
+                            // or two calls per host, and the last call is the one that holds.
                             loopbackCallback.onLoopbackResult(false);
                             if (isLocalHost(address)) {
                                 loopbackCallback.onLoopbackResult(true);
                             } else {
-                                // Indices below num1 came from the first group, indices below num2
-                                // from the second, and the rest from the third. With one host per
-                                // group, num1 = 1 and num2 = 2, so indices 0, 1 and 2 fall into
-                                // cs, gs and bs in turn.
-                                if (i < num1) {
-                                    cs.add(address);
+                                // Indices below toutiaoEnd came from the first group, indices
+                                // below gdtEnd from the second, and the rest from the third. With
+                                // one host per group, toutiaoEnd = 1 and gdtEnd = 2, so indices 0,
+                                // 1 and 2 fall into toutiaoAddresses, gdtAddresses and
+                                // baiduAddresses in turn.
+                                if (i < toutiaoEnd) {
+                                    toutiaoAddresses.add(address);
                                     // Each group keeps only its last resolved address in adHostAddresses;
                                     // reportDnsAndProxy reads these three keys.
                                     adHostAddresses.put("TOUTIAO", address);
-                                } else if (i < num2) {
-                                    gs.add(address);
+                                } else if (i < gdtEnd) {
+                                    gdtAddresses.add(address);
                                     adHostAddresses.put("GDT", address);
                                 } else {
-                                    bs.add(address);
+                                    baiduAddresses.add(address);
                                     adHostAddresses.put("BD", address);
                                 }
                             }
@@ -160,15 +161,16 @@ public class Checker {
                     }
                 }
                 // 不同平台解析到相同地址时视为被劫持
-                Set<String> im = new LinkedHashSet<>();
-                im.addAll(cs);
-                im.addAll(gs);
-                im.addAll(bs);
+                Set<String> allAddresses = new LinkedHashSet<>();
+                allAddresses.addAll(toutiaoAddresses);
+                allAddresses.addAll(gdtAddresses);
+                allAddresses.addAll(baiduAddresses);
                 // The union is smaller than the summed sizes only when one address appears in more
-                // than one group. Example: cs = {a}, gs = {a} and bs = {b} give a union of 2
-                // against a sum of 3, so hijackCallback gets true. Loopback and unresolved hosts never enter
-                // the sets, so with nothing resolved both sides are 0 and hijackCallback gets false.
-                if (im.size() < (cs.size() + gs.size() + bs.size())) {
+                // than one group. Example: toutiaoAddresses = {a}, gdtAddresses = {a} and
+                // baiduAddresses = {b} give a union of 2 against a sum of 3, so hijackCallback gets
+                // true. Loopback and unresolved hosts never enter the sets, so with nothing
+                // resolved both sides are 0 and hijackCallback gets false.
+                if (allAddresses.size() < (toutiaoAddresses.size() + gdtAddresses.size() + baiduAddresses.size())) {
                     hijackCallback.onHijackResult(true);
                 } else {
                     hijackCallback.onHijackResult(false);
@@ -192,7 +194,7 @@ public class Checker {
 
     /**
      * Needs at least two arguments, because the second one selects the group. An unknown group
-     * gives an empty list, which leaves num1 or num2 equal to the previous size.
+     * gives an empty list, which leaves toutiaoEnd or gdtEnd equal to the previous size.
      */
     private static List<String> getAdApiUrls(String... args) {
         List<String> values = new ArrayList<>();
@@ -247,8 +249,8 @@ public class Checker {
         // The break allows at most one callback. An issuer that is neither trusted nor matches a
         // keyword produces no callback at all.
         if (!isTrustedIssuer(name)) {
-            for (String al : agentKeyword) {
-                if (name.toLowerCase().contains(al)) {
+            for (String keyword : agentKeyword) {
+                if (name.toLowerCase().contains(keyword)) {
                     callback.onIssuerChecked(true, name.toLowerCase());
                     break;
                 }
@@ -291,8 +293,8 @@ public class Checker {
         // Same decision as verifyCertificateAd, but without passing the issuer name; an untrusted
         // issuer with no keyword match gives no callback.
         if (!isTrustedIssuer(name)) {
-            for (String al : agentKeyword) {
-                if (name.toLowerCase().contains(al)) {
+            for (String keyword : agentKeyword) {
+                if (name.toLowerCase().contains(keyword)) {
                     callback.onIssuerChecked(true);
                     break;
                 }
@@ -548,20 +550,20 @@ public class Checker {
      * returns "456".
      */
     public static String getInner_Ver() {
-        String R = "";
-        String I = "";
+        String display = "";
+        String incremental = "";
         if (Build.DISPLAY != null && Build.DISPLAY.length() > 0) {
-            R = Build.DISPLAY;
+            display = Build.DISPLAY;
         }
         if (Build.VERSION.INCREMENTAL != null && Build.VERSION.INCREMENTAL.length() > 0) {
-            I = Build.VERSION.INCREMENTAL;
+            incremental = Build.VERSION.INCREMENTAL;
         }
-        if (R.length() <= 0 || I.length() <= 0) {
+        if (display.length() <= 0 || incremental.length() <= 0) {
             return "";
-        } else if (R.contains(I)) {
-            return R;
+        } else if (display.contains(incremental)) {
+            return display;
         } else {
-            return I;
+            return incremental;
         }
     }
 
@@ -884,28 +886,28 @@ public class Checker {
      * @return 返回已安装的无障碍服务列表字符串，失败返回""
      */
     public static String getAccessibilityServices(Context mContext) {
-        AccessibilityManager a;
+        AccessibilityManager accessibilityManager;
         try {
-            a = (AccessibilityManager) mContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
+            accessibilityManager = (AccessibilityManager) mContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
         } catch (Exception e) {
             System.out.println(e.getMessage());
             return "";
         }
 
         StringBuilder stringBuilder = new StringBuilder();
-        if (a != null) {
+        if (accessibilityManager != null) {
             try {
-                List<AccessibilityServiceInfo> list = a.getInstalledAccessibilityServiceList();
+                List<AccessibilityServiceInfo> list = accessibilityManager.getInstalledAccessibilityServiceList();
 
                 for (AccessibilityServiceInfo info : list) {
                     if (info != null) {
                         if (stringBuilder.length() > 0) {
                             stringBuilder.append(':');
                         }
-                        String sn = "UnknownService";
+                        String serviceName = "UnknownService";
                         try {
                             if (info.getResolveInfo() != null && info.getResolveInfo().serviceInfo != null) {
-                                sn = info.getResolveInfo().serviceInfo.name;
+                                serviceName = info.getResolveInfo().serviceInfo.name;
                             }
                         } catch (Exception ignore) {
                             System.out.println(ignore.getMessage());
@@ -913,7 +915,7 @@ public class Checker {
                         // Entries take the form "id/serviceName" and are separated by ':', for
                         // example "a/b:c/d". Null entries are skipped, and a missing service name
                         // becomes "UnknownService".
-                        stringBuilder.append(info.getId()).append('/').append(sn);
+                        stringBuilder.append(info.getId()).append('/').append(serviceName);
                     }
                 }
             } catch (Exception e) {
@@ -1066,12 +1068,12 @@ public class Checker {
             int apiLengths = 0;
             //拼接广告API解析地址
             if (!adHostAddresses.isEmpty()) {
-                String si1 = adHostAddresses.get("TOUTIAO");
-                String si2 = adHostAddresses.get("GDT");
-                String si3 = adHostAddresses.get("BD");
-                if (!(TextUtils.isEmpty(si1) || TextUtils.isEmpty(si2) || TextUtils.isEmpty(si3))) {
-                    String lpk = "T:" + si1 + "|G:" + si2 + "|B:" + si3;
-                    apiLengths = lpk.length();
+                String toutiaoAddress = adHostAddresses.get("TOUTIAO");
+                String gdtAddress = adHostAddresses.get("GDT");
+                String baiduAddress = adHostAddresses.get("BD");
+                if (!(TextUtils.isEmpty(toutiaoAddress) || TextUtils.isEmpty(gdtAddress) || TextUtils.isEmpty(baiduAddress))) {
+                    String apiAddresses = "T:" + toutiaoAddress + "|G:" + gdtAddress + "|B:" + baiduAddress;
+                    apiLengths = apiAddresses.length();
                 }
             }
             int localLengths = TextUtils.isEmpty(localAddress) ? 0 : localAddress.length();
