@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
@@ -617,10 +618,10 @@ public class Checker {
             String qikubbk = "ASUS|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.qiku.id", 0);
-                // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so the package name is reported only
-                // for a system app; otherwise the "|null" value stays. If the package is missing,
-                // getPackageInfo throws, nothing is reported here, and the brand checks continue.
-                if ((info.applicationInfo.flags & 1) == 1) {
+                // The package name is reported only for a system app (FLAG_SYSTEM); otherwise the
+                // "|null" value stays. If the package is missing, getPackageInfo throws, nothing is
+                // reported here, and the brand checks continue.
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     qikubbk = "ASUS|com.qiku.id";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", qikubbk);
@@ -634,7 +635,7 @@ public class Checker {
             String vivobbk = "Vivo|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.bbk.appstore", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     vivobbk = "Vivo|com.bbk.appstore";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", vivobbk);
@@ -647,7 +648,7 @@ public class Checker {
             String asusbbk = "ASUS|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.asus.msa.SupplementaryDID", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     asusbbk = "ASUS|com.asus.msa.SupplementaryDID";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", asusbbk);
@@ -660,7 +661,7 @@ public class Checker {
             String Coolpadbbk = "Coolpad|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     Coolpadbbk = "Coolpad|com.coolpad.deviceidsupport";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", Coolpadbbk);
@@ -675,12 +676,12 @@ public class Checker {
             String oppobbkopenid = "";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.heytap.openid", 0);
-                oppobbkopenid = (info.applicationInfo.flags & 1) == 1 ? "Oppo|com.heytap.openid" : "Oppo|null";
+                oppobbkopenid = (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ? "Oppo|com.heytap.openid" : "Oppo|null";
             } catch (Exception ignore) {
             }
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.coloros.mcs", 0);
-                oppobbkopenid = (info.applicationInfo.flags & 1) == 1 ? "Oppo|com.coloros.mcs" : "Oppo|null";
+                oppobbkopenid = (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ? "Oppo|com.coloros.mcs" : "Oppo|null";
             } catch (Exception ignore) {
             }
             CallXXLUtils.instance().addServiceList("dtp_pag_tty", oppobbkopenid);
@@ -691,7 +692,7 @@ public class Checker {
             String xiaomibbk = "Xiaomi|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.miui.securitycenter", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     xiaomibbk = "Xiaomi|com.miui.securitycenter";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", xiaomibbk);
@@ -704,7 +705,7 @@ public class Checker {
             String samsumgbbk = "Samsung|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.samsung.android.deviceidservice", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     samsumgbbk = "Samsung|com.samsung.android.deviceidservice";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", samsumgbbk);
@@ -719,14 +720,14 @@ public class Checker {
                 final PackageManager packageManager = context.getPackageManager();
                 if (null != packageManager.getPackageInfo("com.huawei.hwid", 0)) {
                     final PackageInfo info = packageManager.getPackageInfo("com.huawei.hwid", 0);
-                    if ((info.applicationInfo.flags & 1) == 1) {
+                    if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                         huaweibbk = "Huawei|com.huawei.hwid";
                     }
                     CallXXLUtils.instance().addServiceList("dtp_pag_tty", huaweibbk);
                     return;
                 } else if (null != packageManager.getPackageInfo("com.huawei.hwid.tv", 0)) {
                     final PackageInfo info = packageManager.getPackageInfo("com.huawei.hwid.tv", 0);
-                    if ((info.applicationInfo.flags & 1) == 1) {
+                    if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                         huaweibbk = "Huawei|com.huawei.hwid.tv";
                     }
                     CallXXLUtils.instance().addServiceList("dtp_pag_tty", huaweibbk);
@@ -734,7 +735,7 @@ public class Checker {
 
                 } else if (null != packageManager.getPackageInfo("com.huawei.hms", 0)) {
                     final PackageInfo info = packageManager.getPackageInfo("com.huawei.hms", 0);
-                    if ((info.applicationInfo.flags & 1) == 1) {
+                    if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                         huaweibbk = "Huawei|com.huawei.hms";
                     }
                     CallXXLUtils.instance().addServiceList("dtp_pag_tty", huaweibbk);
@@ -742,7 +743,7 @@ public class Checker {
 
                 } else if (null != packageManager.getPackageInfo("com.hihonor.appmarket", 0)) {
                     final PackageInfo info = packageManager.getPackageInfo("com.hihonor.appmarket", 0);
-                    if ((info.applicationInfo.flags & 1) == 1) {
+                    if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                         huaweibbk = "Huawei|com.hihonor.appmarket";
                     }
                     CallXXLUtils.instance().addServiceList("dtp_pag_tty", huaweibbk);
@@ -756,7 +757,7 @@ public class Checker {
             String meizubbk = "Meizu|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.meizu.mstore", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     meizubbk = "Meizu|com.meizu.mstore";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", meizubbk);
@@ -769,7 +770,7 @@ public class Checker {
             String freemebbk = "Freeme|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.android.creator", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     freemebbk = "Freeme|com.android.creator";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", freemebbk);
@@ -782,7 +783,7 @@ public class Checker {
             String lenovobbk = "Lenovo|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("com.zui.deviceidservice", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     lenovobbk = "Lenovo|com.zui.deviceidservice";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", lenovobbk);
@@ -795,7 +796,7 @@ public class Checker {
             String ztebbk = "ZTE|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("zte.com.market", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     ztebbk = "ZTE|zte.com.market";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", ztebbk);
@@ -808,7 +809,7 @@ public class Checker {
             String nubiabbk = "Nubia|null";
             try {
                 final PackageInfo info = context.getPackageManager().getPackageInfo("cn.nubia.neostore", 0);
-                if ((info.applicationInfo.flags & 1) == 1) {
+                if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     nubiabbk = "Nubia|cn.nubia.neostore";
                 }
                 CallXXLUtils.instance().addServiceList("dtp_pag_tty", nubiabbk);
