@@ -50,9 +50,8 @@ public class ManWoCross {
                     .readTimeout(30, TimeUnit.SECONDS)
                     .writeTimeout(30, TimeUnit.SECONDS);
             // 屏蔽代理
-            Proxy proxy = Proxy.NO_PROXY;
             // NO_PROXY connects directly and ignores any system proxy.
-            builder.proxy(proxy);
+            builder.proxy(Proxy.NO_PROXY);
             try {
                 String postUrl = ToolsUtil.getRiskUrl() + "open/hide/bl";
                 // params must be a JSON object string. userId is added to it, replacing any userId

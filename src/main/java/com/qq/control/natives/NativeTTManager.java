@@ -63,8 +63,7 @@ public class NativeTTManager extends AdParams {
             // If the impl class cannot be loaded, init returns here with iNativeAd null, which
             // turns load, hide and show into no-ops.
             implClass = Class.forName(INVOKE_CLASS_NAME);
-            Object instance = implClass.newInstance();
-            iNativeAd = (INativeAd) instance;
+            iNativeAd = (INativeAd) implClass.newInstance();
         } catch (Exception e) {
             log("穿山甲NativeImpl反射异常 Exception = " + e.toString());
             return;
@@ -249,8 +248,7 @@ public class NativeTTManager extends AdParams {
             // The Views are cleared on the main looper because ViewGroup must be changed on the UI
             // thread. The container is the one from the last showNative, and is null if show was
             // never called.
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (nativeContainer != null) {
                     nativeContainer.removeAllViews();
                 }
@@ -303,8 +301,7 @@ public class NativeTTManager extends AdParams {
         public void onClose() {
             Util_Loggers.LogE("native广告结束..");
             mCurrentNativeStatus = 6;
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (nativeContainer != null) {
                     nativeContainer.removeAllViews();
                 }
