@@ -43,7 +43,7 @@ public class NativeManager extends AdParams {
     private final static String INVOKE_CLASS_NAME = "com.qq.ads.natives.NativeImpl";
     private INativeAd mINativeAd;
     private boolean mInitAdStates;
-    public NativeAdLoadListener mInterAdLoadListener;
+    public NativeAdLoadListener mNativeAdLoadListener;
     public NativeAdStateListener mNativeAdStateListener;
     private Class classzz = null;
 
@@ -64,8 +64,8 @@ public class NativeManager extends AdParams {
         return OmHolder.INSTANCE;
     }
 
-    public void setNativeAdLoadListener(NativeAdLoadListener interAdLoadListener) {
-        this.mInterAdLoadListener = interAdLoadListener;
+    public void setNativeAdLoadListener(NativeAdLoadListener loadListener) {
+        this.mNativeAdLoadListener = loadListener;
     }
 
     public void setNativeAdStateListener(NativeAdStateListener nativeAdStateListener) {
@@ -112,10 +112,10 @@ public class NativeManager extends AdParams {
             mAdLastNativeStatus = AdLastStatus.LAST_LOADED;
             mCurrentNativeStatus = 3;
             Util_Loggers.LogE("native 加载成功...");
-            if (mInterAdLoadListener != null) {
+            if (mNativeAdLoadListener != null) {
                 // The app listener always receives -99 here, not the code that came from the
                 // implementation.
-                mInterAdLoadListener.onLoaded(adView, -99);
+                mNativeAdLoadListener.onLoaded(adView, -99);
             }
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOADED");
             AdsManager.instance().baseReport("task", "result", true, thinkingTaskParams("",defaultCode));
@@ -134,8 +134,8 @@ public class NativeManager extends AdParams {
                 }
             });
 
-            if (mInterAdLoadListener != null) {
-                mInterAdLoadListener.onLoadFailed(code,msg);
+            if (mNativeAdLoadListener != null) {
+                mNativeAdLoadListener.onLoadFailed(code,msg);
             }
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_FAILED");
             AdsManager.instance().baseReport("task", "result", false, thinkingTaskParams(msg,defaultCode));
@@ -250,12 +250,12 @@ public class NativeManager extends AdParams {
      * throws if the view already has a parent. A container left here by showNative is taken out of
      * its own layout.
      */
-    public void showNativeForGame(Activity pm, String scenes) {
+    public void showNativeForGame(Activity activity, String scenes) {
         mScenes = scenes;
-        pm.runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
             if (nativeContainer == null) {
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                nativeContainer = new FrameLayout(pm);
+                nativeContainer = new FrameLayout(activity);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawable.setCornerRadius(5f);
@@ -273,8 +273,8 @@ public class NativeManager extends AdParams {
             // own params set above.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            pm.addContentView(nativeContainer, layoutParams);
-            showNativeAd(pm, scenes, nativeContainer, false, -1);
+            activity.addContentView(nativeContainer, layoutParams);
+            showNativeAd(activity, scenes, nativeContainer, false, -1);
         });
     }
 
@@ -282,9 +282,9 @@ public class NativeManager extends AdParams {
      * Used only by the fallback in showNativeAd when the status is loaded but the implementation
      * is not ready.
      */
-    private void loadAndShowNative(Activity activity, ViewGroup adContainer, boolean isTempleteAd) {
+    private void loadAndShowNative(Activity activity, ViewGroup adContainer, boolean isTemplateAd) {
         if (mINativeAd != null) {
-            mINativeAd.loadAndShowNative(activity, adContainer, isTempleteAd);
+            mINativeAd.loadAndShowNative(activity, adContainer, isTemplateAd);
         }
     }
 

@@ -36,7 +36,7 @@ public class NativeTTManager extends AdParams {
     private int mCurrentNativeStatus = 1;
     private String mNativeId;
     private INativeAd iNativeAd;
-    public NativeAdLoadListener mInterAdLoadListener;
+    public NativeAdLoadListener mNativeAdLoadListener;
     private Class implClass = null;
     private String mScenes;
     private ViewGroup nativeContainer;
@@ -55,7 +55,7 @@ public class NativeTTManager extends AdParams {
 
 
     public void setNativeAdLoadListener(NativeAdLoadListener loadListener) {
-        mInterAdLoadListener = loadListener;
+        mNativeAdLoadListener = loadListener;
     }
 
     public void init() {
@@ -86,12 +86,12 @@ public class NativeTTManager extends AdParams {
     /**
      * native广告加载
      *
-     * @param mActivity        Activity
-     * @param nativeContainer1 ViewGroup
+     * @param activity    Activity
+     * @param adContainer ViewGroup
      */
-    public void loadNative(Activity mActivity, ViewGroup nativeContainer1) {
+    public void loadNative(Activity activity, ViewGroup adContainer) {
         if (iNativeAd != null) {
-            iNativeAd.loadNative(mActivity, nativeContainer1);
+            iNativeAd.loadNative(activity, adContainer);
         }
     }
 
@@ -107,14 +107,14 @@ public class NativeTTManager extends AdParams {
     /**
      * native 展示
      */
-    public int showNative(Activity mActivity, String scene, ViewGroup nativeContainer) {
+    public int showNative(Activity activity, String scene, ViewGroup nativeContainer) {
         // The scene is kept in a field so reports sent from later callbacks carry it too.
         this.mScenes = scene;
         log("穿山甲native广告触发...");
         this.mScenes = scene;
         // Kept so the load-failed and close callbacks can empty this container later.
         this.nativeContainer = nativeContainer;
-        return showNativeAd(mActivity, scene, nativeContainer, false, -1);
+        return showNativeAd(activity, scene, nativeContainer, false, -1);
     }
 
     /**
@@ -233,8 +233,8 @@ public class NativeTTManager extends AdParams {
             mAdLastNativeStatus = AdLastStatus.LAST_LOADED;
             mCurrentNativeStatus = 3;
             Util_Loggers.LogE("native 加载成功...");
-            if (mInterAdLoadListener != null) {
-                mInterAdLoadListener.onLoaded(view, code);
+            if (mNativeAdLoadListener != null) {
+                mNativeAdLoadListener.onLoaded(view, code);
             }
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOADED");
             AdsManager.instance().baseReport("task", "result", true, thinkingTaskParams("", defaultCode));
@@ -253,8 +253,8 @@ public class NativeTTManager extends AdParams {
                     nativeContainer.removeAllViews();
                 }
             });
-            if (mInterAdLoadListener != null) {
-                mInterAdLoadListener.onLoadFailed(code, msg);
+            if (mNativeAdLoadListener != null) {
+                mNativeAdLoadListener.onLoadFailed(code, msg);
             }
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_FAILED");
             // The SDK message is reported as errorcode. The numeric failure code is not passed on.
@@ -267,8 +267,8 @@ public class NativeTTManager extends AdParams {
             // Impression also forwards onTTAdShow to the app listener, in the same way as the
             // separate onTTAdShow callback.
             mCurrentNativeStatus = 5;
-            if (mInterAdLoadListener != null) {
-                mInterAdLoadListener.onTTAdShow();
+            if (mNativeAdLoadListener != null) {
+                mNativeAdLoadListener.onTTAdShow();
             }
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_OPEN");
             AdsManager.instance().baseReport("show", "impression", true, thinkingTaskParams("", defaultCode));
@@ -317,15 +317,15 @@ public class NativeTTManager extends AdParams {
 
         @Override
         public void onTTAdShow() {
-            if (mInterAdLoadListener != null) {
-                mInterAdLoadListener.onTTAdShow();
+            if (mNativeAdLoadListener != null) {
+                mNativeAdLoadListener.onTTAdShow();
             }
         }
 
         @Override
         public void onTTAdEvent(int code, Map engineParam) {
-            if (mInterAdLoadListener != null) {
-                mInterAdLoadListener.onTTAdEvent(code, engineParam);
+            if (mNativeAdLoadListener != null) {
+                mNativeAdLoadListener.onTTAdEvent(code, engineParam);
             }
         }
     };
