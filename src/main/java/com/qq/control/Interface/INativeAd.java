@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 public interface INativeAd {
     void init(String nativeId);
 
-    void setNativeManagerListener(NativeManagerListener activity);
+    void setNativeManagerListener(NativeManagerListener listener);
 
     void loadNative(Activity activity, int type);
 
@@ -22,7 +22,7 @@ public interface INativeAd {
      */
     void resetLoadAndShowStatus();
 
-    void showNative(Activity that, String scene, ViewGroup frameLayout);
+    void showNative(Activity activity, String scene, ViewGroup frameLayout);
 
     void hideNative();
 

@@ -32,7 +32,7 @@ public interface IRvCommon {
     /**
      * Takes the same pair of values as INativeRv.setRvToast.
      */
-    void setRvToast(int nativeSuperTopToastPrice, String s);
+    void setRvToast(int textPosition, String rewardTextTip);
 
     void addRewardTextTip();
 
