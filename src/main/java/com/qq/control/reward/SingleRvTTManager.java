@@ -40,17 +40,17 @@ public class SingleRvTTManager extends AdParams implements IRvCommon {
         return OmHolder.INSTANCE;
     }
 
-    private RvTTWrapper nowLoadRV;
+    private RvTTWrapper mRewardWrapper;
 
     @Override
     public void init() {
-        String mRewardId = Util_CommPrefers.getAdRewardIdTT();
-        if (TextUtils.isEmpty(mRewardId)) {
+        String rewardId = Util_CommPrefers.getAdRewardIdTT();
+        if (TextUtils.isEmpty(rewardId)) {
             log("广告id未配置 穿山甲商城页激励对象不初始化...");
             return;
         }
 
-        nowLoadRV = new RvTTWrapper(mRewardId, true, false);
+        mRewardWrapper = new RvTTWrapper(rewardId, true, false);
         // Set even if the wrapper failed its own reflection setup. In that case showRewardVideo
         // returns -1 and isRvLoadStates returns false.
         mInitAdStates = true;
@@ -75,7 +75,7 @@ public class SingleRvTTManager extends AdParams implements IRvCommon {
         this.mRefAct = new WeakReference<>(act);
         if (mInitAdStates) {
             // Always passes true to the wrapper regardless of isAutoLoad.
-            nowLoadRV.loadRewardVideo(act, true, tplFlag, listener);
+            mRewardWrapper.loadRewardVideo(act, true, tplFlag, listener);
         }
     }
 
@@ -109,7 +109,7 @@ public class SingleRvTTManager extends AdParams implements IRvCommon {
             // for the next second.
             lastShowTime = nowShowTime;
 
-            state = nowLoadRV.showRewardVideo(act, trigger, listener);
+            state = mRewardWrapper.showRewardVideo(act, trigger, listener);
             if (state == 1) {
                 return 1;
             }
@@ -147,8 +147,8 @@ public class SingleRvTTManager extends AdParams implements IRvCommon {
 
     @Override
     public boolean isRvLoadStates() {
-        // nowLoadRV stays null when init returned early because no id was configured.
-        return nowLoadRV != null && nowLoadRV.isOKState();
+        // mRewardWrapper stays null when init returned early because no id was configured.
+        return mRewardWrapper != null && mRewardWrapper.isOKState();
     }
 
     @Override
