@@ -56,28 +56,28 @@ public class XiaomiManager {
     }
 
     public void setBannerPrice(String bannerPrice) {
-        this.bannerPrice = toConversion(bannerPrice);
+        this.bannerPrice = parsePrice(bannerPrice);
     }
 
     public double getRewardPrice() {
         return rewardPrice;
     }
 
-    public void setRewardPrice(String mRewardPrice) {
-        this.rewardPrice = toConversion(mRewardPrice);
+    public void setRewardPrice(String rewardPrice) {
+        this.rewardPrice = parsePrice(rewardPrice);
     }
     public double getInterPrice() {
         return interPrice;
     }
 
-    public void setInterPrice(String mInterPrice) {
-        this.interPrice = toConversion(mInterPrice);
+    public void setInterPrice(String interPrice) {
+        this.interPrice = parsePrice(interPrice);
     }
 
     /**
      * A null, empty or unparsable string yields 0. For example, "1.5" gives 1.5 and "abc" gives 0.
      */
-    private double toConversion(String price){
+    private double parsePrice(String price){
         try{
             double returnPriceValue = 0;
             if(!TextUtils.isEmpty(price)){
