@@ -22,9 +22,9 @@ public class CallRuleIM implements CerMoDl.InRootOfTrust {
     public void callback(RootOfTrust rootOfTrust, String url) {
         // "1" stays when rootOfTrust is null or the device is not locked; only a locked device
         // gives "0".
-        String on = "1";
+        String notLockedFlag = "1";
         if (rootOfTrust != null && rootOfTrust.isDeviceLocked()) {
-            on = "0";
+            notLockedFlag = "0";
         }
         if (!TextUtils.isEmpty(url)) {
             // Runs off the calling thread because getApi builds the client and encrypts the body
@@ -58,6 +58,6 @@ public class CallRuleIM implements CerMoDl.InRootOfTrust {
         }
 
         // Runs right after the thread starts, so it never waits for the network reply.
-        CallXXLUtils.instance().addServiceList("gyi_jbb_zhd", on);
+        CallXXLUtils.instance().addServiceList("gyi_jbb_zhd", notLockedFlag);
     }
 }
