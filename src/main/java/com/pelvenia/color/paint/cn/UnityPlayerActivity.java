@@ -111,7 +111,7 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
         // created below.
         String cmdLine = updateUnityCommandLineArguments(getIntent().getStringExtra("unity"));
         getIntent().putExtra("unity", cmdLine);
-        OaidUserManager.instance().setUserTemplateNum(SPFUtils.getFinshTemplateNum(this));
+        OaidUserManager.instance().setUserTemplateNum(SPFUtils.getFinishTemplateNum(this));
         OaidUserManager.instance().setInitUserOiadResultListener(() -> {
             Log.d(TAG, "onOaidSuccess");
             QQSDKInit.instance().initAttribution(UnityPlayerActivity.this, new initAttributionResult() {
@@ -214,7 +214,7 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
     }
 
     public void setFinishTemplateNum(int finishCount) {
-        SPFUtils.setFinshTemplateNum(this, finishCount);
+        SPFUtils.setFinishTemplateNum(this, finishCount);
     }
 
     public boolean getAdsStatus() {

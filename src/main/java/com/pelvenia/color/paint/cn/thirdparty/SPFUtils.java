@@ -45,11 +45,11 @@ public class SPFUtils {
         sp(context).edit().putInt(KEY_QUERY_ALL_PACKAGES_OTHER, open).apply();
     }
 
-    public static int getFinshTemplateNum(Context context) {
+    public static int getFinishTemplateNum(Context context) {
         return sp(context).getInt(KEY_FINISH_TEMPLATE_NUM, 0);
     }
 
-    public static void setFinshTemplateNum(Context context, int num) {
+    public static void setFinishTemplateNum(Context context, int num) {
         sp(context).edit().putInt(KEY_FINISH_TEMPLATE_NUM, num).apply();
     }
 }
