@@ -637,17 +637,17 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
      * returning a positive count.
      */
     private static int copyFile(File fromFile, File toFile) {
-        try (InputStream fosfrom = new FileInputStream(fromFile);
-             OutputStream fosto = new FileOutputStream(toFile)) {
+        try (InputStream in = new FileInputStream(fromFile);
+             OutputStream out = new FileOutputStream(toFile)) {
 
-            byte bt[] = new byte[1024];
-            int c;
-            while ((c = fosfrom.read(bt)) > 0) {
-                fosto.write(bt, 0, c);
+            byte buffer[] = new byte[1024];
+            int count;
+            while ((count = in.read(buffer)) > 0) {
+                out.write(buffer, 0, count);
             }
 
-            fosfrom.close();
-            fosto.close();
+            in.close();
+            out.close();
             return 0;
         } catch (Exception e) {
             return -1;
@@ -677,13 +677,13 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
         if (CommonUtils.checkPermission(context, permission)) {
             // The copy goes to the external storage root under the last path segment, e.g.
             // "/x/y/pic.png" becomes "<root>/pic.png".
-            File toFile1 = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Uri.parse(path).getLastPathSegment());
+            File toFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Uri.parse(path).getLastPathSegment());
             File fromFile = new File(path);
             ArrayList<String> list = new ArrayList<String>();
             ArrayList<String> listType = new ArrayList<String>();
-            int result = copyFile(fromFile, toFile1);
+            int result = copyFile(fromFile, toFile);
             if (result == 0) {
-                list.add(toFile1.getAbsolutePath());
+                list.add(toFile.getAbsolutePath());
                 // Type 0 is scanned as image/png; any other type, not only 1, is scanned as
                 // video/mp4.
                 if (type == 0) {
@@ -747,12 +747,12 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
             if (!toDir.exists()) {
                 toDir.mkdirs();
             }
-            File toFile1 = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "Wallpaper_" + fromFile.getName());
+            File toFile = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "Wallpaper_" + fromFile.getName());
             int result = 0;
             // An existing "Wallpaper_<name>" copy is reused and not overwritten; result stays 0.
             // For example, source a.png maps to DCIM/Wallpaper_a.png.
-            if (!toFile1.exists()) {
-                result = copyFile(fromFile, toFile1);
+            if (!toFile.exists()) {
+                result = copyFile(fromFile, toFile);
             }
             if (result == 0) {
                 try {
@@ -770,13 +770,13 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
                             wallpaperFlagLockScreen = 2;
                             break;
                         default:
-                            try (InputStream wallpaperIn = new FileInputStream(toFile1.getAbsolutePath())) {
+                            try (InputStream wallpaperIn = new FileInputStream(toFile.getAbsolutePath())) {
                                 WallpaperManager.getInstance(this).setStream(wallpaperIn);
                             }
                             UnityPlayer.UnitySendMessage("client", "SaveOK", "设置成功");
                             return;
                     }
-                    try (InputStream wallpaperIn = new FileInputStream(toFile1.getAbsolutePath())) {
+                    try (InputStream wallpaperIn = new FileInputStream(toFile.getAbsolutePath())) {
                         WallpaperManager.getInstance(this).setStream(wallpaperIn, null, true, wallpaperFlagHomeScreen | wallpaperFlagLockScreen);
                     }
                     UnityPlayer.UnitySendMessage("client", "SaveOK", "设置成功");
