@@ -757,17 +757,17 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
             if (result == 0) {
                 try {
                     int wallpaperFlagLockScreen = 0, wallpaperFlagHomeScreen = 0;
-                    // State 0 passes flag 1 (home screen, FLAG_SYSTEM) and state 1 passes flag 2
-                    // (lock screen, FLAG_LOCK); any other state uses the one-argument setStream
+                    // State 0 passes FLAG_SYSTEM (home screen) and state 1 passes FLAG_LOCK
+                    // (lock screen); any other state uses the one-argument setStream
                     // with no flags.
                     switch (wallpaperState) {
                         case 0:
-                            wallpaperFlagHomeScreen = 1;
+                            wallpaperFlagHomeScreen = WallpaperManager.FLAG_SYSTEM;
                             wallpaperFlagLockScreen = 0;
                             break;
                         case 1:
                             wallpaperFlagHomeScreen = 0;
-                            wallpaperFlagLockScreen = 2;
+                            wallpaperFlagLockScreen = WallpaperManager.FLAG_LOCK;
                             break;
                         default:
                             try (InputStream wallpaperIn = new FileInputStream(toFile.getAbsolutePath())) {
@@ -823,10 +823,10 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
     }
 
     /**
-     * Returns a fixed value and is not read from the package info.
+     * Returns BuildConfig.VERSION_CODE and is not read from the package info.
      */
     public int getVersionCode() {
-        return 179;
+        return BuildConfig.VERSION_CODE;
     }
 
 
