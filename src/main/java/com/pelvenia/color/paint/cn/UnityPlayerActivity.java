@@ -116,17 +116,17 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
             Log.d(TAG, "onOaidSuccess");
             QQSDKInit.instance().initAttribution(UnityPlayerActivity.this, new initAttributionResult() {
                 @Override
-                public void initResult(String val) {
+                public void initResult(String attributionJson) {
                     Log.d(TAG, "initAttribution initResult");
                     // Patrol starts on both attribution success and failure, so OAID polling does
                     // not depend on the attribution outcome.
                     OaidUserManager.instance().startPatrol();
-                    if(val == null){
+                    if(attributionJson == null){
                         // A null result becomes "", for which Gson returns null, so a missing
                         // attribution falls into the branch where bean is null.
-                        val = "";
+                        attributionJson = "";
                     }
-                    AttributionBean bean = new Gson().fromJson(val, AttributionBean.class);
+                    AttributionBean bean = new Gson().fromJson(attributionJson, AttributionBean.class);
                     // The Thread is never started: runOnUiThread only calls its run() on the main
                     // thread, so everything below runs there and not on a new thread.
                     runOnUiThread(new Thread(() -> {
@@ -270,9 +270,7 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
     public int openUrlScheme(String packageName, String data) {
         if (ShareUtil.isAppExist(this, packageName)) {
             try {
-                Uri uri =
-                        Uri.parse(data);
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
                 intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 startActivity(intent);
                 return 1;
@@ -382,10 +380,10 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
         Display display = windowManager.getDefaultDisplay();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        DisplayMetrics d = new DisplayMetrics();
-        display.getMetrics(d);
-        lp.width = d.widthPixels; // 设置宽度
-        lp.height = d.heightPixels;
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        lp.width = metrics.widthPixels; // 设置宽度
+        lp.height = metrics.heightPixels;
         window.setAttributes(lp);
         return dialog;
     }
@@ -416,10 +414,10 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
         Display display = windowManager.getDefaultDisplay();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        DisplayMetrics d = new DisplayMetrics();
-        display.getMetrics(d);
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
         // 90% of the display width, e.g. 1080 px gives 972 px.
-        lp.width = (int) (d.widthPixels * 0.9);
+        lp.width = (int) (metrics.widthPixels * 0.9);
         window.setAttributes(lp);
         return dialog;
     }
@@ -608,26 +606,26 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
     }
 
     public void startSettingPage() {
-        Intent localIntent = new Intent();
-        localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-        localIntent.setData(Uri.fromParts("package", getPackageName(), null));
+        Intent intent = new Intent();
+        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
         // NEW_TASK lets this app-details settings intent start even from a non-activity context.
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(localIntent);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
     /**
      * An empty game object or method name sends nothing; any reflection error is ignored.
      */
-    private static void sendUnityMessage(String go, String func, String message) {
-        if (go.length() == 0 || func.length() == 0) {
+    private static void sendUnityMessage(String gameObject, String func, String message) {
+        if (gameObject.length() == 0 || func.length() == 0) {
             return;
         }
 
         try {
             Class<?> unityPlayer = Class.forName("com.unity3d.player.UnityPlayer");
             Method unitySendMessage = unityPlayer.getMethod("UnitySendMessage", String.class, String.class, String.class);
-            unitySendMessage.invoke(null, go, func, message);
+            unitySendMessage.invoke(null, gameObject, func, message);
         } catch (Exception e) {
         }
     }
