@@ -194,7 +194,7 @@ public class WeChatUtil {
                 ILoginWeChatListener listener = sAuthListener;
                 sAuthListener = null;
                 if (listener != null) {
-                    listener.onAuthInResult(resp.errCode, auth.code);
+                    listener.onAuthResult(resp.errCode, auth.code);
                 }
             }
         }

@@ -849,14 +849,14 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
 
     /**
      * The token request is posted to the main thread. A code reaches Unity only with result 0 and
-     * a non-empty apiCode.
+     * a non-empty authCode.
      */
     public void wechatAuthorize() {
         mHandler.post(() -> WeChatUtil.getAccessToken(this, new ILoginWeChatListener() {
             @Override
-            public void onAuthInResult(int resultCode, String apiCode) {
-                if (resultCode == 0 && apiCode != null && !apiCode.isEmpty()) {
-                    UnityPlayer.UnitySendMessage("client", "GetCodeSuccessEvent", apiCode);
+            public void onAuthResult(int resultCode, String authCode) {
+                if (resultCode == 0 && authCode != null && !authCode.isEmpty()) {
+                    UnityPlayer.UnitySendMessage("client", "GetCodeSuccessEvent", authCode);
                 } else {
                     UnityPlayer.UnitySendMessage("client", "GetCodeFailedEvent", "微信授权失败");
                 }
