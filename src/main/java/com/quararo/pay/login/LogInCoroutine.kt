@@ -21,12 +21,12 @@ internal suspend fun logInCoroutine(userId: String?, code: String?, listener: Lo
                 ApiHelper.apiService.appLogin(code!!, projectId)
             }
             if (response.isSuccessful) {
-                val respon = response.body()
+                val body = response.body()
                 // 6000 is the server's login success code
-                if (respon != null && respon.code == 6000) {
-                    LogInHelper.runWithUIThread(LogInSuccessBlock(listener, respon))
+                if (body != null && body.code == 6000) {
+                    LogInHelper.runWithUIThread(LogInSuccessBlock(listener, body))
                 } else {
-                    LogInHelper.runWithUIThread(LogInErrorBlock(listener, respon))
+                    LogInHelper.runWithUIThread(LogInErrorBlock(listener, body))
                 }
             } else {
                 LogInHelper.runWithUIThread(LogInHttpErrorBlock(listener, response))
