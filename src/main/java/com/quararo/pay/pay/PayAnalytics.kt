@@ -42,49 +42,49 @@ object PayAnalytics {
                 // throws if att_network is missing
                 jsonObject.get("att_network")
 
-                val attadgroup = jsonObject.optString("att_adgroup", "")
+                val attAdGroup = jsonObject.optString("att_adgroup", "")
                 var adGroupName = ""
                 var adGroupId = ""
                 // "Group A(123)" gives groupName "Group A" and groupId "123"; a missing or
                 // misplaced ")" throws, and nothing is stored.
-                if (attadgroup.isNotEmpty() && attadgroup.contains("(")) {
-                    adGroupName = attadgroup.substring(0, attadgroup.indexOf("("))
-                    adGroupId = attadgroup.substring(attadgroup.indexOf("(") + 1, attadgroup.lastIndexOf(")"))
+                if (attAdGroup.isNotEmpty() && attAdGroup.contains("(")) {
+                    adGroupName = attAdGroup.substring(0, attAdGroup.indexOf("("))
+                    adGroupId = attAdGroup.substring(attAdGroup.indexOf("(") + 1, attAdGroup.lastIndexOf(")"))
                 }
 
-                val attcreative = jsonObject.optString("att_creative", "")
-                var attcreativeName = ""
-                if (attcreative.isNotEmpty() && attcreative.contains("(")) {
+                val attCreative = jsonObject.optString("att_creative", "")
+                var creativeId = ""
+                if (attCreative.isNotEmpty() && attCreative.contains("(")) {
                     // Only the text between the first "(" and the last ")" is kept: "Ad(7)" gives
                     // "7".
-                    attcreativeName = attcreative.substring(attcreative.indexOf("(") + 1, attcreative.lastIndexOf(")"))
+                    creativeId = attCreative.substring(attCreative.indexOf("(") + 1, attCreative.lastIndexOf(")"))
                 }
 
-                val attcampaign = jsonObject.optString("att_campaign", "")
-                var attcampaignName = ""
-                if (attcampaign.isNotEmpty() && attcampaign.contains("(")) {
-                    attcampaignName = attcampaign.substring(attcampaign.indexOf("(") + 1, attcampaign.lastIndexOf(")"))
+                val attCampaign = jsonObject.optString("att_campaign", "")
+                var campaignId = ""
+                if (attCampaign.isNotEmpty() && attCampaign.contains("(")) {
+                    campaignId = attCampaign.substring(attCampaign.indexOf("(") + 1, attCampaign.lastIndexOf(")"))
                 }
 
                 val attTracker = jsonObject.optString("att_tracker", "")
 
                 // The raw campaign and creative strings are stored next to the extracted parts.
                 putString("tracker", attTracker)
-                putString("campaignId", attcampaignName)
-                putString("campaign", attcampaign)
+                putString("campaignId", campaignId)
+                putString("campaign", attCampaign)
                 putString("groupName", adGroupName)
                 putString("groupId", adGroupId)
-                putString("creativeId", attcreativeName)
-                putString("creative", attcreative)
+                putString("creativeId", creativeId)
+                putString("creative", attCreative)
                 apply()
                 Util.printLog("af params  : $data")
                 Util.printLog("tracker  : $attTracker")
-                Util.printLog("campaignId  : $attcampaignName")
-                Util.printLog("campaign  : $attcampaign")
+                Util.printLog("campaignId  : $campaignId")
+                Util.printLog("campaign  : $attCampaign")
                 Util.printLog("groupName  : $adGroupName")
                 Util.printLog("groupId  : $adGroupId")
-                Util.printLog("creativeId  : $attcreativeName")
-                Util.printLog("creative  : $attcreative")
+                Util.printLog("creativeId  : $creativeId")
+                Util.printLog("creative  : $attCreative")
             }
         } catch (e: Throwable) {
             Util.printLog("af params error : ${e.message}")
