@@ -52,7 +52,7 @@ public class ShareUtil {
     }
 
     private static IShareResultListener sIShareResultListener;
-    public static void startShare(Context mContext,String shareInfo,IShareResultListener shareResultListener){
+    public static void startShare(Context context,String shareInfo,IShareResultListener shareResultListener){
         try{
             logE(shareInfo);
             sIShareResultListener = shareResultListener;
@@ -65,16 +65,16 @@ public class ShareUtil {
             String content = shareJson.getString("content");
             if(Build.VERSION.SDK_INT >= 29){
                 if (!mSharePath.containsKey(path)) {
-                    String path2 = ExtensionUtil.insert2Album(mContext,path);
-                    mSharePath.put(path, path2);
-                    path = path2;
+                    String albumPath = ExtensionUtil.insert2Album(context,path);
+                    mSharePath.put(path, albumPath);
+                    path = albumPath;
                 } else {
                     path = mSharePath.get(path);
                 }
             }
             if("douyin".equalsIgnoreCase(app)){
                 String shareId = shareJson.getString("shareId");
-                DouYinOpenApi douYinOpenApi = DouYinOpenApiFactory.create((Activity)mContext);
+                DouYinOpenApi douYinOpenApi = DouYinOpenApiFactory.create((Activity)context);
                 Share.Request request = new Share.Request();
                 ArrayList<String> arrayList = new ArrayList<>();
                 arrayList.add(path);
@@ -86,18 +86,18 @@ public class ShareUtil {
                 request.mState = shareId;
                 douYinOpenApi.share(request);
             }else if("qq".equalsIgnoreCase(app) || "qq_zone".equalsIgnoreCase(app)){
-                if(!isAppExist(mContext,"com.tencent.mobileqq")){
-                    Toast.makeText(mContext, "请安装QQ", Toast.LENGTH_SHORT).show();
+                if(!isAppExist(context,"com.tencent.mobileqq")){
+                    Toast.makeText(context, "请安装QQ", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Intent intent = new Intent(mContext,QQShareActivity.class);
+                Intent intent = new Intent(context,QQShareActivity.class);
                 intent.putExtra("shareInfo",shareInfo);
-                mContext.startActivity(intent);
+                context.startActivity(intent);
             }else if("wechat".equalsIgnoreCase(app) || "wechat_moment".equalsIgnoreCase(app)){
                 String APP_ID = "YOUR_WECHAT_APP_ID";
-                IWXAPI api = WXAPIFactory.createWXAPI(mContext, APP_ID,true);
+                IWXAPI api = WXAPIFactory.createWXAPI(context, APP_ID,true);
                 if(!api.isWXAppInstalled()){
-                    Toast.makeText(mContext, "请安装微信", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "请安装微信", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 api.registerApp(APP_ID);
@@ -117,12 +117,12 @@ public class ShareUtil {
                     wxTextObject.text = content;
                 }else if("video".equalsIgnoreCase(type)) {
                     mediaObject = new WXVideoFileObject();
-                    WXVideoFileObject wxTextObject = (WXVideoFileObject) mediaObject;
-                    wxTextObject.filePath = path;
+                    WXVideoFileObject wxVideoFileObject = (WXVideoFileObject) mediaObject;
+                    wxVideoFileObject.filePath = path;
                 }else if("web".equalsIgnoreCase(type)) {
                         mediaObject = new WXWebpageObject();
-                        WXWebpageObject wxTextObject = (WXWebpageObject) mediaObject;
-                        wxTextObject.webpageUrl = path;
+                        WXWebpageObject wxWebpageObject = (WXWebpageObject) mediaObject;
+                        wxWebpageObject.webpageUrl = path;
                 }else{
                     logE("unSupport share type");
                 }
@@ -149,13 +149,13 @@ public class ShareUtil {
                 shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intent chooserIntent = Intent.createChooser(shareIntent, title);
                 chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                mContext.startActivity(chooserIntent);
+                context.startActivity(chooserIntent);
             }else{
                 File fromImageFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +"/"+ Uri.parse(path).getLastPathSegment());
                 if(fromImageFile.exists()){
                     String imagePath = fromImageFile.getAbsolutePath();
                     if(singleMediaScanner == null){
-                        singleMediaScanner = new SingleMediaScanner(mContext);
+                        singleMediaScanner = new SingleMediaScanner(context);
                     }
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     if(type.equals("image")){
@@ -164,18 +164,18 @@ public class ShareUtil {
                         shareIntent.setType("video/*");
                     }
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
-                    Uri uri = getMediaUriFromPath(mContext,imagePath);
+                    Uri uri = getMediaUriFromPath(context,imagePath);
                     if(uri == null){
                         Uri imageUri = null;
                         File fromFile = new File(imagePath);
-                        imageUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", fromFile );
+                        imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", fromFile );
                         uri = imageUri;
                     }
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                     shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intent chooserIntent = Intent.createChooser(shareIntent, title);
                     chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mContext.startActivity(chooserIntent);
+                    context.startActivity(chooserIntent);
                 }
             }
         }catch (Exception e){
@@ -184,7 +184,7 @@ public class ShareUtil {
 
     }
 
-    private static void logE(Object o1){
+    private static void logE(Object message){
     }
 
     public static void scanFile(Context context,String imagePath){
