@@ -166,10 +166,7 @@ public class ShareUtil {
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
                     Uri uri = getMediaUriFromPath(context,imagePath);
                     if(uri == null){
-                        Uri imageUri = null;
-                        File fromFile = new File(imagePath);
-                        imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", fromFile );
-                        uri = imageUri;
+                        uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(imagePath));
                     }
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                     shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
