@@ -87,10 +87,10 @@ public class PermissionAccessPop extends PopupWindow {
     /**
      * Returns 0 when the package info cannot be read.
      */
-    public int getVersionCode(Context mContext) {
+    public int getVersionCode(Context context) {
         int versionCode = 0;
         try {
-            PackageInfo packageInfo = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionCode = packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,23 +102,23 @@ public class PermissionAccessPop extends PopupWindow {
      * Returns "" for a null context, no meta-data or a failed lookup. It returns null when
      * meta-data exists but has no CHANNEL_NAME key.
      */
-    private static String getAppChannelNAME(Context context) {
+    private static String getAppChannelName(Context context) {
         if (context == null) {
             return "";
         }
-        String CHANNEL_NAME = "";
+        String channelName = "";
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             if (packageManager != null) {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo.metaData != null) {
-                    CHANNEL_NAME = applicationInfo.metaData.getString("CHANNEL_NAME");
+                    channelName = applicationInfo.metaData.getString("CHANNEL_NAME");
                 }
             }
         } catch (Exception e) {
 
         }
-        return CHANNEL_NAME;
+        return channelName;
     }
 
 
@@ -139,10 +139,10 @@ public class PermissionAccessPop extends PopupWindow {
         }
         SpannableString spannableString = new SpannableString(content);
          //设置部分文字点击事件
-        int indexYS = content.indexOf("《隐私条款》");
+        int indexPrivacy = content.indexOf("《隐私条款》");
         int indexTerms = content.indexOf("《用户协议》");
 
-        ClickableSpan clickableSpanYS = new ClickableSpan() {
+        ClickableSpan clickableSpanPrivacy = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 try {
@@ -166,12 +166,12 @@ public class PermissionAccessPop extends PopupWindow {
             }
         };
 
-        // The range covers the whole mark, brackets included. The mark is 6 characters, so indexYS
+        // The range covers the whole mark, brackets included. The mark is 6 characters, so indexPrivacy
         // 40 gives 40 to 46.
-        spannableString.setSpan(clickableSpanYS, indexYS, indexYS + "《隐私条款》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(clickableSpanPrivacy, indexPrivacy, indexPrivacy + "《隐私条款》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ForegroundColorSpan blueYS = new ForegroundColorSpan(Color.parseColor("#3F77FD"));
-        spannableString.setSpan(blueYS, indexYS, indexYS + "《隐私条款》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan bluePrivacy = new ForegroundColorSpan(Color.parseColor("#3F77FD"));
+        spannableString.setSpan(bluePrivacy, indexPrivacy, indexPrivacy + "《隐私条款》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ClickableSpan clickableSpanTerms = new ClickableSpan() {
 
@@ -197,8 +197,8 @@ public class PermissionAccessPop extends PopupWindow {
         // Same range rule as the privacy link, using indexTerms and the 6-character terms mark.
         spannableString.setSpan(clickableSpanTerms, indexTerms, indexTerms + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ForegroundColorSpan blueClauses = new ForegroundColorSpan(Color.parseColor("#3F77FD"));
-        spannableString.setSpan(blueClauses, indexTerms, indexTerms + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan blueTerms = new ForegroundColorSpan(Color.parseColor("#3F77FD"));
+        spannableString.setSpan(blueTerms, indexTerms, indexTerms + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The clickable spans only respond once LinkMovementMethod is set on the view after this.
         tvContent.setText(spannableString);
