@@ -62,8 +62,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             String url = "https://open.douyin.com/oauth/access_token?client_key=YOUR_DOUYIN_CLIENT_KEY&client_secret=YOUR_DOUYIN_CLIENT_SECRET&code="+code+"&grant_type=authorization_code";
             HttpURLConnection urlConnection = null;
             try {
-                URL url1 = new URL(url);
-                urlConnection = (HttpURLConnection) url1.openConnection();
+                urlConnection = (HttpURLConnection) new URL(url).openConnection();
                 urlConnection.setConnectTimeout(15000);
                 urlConnection.setRequestMethod("GET");
                 if (urlConnection.getResponseCode() == 200) {
@@ -121,8 +120,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
         String url = "https://open.douyin.com//oauth/userinfo?access_token="+access_token+"&open_id="+open_id;
         HttpURLConnection urlConnection = null;
         try {
-            URL url1 = new URL(url);
-            urlConnection = (HttpURLConnection) url1.openConnection();
+            urlConnection = (HttpURLConnection) new URL(url).openConnection();
             urlConnection.setConnectTimeout(15000);
             urlConnection.setRequestMethod("GET");
             if (urlConnection.getResponseCode() == 200) {
