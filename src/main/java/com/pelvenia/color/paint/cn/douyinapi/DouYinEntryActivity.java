@@ -65,7 +65,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
                 urlConnection = (HttpURLConnection) new URL(url).openConnection();
                 urlConnection.setConnectTimeout(15000);
                 urlConnection.setRequestMethod("GET");
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStream inputStream = urlConnection.getInputStream();
                     StringBuilder outSb = new StringBuilder();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -123,7 +123,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             urlConnection = (HttpURLConnection) new URL(url).openConnection();
             urlConnection.setConnectTimeout(15000);
             urlConnection.setRequestMethod("GET");
-            if (urlConnection.getResponseCode() == 200) {
+            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = urlConnection.getInputStream();
                 StringBuilder outSb = new StringBuilder();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
