@@ -67,22 +67,22 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
                 urlConnection.setRequestMethod("GET");
                 if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStream inputStream = urlConnection.getInputStream();
-                    StringBuilder outSb = new StringBuilder();
+                    StringBuilder body = new StringBuilder();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-                    String str = null;
-                    while ((str = reader.readLine()) != null) {
-                        outSb.append(str);
+                    String line = null;
+                    while ((line = reader.readLine()) != null) {
+                        body.append(line);
                     }
                     reader.close();
-                    String jsonResult = outSb.toString();
+                    String jsonResult = body.toString();
                     JSONObject jsonObject = new JSONObject(jsonResult);
 
-                    JSONObject tData = jsonObject.getJSONObject("data");
-                    String access_token = tData.getString("access_token");
-                    String open_id = tData.getString("open_id");
-                    String expires_in = tData.getString("expires_in");
-                    String refresh_expires_in = tData.getString("refresh_expires_in");
-                    String refresh_token = tData.getString("refresh_token");
+                    JSONObject data = jsonObject.getJSONObject("data");
+                    String access_token = data.getString("access_token");
+                    String open_id = data.getString("open_id");
+                    String expires_in = data.getString("expires_in");
+                    String refresh_expires_in = data.getString("refresh_expires_in");
+                    String refresh_token = data.getString("refresh_token");
 
                     if(state.equalsIgnoreCase("user_info")){
                         getUserInfo(access_token,open_id,expires_in,refresh_expires_in,refresh_token);
@@ -125,21 +125,21 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
             urlConnection.setRequestMethod("GET");
             if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = urlConnection.getInputStream();
-                StringBuilder outSb = new StringBuilder();
+                StringBuilder body = new StringBuilder();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-                String str = null;
-                while ((str = reader.readLine()) != null) {
-                    outSb.append(str);
+                String line = null;
+                while ((line = reader.readLine()) != null) {
+                    body.append(line);
                 }
                 reader.close();
-                String jsonResult = outSb.toString();
+                String jsonResult = body.toString();
                 JSONObject jsonObject = new JSONObject(jsonResult);
-                JSONObject tData = jsonObject.getJSONObject("data");
-                String avatar = tData.getString("avatar");
-                String city = tData.getString("city");
-                String nickName = tData.getString("nickname");
-                String unionId = tData.getString("union_id");
-                int gender = tData.getInt("gender");
+                JSONObject data = jsonObject.getJSONObject("data");
+                String avatar = data.getString("avatar");
+                String city = data.getString("city");
+                String nickName = data.getString("nickname");
+                String unionId = data.getString("union_id");
+                int gender = data.getInt("gender");
 
                 final JSONObject postJson = new JSONObject();
                 postJson.put("pt", "douyin");
