@@ -37,7 +37,7 @@ public class QQShareActivity extends Activity implements IUiListener {
             String title = shareJson.getString("title");
             String desc = shareJson.getString("desc");
             String content = shareJson.getString("content");
-            Tencent mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this, getPackageName() + ".fileprovider");
+            Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", this, getPackageName() + ".fileprovider");
             Bundle bundle = new Bundle();
             bundle.putString("title", title);
             if("qq".equalsIgnoreCase(app)){
@@ -46,14 +46,14 @@ public class QQShareActivity extends Activity implements IUiListener {
                 bundle.putInt("req_type", 5);
                 bundle.putString("appName", "创意美涂YOUR_QQ_APP_ID");
                 bundle.putString("imageLocalUrl", path);
-                mTencent.shareToQQ(this, bundle ,this);
+                tencent.shareToQQ(this, bundle ,this);
             }else if("qq_zone".equalsIgnoreCase(app)){
                 ArrayList<String> imageUrl = new ArrayList<String>();
                 imageUrl.add(path);
                 // 3: image publish to Qzone
                 bundle.putInt("req_type", 3);
                 bundle.putStringArrayList("imageUrl", imageUrl);
-                mTencent.publishToQzone(this, bundle, this);
+                tencent.publishToQzone(this, bundle, this);
             }
             isStartShare = true;
         }catch (Exception e){
@@ -91,7 +91,7 @@ public class QQShareActivity extends Activity implements IUiListener {
     }
 
     @Override
-    public void onWarning(int i) {
+    public void onWarning(int code) {
 
     }
 
