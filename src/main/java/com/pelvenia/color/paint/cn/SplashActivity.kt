@@ -140,7 +140,7 @@ class SplashActivity : AppCompatActivity() {
                 try {
                     val adCtrlBean = Gson().fromJson(value, AdCtrlBean::class.java)
                     if (adCtrlBean.queryAllPackages != null && !adCtrlBean.queryAllPackages.isEmpty()) {
-                        var isSucc = false
+                        var foundOppoEntry = false
                         val queryAllPackages = adCtrlBean.queryAllPackages
 
                         for (i in queryAllPackages.indices) {
@@ -170,10 +170,10 @@ class SplashActivity : AppCompatActivity() {
                                 }
                                 // Set for any "oppo" entry, even one whose attNetwork matches
                                 // neither value.
-                                isSucc = true
+                                foundOppoEntry = true
                             }
                         }
-                        if (!isSucc) {
+                        if (!foundOppoEntry) {
                             requestControlError()
                         }
                     } else {
