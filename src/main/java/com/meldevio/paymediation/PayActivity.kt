@@ -20,7 +20,7 @@ import com.meldevio.WeChatUtil
 class PayActivity : Activity(), View.OnClickListener {
 
     private var payWindow: PopupWindow? = null
-    private val mHander: Handler = Handler(Looper.getMainLooper())
+    private val mHandler: Handler = Handler(Looper.getMainLooper())
     private var isPurchasePending = false
     private var userId: String = ""
     private var price = 100.0
@@ -38,7 +38,7 @@ class PayActivity : Activity(), View.OnClickListener {
         // Every dismissal, whether from the back key, close button or a payment result, finishes
         // the activity 250 ms later with a fade-out.
         payWindow?.setOnDismissListener {
-            mHander.postDelayed({
+            mHandler.postDelayed({
                 finish()
                 overridePendingTransition(0, R.anim.pay_alpha_out)
             }, 250)
@@ -70,17 +70,17 @@ class PayActivity : Activity(), View.OnClickListener {
 
     private fun checkHasNavigationBar(activity: Activity): Boolean {
         var hasNavigationBar = false
-        val rm = activity.windowManager
-        val display = rm.defaultDisplay
-        val dm = DisplayMetrics()
+        val windowManager = activity.windowManager
+        val display = windowManager.defaultDisplay
+        val metrics = DisplayMetrics()
         @Suppress("DEPRECATION")
-        display.getRealMetrics(dm)
-        val heightPixels = dm.heightPixels
-        display.getMetrics(dm)
+        display.getRealMetrics(metrics)
+        val heightPixels = metrics.heightPixels
+        display.getMetrics(metrics)
         // Real metrics include system bars and getMetrics excludes them. For example, 2400 real
         // minus 2280 usable gives 120, so a bar is present.
-        val h = heightPixels - dm.heightPixels
-        if (h > 0) {
+        val barHeight = heightPixels - metrics.heightPixels
+        if (barHeight > 0) {
             hasNavigationBar = true
         }
         return hasNavigationBar
