@@ -74,8 +74,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
                         body.append(line);
                     }
                     reader.close();
-                    String jsonResult = body.toString();
-                    JSONObject jsonObject = new JSONObject(jsonResult);
+                    JSONObject jsonObject = new JSONObject(body.toString());
 
                     JSONObject data = jsonObject.getJSONObject("data");
                     String access_token = data.getString("access_token");
@@ -132,8 +131,7 @@ public class DouYinEntryActivity extends Activity implements IApiEventHandler {
                     body.append(line);
                 }
                 reader.close();
-                String jsonResult = body.toString();
-                JSONObject jsonObject = new JSONObject(jsonResult);
+                JSONObject jsonObject = new JSONObject(body.toString());
                 JSONObject data = jsonObject.getJSONObject("data");
                 String avatar = data.getString("avatar");
                 String city = data.getString("city");
