@@ -207,9 +207,9 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
         // activity goes away first.
         mHandler.postDelayed(() -> {
             String sensorId = QQSDKAnalytics.instance().getDistinctId();
-            String id = ToolsUtil.getDeviceId();
+            String deviceId = ToolsUtil.getDeviceId();
             PayAnalytics.INSTANCE.initAnalyticsAttributionId(this, sensorId);
-            PayAnalytics.INSTANCE.initAnalyticsPkgParams(this, sensorId, id);
+            PayAnalytics.INSTANCE.initAnalyticsPkgParams(this, sensorId, deviceId);
         },3000);
     }
 
