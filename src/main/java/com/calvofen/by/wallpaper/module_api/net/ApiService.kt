@@ -26,7 +26,7 @@ interface ApiService {
     @GET(UrlConstant.URL_RESOURCE_CATEGORY)
     suspend fun categoryList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
-        @Query("platform")platFrom: String = AppConstant.PAINT_LY_PLATFORM,
+        @Query("platform")platform: String = AppConstant.PAINT_LY_PLATFORM,
         @Query("timestamp")timestamp: Number = SPFNet.timeStampCategoryList
     ): Response<BaseResponse<BeanCategoryList>>
 
@@ -39,7 +39,7 @@ interface ApiService {
     @GET(UrlConstant.URL_RESOURCE_BUSINESS)
     suspend fun businessPackageList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
-        @Query("platform")platFrom: String = AppConstant.PAINT_LY_PLATFORM,
+        @Query("platform")platform: String = AppConstant.PAINT_LY_PLATFORM,
         @Query("timestamp")timestamp: Number = SPFNet.timeStampBusinessList
     ): Response<BaseResponse<BeanBusinessPackageList>>
 
@@ -52,14 +52,14 @@ interface ApiService {
     @GET(UrlConstant.URL_RESOURCE_BUSINESS)
     fun requestBusinessPackageList(
         @Query("projectId")projectId: String = "1551499880505606146",
-        @Query("platform")platFrom: String = "android",
+        @Query("platform")platform: String = "android",
         @Query("timestamp")timestamp: Number = 0
     ): Single<Response<BaseResponse<BeanBusinessPackageList>>>
 
     @GET(UrlConstant.URL_RESOURCE_EXTENSION)
     suspend fun extensionCategoryList(
         @Query("projectId")projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
-        @Query("platform")platFrom: String = AppConstant.PAINT_LY_PLATFORM,
+        @Query("platform")platform: String = AppConstant.PAINT_LY_PLATFORM,
         @Query("timestamp")timestamp: Number = SPFNet.timeStampExtensionCategoryList
     ): Response<BaseResponse<BeanExtensionCategoryList>>
 
