@@ -81,18 +81,18 @@ object ServerManager {
                     }
                     // A null body is not treated as a failure: nothing is stored and the result is
                     // returned as if successful.
-                    result.body()?.let { banner ->
-                        LogInfoUtils.printLogE("Net", "language timeStamp = ${banner.records.timestamp}")
-                        banner.records.timestamp?.let {
+                    result.body()?.let { languageList ->
+                        LogInfoUtils.printLogE("Net", "language timeStamp = ${languageList.records.timestamp}")
+                        languageList.records.timestamp?.let {
                             SPFNet.timeStampLanguageList = it.toLong()
                         }
                         // netTime below is measured up to here and saveTime up to the log call,
                         // both from startTime.
                         val endNetTime = System.currentTimeMillis()
-                        (banner.records.data as BeanLanguageList).language?.let { it ->
+                        (languageList.records.data as BeanLanguageList).language?.let { beanList ->
                             val deleteList = arrayListOf<BeanLanguageDBM>()
                             val insertList = arrayListOf<BeanLanguageDBM>()
-                            it.forEach {
+                            beanList.forEach {
                                 // Rows flagged deleted = 1 go to the delete list; every other
                                 // value, null included, is inserted. The two lists never share a
                                 // row.
@@ -113,8 +113,8 @@ object ServerManager {
                                     "  saveTime = ${System.currentTimeMillis() - startTime}"
                         )
                         LogInfoUtils.printLogE(
-                            "Net", "Language success code = ${banner.code}" +
-                                    " msg = ${banner.msg}"
+                            "Net", "Language success code = ${languageList.code}" +
+                                    " msg = ${languageList.msg}"
                         )
                     }
                     // The value returned by getOrNull is not used by the caller.
@@ -329,15 +329,15 @@ object ServerManager {
                     if (!result.isSuccessful) {
                         throw RuntimeException("business netWork error")
                     }
-                    result.body()?.let { business ->
-                        if ((business.records.data as BannerInfoList).extensionBanner.isNotEmpty()) {
-                            business.records.timestamp?.let {
+                    result.body()?.let { bannerInfoList ->
+                        if ((bannerInfoList.records.data as BannerInfoList).extensionBanner.isNotEmpty()) {
+                            bannerInfoList.records.timestamp?.let {
                                 SPFNet.timeStampBannerInfoList = it.toLong()
                             }
                             DBDataManager.instance.bannerInfoDao()
-                                .insertBannerInfoList((business.records.data as BannerInfoList).extensionBanner)
+                                .insertBannerInfoList((bannerInfoList.records.data as BannerInfoList).extensionBanner)
                         }
-                        LogInfoUtils.printLogE("Net", "success = ${business.records.data}" )
+                        LogInfoUtils.printLogE("Net", "success = ${bannerInfoList.records.data}" )
                     }
                 }.onFailure {
                     Log.e(TAG, "request fail == ${it.message}")
