@@ -212,7 +212,6 @@ object ServerManager {
                     if (!result.isSuccessful) {
                         throw RuntimeException("category netWork error")
                     }
-                    val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                     result.body()?.let { categoryList ->
                         LogInfoUtils.printLogE("Net", "categoryList timeStamp = ${categoryList.records.timestamp}")
                         categoryList.records.timestamp?.let {
@@ -286,8 +285,7 @@ object ServerManager {
                                     // malformed date makes parse throw, and that aborts the whole
                                     // batch before anything is written.
                                     it.startDate?.let { startDate ->
-                                        val time = sdf.parse(startDate)
-                                        time?.let { startTime ->
+                                        sdf.parse(startDate)?.let { startTime ->
                                             it.startDateTimeStamp = startTime.time
                                         }
                                     }
