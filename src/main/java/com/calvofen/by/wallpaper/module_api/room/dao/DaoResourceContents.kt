@@ -78,7 +78,7 @@ interface DaoResourceContents {
      * Rows are matched by primary key. A bean with no stored row changes nothing.
      */
     @Update
-    suspend fun updateResourceContents(resourceContentsList: BeanResourceContentsDBM)
+    suspend fun updateResourceContents(resourceContents: BeanResourceContentsDBM)
 
     @Update
     suspend fun updateResourceContentsList(resourceContentsList: List<BeanResourceContentsDBM>)

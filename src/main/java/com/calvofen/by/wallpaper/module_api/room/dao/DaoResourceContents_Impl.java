@@ -711,10 +711,9 @@ public final class DaoResourceContents_Impl implements DaoResourceContents {
     }, continuation);
   }
 
-  // This updates one bean. The parameter name starts with a capital letter but is an ordinary
-  // local name.
+  // This updates one bean.
   @Override
-  public Object updateResourceContents(final BeanResourceContentsDBM BeanResourceContents,
+  public Object updateResourceContents(final BeanResourceContentsDBM resourceContents,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -723,7 +722,7 @@ public final class DaoResourceContents_Impl implements DaoResourceContents {
         try {
           // This is the single-bean form of the list update. An update that matches no row leaves
           // the table unchanged and does not throw.
-          __updateAdapterOfBeanResourceContentsDBM.handle(BeanResourceContents);
+          __updateAdapterOfBeanResourceContentsDBM.handle(resourceContents);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
