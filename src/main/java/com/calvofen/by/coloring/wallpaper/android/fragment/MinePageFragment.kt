@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 
 class MinePageFragment : BaseFragment(), View.OnClickListener {
 
-    private val myWorkFragment = mutableListOf<MyWorkFragment>()
+    private val myWorkFragments = mutableListOf<MyWorkFragment>()
 
     override fun getLayoutResID() = R.layout.fragment_mine
 
@@ -78,22 +78,22 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
         // The page view event is logged even when mContext is null.
         TDEventUtils.logPvBeginEvent("my")
         if (mContext == null) return
-        judgeTabLayout()
-        for (i in myWorkFragment) {
-            i.refreshData()
+        updateTabCounts()
+        for (fragment in myWorkFragments) {
+            fragment.refreshData()
         }
     }
 
     override fun initData() {
-        judgeTabLayout()
+        updateTabCounts()
     }
 
     private fun initViewPager() {
         // Page 0 lists finished works (true) and page 1 unfinished ones (false). The tab texts
         // below rely on this order.
-        myWorkFragment.add(MyWorkFragment.newInstance(true))
-        myWorkFragment.add(MyWorkFragment.newInstance(false))
-        val viewPagerAdapter = AdapterViewPager(requireActivity(), myWorkFragment)
+        myWorkFragments.add(MyWorkFragment.newInstance(true))
+        myWorkFragments.add(MyWorkFragment.newInstance(false))
+        val viewPagerAdapter = AdapterViewPager(requireActivity(), myWorkFragments)
 
         // A limit of 2 keeps both pages alive, so onResume can refresh both.
         view!!.findViewById<ViewPager2>(R.id.fragment_mine_view_pager).offscreenPageLimit = 2
@@ -162,15 +162,15 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun judgeTabLayout() {
+    private fun updateTabCounts() {
         // The database reads run on IO, and the tab titles are written back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val stringFinish_NoPagingData =
+            val unfinishedWorks =
                 DBUserManager.instance.daoTemplate()
                     .queryTemplateInfoAboutPaintFinish("0", 1)
             // Tab 0 ("finished") shows the size of the query with argument 2, and tab 1
             // ("unfinished") shows the query with argument 1. A null result counts as 0.
-            val stringFinish_PagingData =
+            val finishedWorks =
                 DBUserManager.instance.daoTemplate()
                     .queryTemplateInfoAboutPaintFinish("0", 2)
             withContext(Dispatchers.Main) {
@@ -179,21 +179,21 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
                     ?.text =
                     getString(
                         R.string.mine_finish,
-                        stringFinish_PagingData?.size ?: 0
+                        finishedWorks?.size ?: 0
                     )
                 view?.findViewById<TabLayout>(R.id.fragment_mine_tab_layout)?.getTabAt(1)
                     ?.customView?.findViewById<TextView>(R.id.mine_tab_title)
                     ?.text =
                     getString(
                         R.string.mine_un_finish,
-                        stringFinish_NoPagingData?.size ?: 0
+                        unfinishedWorks?.size ?: 0
                     )
             }
         }
     }
 
-    private fun updateTabView(tabLayout: TabLayout.Tab, isSelect: Boolean) {
-        val title = tabLayout.customView?.findViewById<TextView>(R.id.mine_tab_title)
+    private fun updateTabView(tab: TabLayout.Tab, isSelect: Boolean) {
+        val title = tab.customView?.findViewById<TextView>(R.id.mine_tab_title)
         if (isSelect) {
             title?.isSelected = true
             mContext?.let {
