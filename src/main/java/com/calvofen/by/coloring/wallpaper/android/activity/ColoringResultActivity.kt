@@ -75,7 +75,7 @@ class ColoringResultActivity : BaseActivity() {
 
     private fun showSettingWallpaper() {
         val fragment = SettingWallpaperFragment.getInstance(isFinish)
-        fragment.seSettingWallpaperClick {
+        fragment.setSettingWallpaperClick {
             when (it) {
                 SettingWallpaperFragment.WALL_PAPER_TYPE_DYNAMIC -> setVideoWallpaper()
                 SettingWallpaperFragment.WALL_PAPER_TYPE_LOCK -> setStaticWallpaper(WallPaperType.WALLPAPER_LOCK)

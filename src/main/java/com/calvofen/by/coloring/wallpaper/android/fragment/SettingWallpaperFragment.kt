@@ -69,7 +69,7 @@ class SettingWallpaperFragment :  BaseBottomSheetDialogFragment(),
     /**
      * The callback is kept in a field, not in the arguments. Passing null removes it.
      */
-    fun seSettingWallpaperClick(onSettingListener: ((Int) -> Unit)?) {
+    fun setSettingWallpaperClick(onSettingListener: ((Int) -> Unit)?) {
         onSettingWallpaperClick = onSettingListener
     }
 }
