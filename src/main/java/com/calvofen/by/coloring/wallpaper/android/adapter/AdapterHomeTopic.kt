@@ -47,7 +47,7 @@ class AdapterHomeTopic(private val mContext: Context, data: MutableList<BeanCate
             if (mContext is ActivityMain) {
                 mContext.refreshId = bean.beanResourceContents?.id
             }
-            val categoryId = bean.beanResourceContents?.id ?: ""
+            val imageId = bean.beanResourceContents?.id ?: ""
             val categoryName = bean.beanBusinessPackage?.categoryNames
             var from = " new_pics"
             bean.beanTemplateInfo?.let {
@@ -61,9 +61,9 @@ class AdapterHomeTopic(private val mContext: Context, data: MutableList<BeanCate
             }
             // Zip resources open the texture coloring screen; all others open the regular one.
             if (resource.endsWith(".zip")) {
-                TextureColoringActivity.start(mContext, resource, categoryId, from)
+                TextureColoringActivity.start(mContext, resource, imageId, from)
             } else {
-                ColoringActivity.start(mContext, resource, categoryId, from)
+                ColoringActivity.start(mContext, resource, imageId, from)
             }
 
             TDEventUtils.logClickEvent(
