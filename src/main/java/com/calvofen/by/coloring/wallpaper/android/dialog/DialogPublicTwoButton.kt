@@ -43,7 +43,7 @@ class DialogPublicTwoButton(
     }
 
     /**
-     * Public so the texts can be set again after construction. When isSHowTips is false the tips
+     * Public so the texts can be set again after construction. When isShowTips is false the tips
      * view is GONE and takes no space.
      */
     fun initContent(
@@ -51,10 +51,10 @@ class DialogPublicTwoButton(
         tips: String,
         cancelButton: String,
         operateButton: String,
-        isSHowTips: Boolean
+        isShowTips: Boolean
     ) {
         findViewById<TextView>(R.id.dialog_public_title).text = title
-        if (isSHowTips) {
+        if (isShowTips) {
             findViewById<TextView>(R.id.dialog_public_tips).visibility = View.VISIBLE
             findViewById<TextView>(R.id.dialog_public_tips).text = tips
         } else {
