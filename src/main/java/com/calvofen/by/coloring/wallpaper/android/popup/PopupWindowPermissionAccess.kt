@@ -52,32 +52,32 @@ class PopupWindowPermissionAccess(private val mContext: Context, private val eve
 
     // Turns the two bracketed document titles (six characters each) into links
     private fun initPermissionContentView(textView: TextView) {
-        val msp: Spannable = SpannableString(mContext.getString(R.string.permission_content))
+        val spannable: Spannable = SpannableString(mContext.getString(R.string.permission_content))
         // The string resource must contain both titles. Otherwise indexOf returns -1, and setSpan
         // rejects the negative start.
-        val span1Index = mContext.getString(R.string.permission_content).indexOf(
+        val privacyPolicyIndex = mContext.getString(R.string.permission_content).indexOf(
             "\u300A\u9690\u79C1\u6761\u6B3E\u300B", 0, false
         )
-        val span2Index = mContext.getString(R.string.permission_content).indexOf(
+        val userAgreementIndex = mContext.getString(R.string.permission_content).indexOf(
             "\u300A\u7528\u6237\u534F\u8BAE\u300B", 0, false
         )
 
         // The end offset is exclusive, so index + 6 covers exactly the six-character title. For
         // example, a title at index 10 links characters 10 to 15.
-        msp.setSpan(
+        spannable.setSpan(
             URLSpan("http://docs.example/file/privacy-policy.html"),
-            span1Index,
-            span1Index + 6,
+            privacyPolicyIndex,
+            privacyPolicyIndex + 6,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        msp.setSpan(
+        spannable.setSpan(
             URLSpan("http://docs.example/file/terms-of-service.html"),
-            span2Index,
-            span2Index + 6,
+            userAgreementIndex,
+            userAgreementIndex + 6,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        textView.text = msp
+        textView.text = spannable
         // Without LinkMovementMethod the URLSpans are still drawn, but tapping them opens nothing.
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
