@@ -114,12 +114,12 @@ class MyWorkFragment : BaseFragment() {
     }
 
     private fun initRecyclerView() {
-        val mRecycler = requireView().findViewById<RecyclerView>(R.id.fragment_my_work_recyclerView)
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.fragment_my_work_recyclerView)
         // Two columns, scrolling vertically.
-        val mRecyclerLayoutManager = GridLayoutManager(requireContext(), 2)
-        mRecyclerLayoutManager.orientation = RecyclerView.VERTICAL
-        mRecycler.layoutManager = mRecyclerLayoutManager
-        mRecycler.adapter = mMyWorkAdapter
+        val layoutManager = GridLayoutManager(requireContext(), 2)
+        layoutManager.orientation = RecyclerView.VERTICAL
+        recyclerView.layoutManager = layoutManager
+        recyclerView.adapter = mMyWorkAdapter
 
         mMyWorkAdapter?.setOnItemClickListener { _, _, position ->
             TDEventUtils.logClickEvent(
