@@ -115,15 +115,15 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
         color: Int,
         alreadyPaintColor: Int,
         alreadyPaintMaterial: String?,
-        mSelectOriginalColor: Int,
+        selectOriginalColor: Int,
         isApplyToAll: Boolean,
-        mSvgName: String
+        svgName: String
     ) {
         LogInfoUtils.printLogE("Popup","setOriginalSelectColor color = $color alreadyPaintColor = ${alreadyPaintColor} alreadyPaintMaterial = ${alreadyPaintMaterial}")
         // Re-showing the popup resets state first. initInfo must run before both list updates,
         // which read the values it sets.
         initApplyView(isApplyToAll)
-        initInfo(color, alreadyPaintColor, alreadyPaintMaterial, mSelectOriginalColor, mSvgName)
+        initInfo(color, alreadyPaintColor, alreadyPaintMaterial, selectOriginalColor, svgName)
         updateMaterialList()
         updateColorList()
     }
@@ -336,11 +336,11 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
         if (mSelectedOriginalColor !=0){
             //遍历判断已选中的颜色
             for (index in mAdapter.getData().indices) {
-                val material = mAdapter.getData()[index]
+                val colorBean = mAdapter.getData()[index]
                 // The first palette entry with a matching color wins. If none matches, nothing
                 // stays selected and mColorPosition keeps its old value.
-                if (material.color == mSelectedOriginalColor) {
-                    material.selected = true
+                if (colorBean.color == mSelectedOriginalColor) {
+                    colorBean.selected = true
                     //记录当前已选中颜色的position
                     mColorPosition = index
                     //滚动到已选中的位置
@@ -383,19 +383,19 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
     //初始化颜色RecyclerView
 
     private fun initFreeColoringColorRecyclerView(){
-        val mList = mutableListOf<BeanFreeColoringColor>()
-        mList.add(BeanFreeColoringColor(curSelectColor,true))
+        val colors = mutableListOf<BeanFreeColoringColor>()
+        colors.add(BeanFreeColoringColor(curSelectColor,true))
         val customColors = context.resources.getStringArray(R.array.custom_color)
         customColors.forEach {
-            val mColor = XmlParserUtils.getColor(it)
-            mList.add(BeanFreeColoringColor(mColor))
+            val color = XmlParserUtils.getColor(it)
+            colors.add(BeanFreeColoringColor(color))
         }
         colorLinearLayoutManager = GridLayoutManager(context,1).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         freeColoringColorRecyclerview.layoutManager = colorLinearLayoutManager
         freeColoringColorRecyclerview.adapter = mAdapter
-        mAdapter.setNewData(mList)
+        mAdapter.setNewData(colors)
 
         mAdapter.setOnItemClickListener { adapter, _, position ->
             if (position!=mColorPosition){
@@ -424,19 +424,19 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
 
     private var curRewardResource: BeanResourceRelationTemplateInfo?=null
 
-    private fun showVideoPop(pRelation: BeanResourceRelationTemplateInfo, position: Int){
+    private fun showVideoPop(relation: BeanResourceRelationTemplateInfo, position: Int){
         // Reward data is recorded only after the popup has been shown, since rootView is set
         // there.
         if (rootView!=null ){
-            curRewardResource = pRelation
+            curRewardResource = relation
             curSelectPosition = position
         }
     }
 
-    private fun saveRewardStatus(pDBM: BeanTemplateInfoDBM){
+    private fun saveRewardStatus(templateInfo: BeanTemplateInfoDBM){
         CoroutineScope(Dispatchers.IO).launch {
             if (curRewardResource !=null && curRewardResource?.beanResourceContents !=null){
-                DBUserManager.instance.daoTemplate().insertSingleTemplateInfo(pDBM)
+                DBUserManager.instance.daoTemplate().insertSingleTemplateInfo(templateInfo)
             }
 
         }
