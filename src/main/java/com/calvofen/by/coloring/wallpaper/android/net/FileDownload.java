@@ -55,10 +55,10 @@ public class FileDownload extends Thread {
             if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_PARTIAL) {
                 inputStream = connection.getInputStream();
                 byte[] buffer = new byte[1024 * 8];
-                int line;
+                int count;
 
-                while (-1 != (line = inputStream.read(buffer))) {
-                    fileOutputStream.write(buffer, 0, line);
+                while (-1 != (count = inputStream.read(buffer))) {
+                    fileOutputStream.write(buffer, 0, count);
                 }
 
                 fileOutputStream.flush();

@@ -65,10 +65,10 @@ public class SingleDownloadTextureFileThread extends Thread {
             if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_PARTIAL) {
                 inputStream = connection.getInputStream();
                 byte[] buffer = new byte[1024 * 8];
-                int line;
+                int count;
 
-                while (-1 != (line = inputStream.read(buffer))) {
-                    fileOutputStream.write(buffer, 0, line);
+                while (-1 != (count = inputStream.read(buffer))) {
+                    fileOutputStream.write(buffer, 0, count);
                 }
 
                 fileOutputStream.flush();
@@ -86,8 +86,7 @@ public class SingleDownloadTextureFileThread extends Thread {
                     }
 
                     //压缩文件并删除完之后，需要检查一下解压文件是否完整，如果不完整，需要删除原始文件。
-                    boolean existSvgFile2 = Utils.existSvgFile2(resId, true);
-                    if (existSvgFile2) {
+                    if (Utils.existSvgFile2(resId, true)) {
                         mDownloadListener.onSuccess();
                     } else {
                         // On a failed check this deletes filesDir/svgName, not the resId folder.
@@ -138,16 +137,16 @@ public class SingleDownloadTextureFileThread extends Thread {
             ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
             BufferedInputStream inZipBuff = new BufferedInputStream(inZip);
             ZipEntry zipEntry;
-            String szName = "";
+            String entryName = "";
             while ((zipEntry = inZip.getNextEntry()) != null) {
-                szName = zipEntry.getName();
+                entryName = zipEntry.getName();
 
-                if (szName.startsWith("__MAC")) {
+                if (entryName.startsWith("__MAC")) {
                     //跳过mac压缩时附带的描述文件夹
                     continue;
                 }
 
-                File entryFile = new File(outPathString + "/" + szName);
+                File entryFile = new File(outPathString + "/" + entryName);
                 if (!isInsideFolder(outPathString, entryFile)) {
                     //跳过解压后位于目标文件夹之外的条目
                     continue;
@@ -206,18 +205,18 @@ public class SingleDownloadTextureFileThread extends Thread {
             ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
             bufferedInputStream = new BufferedInputStream(inZip);
             ZipEntry zipEntry;
-            String szName = "";
+            String entryName = "";
             while ((zipEntry = inZip.getNextEntry()) != null) {
-                szName = zipEntry.getName();
+                entryName = zipEntry.getName();
 
-                if (szName.startsWith("__MAC")) {
+                if (entryName.startsWith("__MAC")) {
                     //跳过mac压缩时附带的描述文件夹
                     continue;
                 }
 
                 if (!zipEntry.isDirectory()) {
                     //只取条目的文件名，压缩包内的子目录不保留，全部放到根文件夹内
-                    File tempFile = new File(szName);
+                    File tempFile = new File(entryName);
                     String newFileName = tempFile.getName();
 
                     String outChildPathString = folder.getAbsolutePath() + File.separator +  newFileName;
