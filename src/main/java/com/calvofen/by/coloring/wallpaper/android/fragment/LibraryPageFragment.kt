@@ -91,7 +91,7 @@ class LibraryPageFragment : BaseFragment() {
         recyclerViewLabel.layoutManager = gridLayoutManagerCategory
         recyclerViewLabel.adapter = mCategoryLabelAdapter
         mCategoryLabelAdapter?.setOnItemClickListener { _, _, position ->
-            val curSelectLabel = mCategoryLabelAdapter!!.data[position] as BeanCategoryDBM
+            val curSelectLabel = mCategoryLabelAdapter!!.data[position]
             // Opens the label page only when the host is ActivityMain and the category has a name.
             mContext?.let { context ->
                 curSelectLabel.defaultText?.let { name ->
@@ -106,7 +106,7 @@ class LibraryPageFragment : BaseFragment() {
                     }
                 }
             }
-            val categoryName = (mCategoryLabelAdapter!!.data[position] as BeanCategoryDBM).defaultText
+            val categoryName = mCategoryLabelAdapter!!.data[position].defaultText
             if (categoryName != null) {
                 TDEventUtils.logClickEvent("library", "content", "category", "name", categoryName)
             }
