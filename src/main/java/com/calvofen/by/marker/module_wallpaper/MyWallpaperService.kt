@@ -45,7 +45,7 @@ class MyWallpaperService : WallpaperService() {
         }
 
         override fun onSurfaceCreated(holder: SurfaceHolder?) {
-            // Same directory rule as WallpaperTools.settingDefaultPath: public DCIM on Android 11
+            // Same directory rule as WallpaperTools.wallpaperDirectory: public DCIM on Android 11
             // and above, the external storage root below. Both must agree or the service will not
             // find the file.
             val wallpaperDirectory = if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R){

@@ -40,7 +40,7 @@ object WallpaperTools {
         return withContext(Dispatchers.IO){
             runCatching {
                 //设置壁纸到WallpaperManager中
-                val wallpaperImage = settingWallpaperImagePath(imagePath)
+                val wallpaperImage = resolveWallpaperImagePath(imagePath)
                 if (null == wallpaperImage){
                     false
                 }else{
@@ -73,26 +73,26 @@ object WallpaperTools {
      * Uses imagePath if that file exists, otherwise the default file. Returns null if neither
      * exists.
      */
-    private fun settingWallpaperImagePath(imagePath:String? = null):String?{
+    private fun resolveWallpaperImagePath(imagePath:String? = null):String?{
         if (null != imagePath){
             val file = File(imagePath)
             val wallpaperFile =if (file.exists()){
                 file.absolutePath
             } else{
-                settingDefaultPath()
+                defaultWallpaperImagePath()
             }
             if (null != wallpaperFile){
                 return wallpaperFile
             }
         }
-        return settingDefaultPath()
+        return defaultWallpaperImagePath()
     }
 
     /**
      * Creates the directory even though only an existing file is returned. Result is null when the
      * jpg is missing.
      */
-    private fun settingDefaultPath():String?{
+    private fun defaultWallpaperImagePath():String?{
         val wallpaperFile = File("${wallpaperDirectory()}${File.separator}${WallPaperSetting.wallPaperImage}.jpg")
         return if (wallpaperFile.exists()){
             wallpaperFile.absolutePath
