@@ -113,7 +113,7 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
                 // Long press and the tooltip are turned off on tabs; tooltipText exists only from
                 // API 26.
                 tab.view.isLongClickable = false
-                if (Build.VERSION.SDK_INT >= 26) tab.view.tooltipText = null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) tab.view.tooltipText = null
             }).attach()
         // This must run after attach(), because attach() creates the tabs that get these custom
         // views.
