@@ -22,7 +22,7 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanTemplateInfoDBM
 
 class LibraryPageFragment : BaseFragment() {
 
-    private val viewModelLabelCategory by viewModels<ViewModelLibrary>()
+    private val viewModelLibrary by viewModels<ViewModelLibrary>()
     private var mExposureListener: RVItemExposureListener? = null
     /**
      * lazy caches its first result, so if mContext is null on first access, this adapter stays
@@ -68,18 +68,18 @@ class LibraryPageFragment : BaseFragment() {
     private fun initObserver() {
         // The activity is the lifecycle owner, so updates follow the activity rather than this
         // fragment's view.
-        viewModelLabelCategory.liveDataLabelCategoryInfo.observe(requireActivity()) {
+        viewModelLibrary.liveDataLabelCategoryInfo.observe(requireActivity()) {
             // An empty category list is ignored and the previous labels stay. The recommend list
             // below is replaced even when empty.
             if (it.isEmpty().not()) {
                 mCategoryLabelAdapter?.setNewInstance(it)
             }
         }
-        viewModelLabelCategory.liveDataRecommendListInfo.observe(requireActivity()) {
+        viewModelLibrary.liveDataRecommendListInfo.observe(requireActivity()) {
             mRecommendAdapter?.setNewInstance(it)
         }
-        viewModelLabelCategory.queryLabelCategoryData()
-        viewModelLabelCategory.queryRecommendListData()
+        viewModelLibrary.queryLabelCategoryData()
+        viewModelLibrary.queryRecommendListData()
     }
 
     private fun initRecyclerView() {
@@ -134,19 +134,19 @@ class LibraryPageFragment : BaseFragment() {
             val businessName = info.beanBusinessPackage?.categoryNames
             // Default mode, kept when isPainted is 2. Any value other than 1 or 2 sets it back to
             // this same string, leading space included.
-            var gameMode = " new_pics"
+            var picType = " new_pics"
             info.beanTemplateInfo?.let {
                 // 1: 绘画中, 2: 保持默认模式
                 when (it.isPainted) {
                     // Only 1 switches to "continue". A null beanTemplateInfo keeps the default.
                     1 -> {
-                        gameMode = "continue"
+                        picType = "continue"
                     }
 
                     2 -> {}
 
                     else -> {
-                        gameMode = " new_pics"
+                        picType = " new_pics"
                     }
                 }
             }
@@ -154,9 +154,9 @@ class LibraryPageFragment : BaseFragment() {
             // A ".zip" resource opens the texture coloring screen, and any other URL opens the
             // plain coloring screen.
             if (urlResource.endsWith(".zip")) {
-                TextureColoringActivity.start(requireContext(), urlResource, id, gameMode)
+                TextureColoringActivity.start(requireContext(), urlResource, id, picType)
             } else {
-                ColoringActivity.start(requireContext(), urlResource, id, gameMode)
+                ColoringActivity.start(requireContext(), urlResource, id, picType)
             }
             TDEventUtils.logClickEvent(
                 "library", "content", "pics",

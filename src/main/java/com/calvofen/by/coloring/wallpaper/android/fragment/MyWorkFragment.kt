@@ -154,7 +154,7 @@ class MyWorkFragment : BaseFragment() {
                                 }
                                 val resourceId = templateInfo?.beanResourceContents?.id ?: ""
                                 // 1: in progress, 2: finished (falls back to " new_pics")
-                                val usage = templateInfo?.beanTemplateInfo?.let { bean ->
+                                val picType = templateInfo?.beanTemplateInfo?.let { bean ->
                                     when (bean.isPainted) {
                                         1 -> "continue"
                                         2 -> null
@@ -169,14 +169,14 @@ class MyWorkFragment : BaseFragment() {
                                         requireContext(),
                                         imgPath,
                                         resourceId,
-                                        usage
+                                        picType
                                     )
                                 } else {
                                     ColoringActivity.start(
                                         requireContext(),
                                         imgPath,
                                         resourceId,
-                                        usage
+                                        picType
                                     )
                                 }
                             }
