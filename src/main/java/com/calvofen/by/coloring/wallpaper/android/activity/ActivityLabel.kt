@@ -93,10 +93,10 @@ class ActivityLabel : BaseActivity() {
         // coloring screen and reloads that item's template from the database.
         refreshId?.run {
             lifecycleScope.launch(Dispatchers.IO) {
-                val dbm = DBUserManager.instance.daoTemplate().queryTemplateDetail("0", this@run)
-                if (dbm != null) {
+                val templateInfo = DBUserManager.instance.daoTemplate().queryTemplateDetail("0", this@run)
+                if (templateInfo != null) {
                     withContext(Dispatchers.Main) {
-                        mLabelDetailsAdapter.refreshTemplateInfo(dbm)
+                        mLabelDetailsAdapter.refreshTemplateInfo(templateInfo)
                         // A set, so an image reopened several times is reported once.
                         refreshIdList.add(this@run)
                     }

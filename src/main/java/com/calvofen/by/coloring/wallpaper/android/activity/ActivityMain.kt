@@ -110,12 +110,12 @@ class ActivityMain : BaseActivity() {
 
         val adapter = AdapterViewPager(this, list)
 
-        val viewPage = findViewById<ViewPager2>(R.id.main_view_pager)
+        val viewPager = findViewById<ViewPager2>(R.id.main_view_pager)
         // Keeps all three pages in memory once created.
-        viewPage.offscreenPageLimit = 3
-        viewPage.adapter = adapter
+        viewPager.offscreenPageLimit = 3
+        viewPager.adapter = adapter
         // Paging by swipe is disabled, so pages change only through the tabs.
-        viewPage.isUserInputEnabled = false
+        viewPager.isUserInputEnabled = false
 
         TabLayoutMediator(findViewById(R.id.main_tab_layout), findViewById(R.id.main_view_pager)) { tab, position ->
 
