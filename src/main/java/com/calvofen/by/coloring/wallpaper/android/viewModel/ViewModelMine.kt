@@ -20,15 +20,14 @@ class ViewModelMine:ViewModel() {
      */
     fun queryMyWorkTemplateData(isPainted: Int){
         viewModelScope.launch(Dispatchers.IO) {
-            val listTemplateInfo = ArrayList<String>()
+            val resourceIds = ArrayList<String>()
             // A null query result leaves the id list empty, so an empty list is posted.
             val listTemplateInfoDBM = DBUserManager.instance.daoTemplate().queryTemplateInfoAboutPaintFinish("0",isPainted)?.also {
                 it.forEach {
-                    listTemplateInfo.add(it.packageResourceId)
+                    resourceIds.add(it.packageResourceId)
                 }
             }
-            val daoResourceContents = DBDataManager.instance.daoResource()
-            val listResourceContents = daoResourceContents.queryResourceContentsList(listTemplateInfo)
+            val listResourceContents = DBDataManager.instance.daoResource().queryResourceContentsList(resourceIds)
             val mapResourceContents = listResourceContents?.let {
                 // Keyed by resource id; if two rows share an id, the later row wins.
                 val group = LinkedHashMap<String?,BeanResourceContentsDBM>()
