@@ -33,9 +33,9 @@ class RVItemExposureListener {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // isEnableExposure is true only while checkChildExposeStatus is running, so scroll
+                // isCheckingExposure is true only while checkChildExposeStatus is running, so scroll
                 // callbacks that arrive during a pass are dropped.
-                if (isEnableExposure) {
+                if (isCheckingExposure) {
                     // 当前状态为非可曝光阶段，终止后续操作。
                     return
                 }
@@ -56,8 +56,8 @@ class RVItemExposureListener {
     // 当前RecyclerView滑动状态
     private var mScrollState = 0
 
-    // 查看Child曝光状态是否可用
-    private var isEnableExposure = false
+    // 是否正在检查Child曝光状态
+    private var isCheckingExposure = false
 
     // 是否开启曝光上报
     var startUploadEvent = false
@@ -87,25 +87,25 @@ class RVItemExposureListener {
 
     fun checkChildExposeStatus() {
         // Busy flag: stops a nested call from starting a second pass.
-        if (isEnableExposure) return
+        if (isCheckingExposure) return
         // While uploads are off, nothing is collected or reported.
         if (!startUploadEvent) return
-        isEnableExposure = true
+        isCheckingExposure = true
 
         val childCount = mRecyclerView.childCount
         if (childCount > 0) {
             for (i in 0 until childCount) {
-                val vChild = mRecyclerView.getChildAt(i) ?: continue
+                val child = mRecyclerView.getChildAt(i) ?: continue
                 // Views not yet laid out give -1, which the check below skips.
-                val childPosition = mRecyclerView.getChildLayoutPosition(vChild)
+                val childPosition = mRecyclerView.getChildLayoutPosition(child)
                 // 当item未打开过，并且为有效index时，处理曝光逻辑
                 if (childPosition >= 0 && !mExposureList.contains(childPosition)) {
                     // 获取当前view的可视范围
-                    vChild.getGlobalVisibleRect(mViewVisible)
+                    child.getGlobalVisibleRect(mViewVisible)
                     // More than half the child's height must be visible, e.g. a 200px child needs
                     // over 100px. Its bottom must also be below 0 and above TemplateConfig.dh, and
                     // its right edge past 0.
-                    if (mViewVisible.bottom - mViewVisible.top > vChild.height / 2 &&
+                    if (mViewVisible.bottom - mViewVisible.top > child.height / 2 &&
                         mViewVisible.bottom > 0 && mViewVisible.right > 0 && mViewVisible.bottom < TemplateConfig.dh
                     ) {
                         // 一半以上可视才算曝光
@@ -130,7 +130,7 @@ class RVItemExposureListener {
         lastExposureList.clear()
         lastExposureList.addAll(mExposureList)
         mExposureList.clear()
-        isEnableExposure = false
+        isCheckingExposure = false
     }
 
     interface IOnExposureListener {
