@@ -15,11 +15,11 @@ import com.calvofen.by.coloring.wallpaper.android.tools.TDEventUtils
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 
 /**
- * 新用户引导，isShowLayout 决定展示哪一个引导层
+ * 新用户引导，guideLayer 决定展示哪一个引导层
  */
 class DialogNewUserGuide(
     mContext: Context,
-    private val isShowLayout: Int = 0,
+    private val guideLayer: Int = 0,
     xOffset: Float = 0f,
     yOffset: Float = 0f,
     private val iEventListener: INewUserTipsEventListener? = null
@@ -27,7 +27,7 @@ class DialogNewUserGuide(
 
 
     /**
-     * isShowLayout and iEventListener are already assigned here, because constructor properties
+     * guideLayer and iEventListener are already assigned here, because constructor properties
      * are set before init runs.
      */
     init {
@@ -46,7 +46,7 @@ class DialogNewUserGuide(
         setCanceledOnTouchOutside(false)
 
         // Shows a single guide layer. Any value other than 0, 2 or 3 makes none visible.
-        when (isShowLayout) {
+        when (guideLayer) {
             0 -> {
                 findViewById<View>(R.id.find_guide_layout).visibility = View.VISIBLE
             }

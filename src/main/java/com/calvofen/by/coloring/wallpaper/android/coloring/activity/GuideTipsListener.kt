@@ -12,7 +12,7 @@ class GuideTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventList
         val dialogNewUserGuide =
             DialogNewUserGuide(
                 mActivity,
-                isShowLayout = 0,
+                guideLayer = 0,
                 iEventListener = ScrollTipsListener(mActivity)
             )
         dialogNewUserGuide.show()

@@ -15,7 +15,7 @@ class ScrollTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventLis
         val dialogNewUserGuide =
             DialogNewUserGuide(
                 mActivity,
-                isShowLayout = 2,
+                guideLayer = 2,
                 iEventListener = MagicPenTipsListener(mActivity)
             )
         dialogNewUserGuide.show()
