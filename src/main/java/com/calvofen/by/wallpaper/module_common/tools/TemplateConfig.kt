@@ -15,9 +15,9 @@ class TemplateConfig {
         var previewDw: Int = 0
         var previewDH: Int = 0
 
-        fun init(mContext: Context) {
-            dw = mContext.resources.displayMetrics.widthPixels
-            dh = mContext.resources.displayMetrics.heightPixels
+        fun init(context: Context) {
+            dw = context.resources.displayMetrics.widthPixels
+            dh = context.resources.displayMetrics.heightPixels
             // Square cell side: e.g. width 1080 with dip2px(51f)=102 gives (1080-102)/2=489.
             templateHeight = (dw- DpUtils.dip2px(51f))/2
             templateWidth = templateHeight
