@@ -77,7 +77,7 @@ public class SingleDownloadTextureFileThread extends Thread {
                 // callback fires.
                 if (null != mDownloadListener) {
                     //将这个文件解压缩到这个文件夹内，命名为文件夹名称即可。
-                    UnZipFolder2(savePath, resId);
+                    unzipFlattened(savePath, resId);
 
                     //读取完毕，删除压缩文件
                     File zipFile = new File(savePath);
@@ -127,7 +127,7 @@ public class SingleDownloadTextureFileThread extends Thread {
      * Keeps entry paths below outPathString. Entries under __MAC and any entry whose canonical
      * path falls outside the folder are skipped.
      */
-    private void UnZipFolder(String zipFileString, String outPathString) {
+    private void unzipKeepingPaths(String zipFileString, String outPathString) {
         try {
             File file = new File(outPathString + "/" + svgName);
             if (!file.exists()) {
@@ -193,7 +193,7 @@ public class SingleDownloadTextureFileThread extends Thread {
     /**
      * 解决区别，根据固定的文件夹以及固定的压缩文件内容修改为针对文件内的每个文件以及组合为文件夹的根文件夹方式来实现
      */
-    private void UnZipFolder2(String zipFileString, String fileName) {
+    private void unzipFlattened(String zipFileString, String fileName) {
         BufferedInputStream bufferedInputStream = null;
         BufferedOutputStream out = null;
         try {
