@@ -94,15 +94,15 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
      */
     private var selectedMode = PorterDuff.Mode.SCREEN
 
-    private var selectState = false
+    private var isApplyToAllSelected = false
 
     private var curFinishSelectedColor = 0
 
-    private var colorLinearLayoutManager:GridLayoutManager?=null
+    private var colorLayoutManager:GridLayoutManager?=null
 
-    private var materialLinearLayoutManager:GridLayoutManager?=null
+    private var materialLayoutManager:GridLayoutManager?=null
 
-    private val mAdapter by lazy {
+    private val mColorAdapter by lazy {
         AdapterFreeColoringColor()
     }
 
@@ -214,7 +214,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
 
 
     private fun initApplyView(isApplyToAll: Boolean) {
-        selectState = isApplyToAll
+        isApplyToAllSelected = isApplyToAll
         if (isApplyToAll) {
             applyToAllButton.setBackgroundResource(R.mipmap.selected)
         } else {
@@ -324,19 +324,19 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
     @SuppressLint("NotifyDataSetChanged")
     private fun updateColorList() {
         //构建不固定列表颜色
-        val beanCustomize = mAdapter.getData()[0]
+        val beanCustomize = mColorAdapter.getData()[0]
         // Entry 0 is the free slot that always carries defaultColor. The old selection is cleared
         // before a new one is marked.
         beanCustomize.color = defaultColor
-        mAdapter.notifyItemChanged(0)
-        mAdapter.getData()[mColorPosition].selected = false
-        mAdapter.notifyItemChanged(mColorPosition)
+        mColorAdapter.notifyItemChanged(0)
+        mColorAdapter.getData()[mColorPosition].selected = false
+        mColorAdapter.notifyItemChanged(mColorPosition)
         LogInfoUtils.printLogE("Popup","updateColorList mSelectedOriginalColor = ${mSelectedOriginalColor}")
         //检测是不是已经填色过的颜色
         if (mSelectedOriginalColor !=0){
             //遍历判断已选中的颜色
-            for (index in mAdapter.getData().indices) {
-                val colorBean = mAdapter.getData()[index]
+            for (index in mColorAdapter.getData().indices) {
+                val colorBean = mColorAdapter.getData()[index]
                 // The first palette entry with a matching color wins. If none matches, nothing
                 // stays selected and mColorPosition keeps its old value.
                 if (colorBean.color == mSelectedOriginalColor) {
@@ -344,17 +344,17 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
                     //记录当前已选中颜色的position
                     mColorPosition = index
                     //滚动到已选中的位置
-                    colorLinearLayoutManager?.scrollToPositionWithOffset(index,Utils.dip2px(context,65f))
-                    mAdapter.notifyItemChanged(index)
+                    colorLayoutManager?.scrollToPositionWithOffset(index,Utils.dip2px(context,65f))
+                    mColorAdapter.notifyItemChanged(index)
                     seekBar?.visibility = View.VISIBLE
                     break
                 }
             }
         }else{
-            mAdapter.getData()[0].selected = true
+            mColorAdapter.getData()[0].selected = true
             mColorPosition = 0
-            colorLinearLayoutManager?.scrollToPosition(0)
-            mAdapter.notifyItemChanged(0)
+            colorLayoutManager?.scrollToPosition(0)
+            mColorAdapter.notifyItemChanged(0)
             seekBar?.visibility = View.GONE
         }
     }
@@ -374,7 +374,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
             // state from selectedName.
             if (material?.defaultText == mMaterialAdapter.selectedName) {
                 mMaterialPosition = i
-                materialLinearLayoutManager?.scrollToPositionWithOffset(i,Utils.dip2px(context,65f))
+                materialLayoutManager?.scrollToPositionWithOffset(i,Utils.dip2px(context,65f))
             }
             mMaterialAdapter.notifyItemChanged(i)
         }
@@ -390,14 +390,14 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
             val color = XmlParserUtils.getColor(it)
             colors.add(BeanFreeColoringColor(color))
         }
-        colorLinearLayoutManager = GridLayoutManager(context,1).apply {
+        colorLayoutManager = GridLayoutManager(context,1).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        freeColoringColorRecyclerview.layoutManager = colorLinearLayoutManager
-        freeColoringColorRecyclerview.adapter = mAdapter
-        mAdapter.setNewData(colors)
+        freeColoringColorRecyclerview.layoutManager = colorLayoutManager
+        freeColoringColorRecyclerview.adapter = mColorAdapter
+        mColorAdapter.setNewData(colors)
 
-        mAdapter.setOnItemClickListener { adapter, _, position ->
+        mColorAdapter.setOnItemClickListener { adapter, _, position ->
             if (position!=mColorPosition){
                 isUpdateColor = true
                 (adapter.data[position] as BeanFreeColoringColor).selected = true
@@ -444,10 +444,10 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
 
     //初始化素材RecyclerView
     private fun initFreeColoringMaterialRecyclerView(){
-        materialLinearLayoutManager = GridLayoutManager(context,1).apply {
+        materialLayoutManager = GridLayoutManager(context,1).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        freeColoringMaterialRecyclerview.layoutManager = materialLinearLayoutManager
+        freeColoringMaterialRecyclerview.layoutManager = materialLayoutManager
         freeColoringMaterialRecyclerview.adapter = mMaterialAdapter
         mMaterialAdapter.setOnItemClickListener { adapter, _, position ->
             if (position != mMaterialPosition) {
@@ -529,7 +529,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
                 LogInfoUtils.printLogE("Color","dismiss isUpdateColor = $isUpdateColor")
                 // Apply-to-all is cleared before the callback, so closing always reports
                 // isApplyToAll as false.
-                selectState = false
+                isApplyToAllSelected = false
                 onBackTipButtonCallback(false, false)
             }
             R.id.pop_free_coloring_confirm -> {
@@ -549,12 +549,12 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
         // Toggling apply-to-all counts as a material change, so the next callback carries a
         // material name.
         isUpdateMaterial = true
-        selectState = !selectState
-        if (selectState){
-            LogInfoUtils.printLogE("onClick","onclick1 = $selectState")
+        isApplyToAllSelected = !isApplyToAllSelected
+        if (isApplyToAllSelected){
+            LogInfoUtils.printLogE("onClick","onclick1 = $isApplyToAllSelected")
             applyToAllButton.setBackgroundResource(R.mipmap.selected)
         }else{
-            LogInfoUtils.printLogE("onClick","onclick2 = $selectState")
+            LogInfoUtils.printLogE("onClick","onclick2 = $isApplyToAllSelected")
             applyToAllButton.setBackgroundResource(R.mipmap.unselect)
         }
         onBackTipButtonCallback(true, false)
@@ -569,7 +569,7 @@ class FreeColoringPopWindow (val context: Context,defaultColor: Int,alreadyPaint
     }
 
     private fun onBackTipButtonCallback(isPreview: Boolean, updateSuccess: Boolean) {
-        val isApplyToAll = selectState
+        val isApplyToAll = isApplyToAllSelected
         var materialName: String? = null
         // With apply-to-all on, a material name is always sent, "None" when nothing is chosen.
         // Otherwise a name is sent only after a material change, else null.
