@@ -148,7 +148,7 @@ class ActivityLabel : BaseActivity() {
                 return@setOnItemClickListener
             }
             var imageId = bean.beanResourceContents?.id ?: ""
-            var tabTag = bean.beanTemplateInfo?.run {
+            var picType = bean.beanTemplateInfo?.run {
                 // Only isPainted == 1 gives "continue"; any other value, or missing template
                 // info, gives the new-pics tag.
                 when (isPainted) {
@@ -161,9 +161,9 @@ class ActivityLabel : BaseActivity() {
             refreshId = bean.beanResourceContents?.id
             // Zip resources open the texture coloring screen; all others open the plain one.
             if (resource.endsWith(".zip")) {
-                TextureColoringActivity.start(this@ActivityLabel, resource, imageId, tabTag)
+                TextureColoringActivity.start(this@ActivityLabel, resource, imageId, picType)
             } else {
-                ColoringActivity.start(this@ActivityLabel, resource, imageId, tabTag)
+                ColoringActivity.start(this@ActivityLabel, resource, imageId, picType)
             }
 
             TDEventUtils.logClickEvent(

@@ -49,21 +49,21 @@ class AdapterHomeTopic(private val mContext: Context, data: MutableList<BeanCate
             }
             val imageId = bean.beanResourceContents?.id ?: ""
             val categoryName = bean.beanBusinessPackage?.categoryNames
-            var from = " new_pics"
+            var picType = " new_pics"
             bean.beanTemplateInfo?.let {
                 // Only 1 changes the source; 2 maps to null and falls back to the default, as does
                 // any other value.
-                from = when (it.isPainted) {
+                picType = when (it.isPainted) {
                     1 -> "continue"
                     2 -> null
-                    else -> from
-                } ?: from
+                    else -> picType
+                } ?: picType
             }
             // Zip resources open the texture coloring screen; all others open the regular one.
             if (resource.endsWith(".zip")) {
-                TextureColoringActivity.start(mContext, resource, imageId, from)
+                TextureColoringActivity.start(mContext, resource, imageId, picType)
             } else {
-                ColoringActivity.start(mContext, resource, imageId, from)
+                ColoringActivity.start(mContext, resource, imageId, picType)
             }
 
             TDEventUtils.logClickEvent(
