@@ -30,7 +30,7 @@ public class CallDoBack implements Window.Callback {
      * The callback installed before wrapping. Every method delegates to it, so it must not be
      * null.
      */
-    private final Window.Callback self;
+    private final Window.Callback original;
     /**
      * A device counts as a mouse only if its sources contain every bit of this mask, not just one
      * of them.
@@ -45,26 +45,26 @@ public class CallDoBack implements Window.Callback {
     public static boolean idd = false;
 
     public Window.Callback getOriginalCallback() {
-        return self;
+        return original;
     }
 
     public static int uu = 0;
 
     public CallDoBack(Window.Callback callback) {
-        this.self = callback;
+        this.original = callback;
     }
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
 
 
-        return self.dispatchKeyEvent(event);
+        return original.dispatchKeyEvent(event);
     }
 
     @Override
     public boolean dispatchKeyShortcutEvent(KeyEvent event) {
 
 
-        return self.dispatchKeyShortcutEvent(event);
+        return original.dispatchKeyShortcutEvent(event);
     }
 
     @Override
@@ -93,113 +93,113 @@ public class CallDoBack implements Window.Callback {
             }
         }
         // The event is always forwarded, whatever the checks found.
-        return self.dispatchTouchEvent(event);
+        return original.dispatchTouchEvent(event);
     }
 
     @Override
     public boolean dispatchTrackballEvent(MotionEvent event) {
 
 
-        return self.dispatchTrackballEvent(event);
+        return original.dispatchTrackballEvent(event);
     }
 
     @Override
     public boolean dispatchGenericMotionEvent(MotionEvent event) {
 
 
-        return self.dispatchGenericMotionEvent(event);
+        return original.dispatchGenericMotionEvent(event);
     }
 
     @Override
     public boolean dispatchPopulateAccessibilityEvent(final AccessibilityEvent accessibilityEvent) {
 
 
-        return self.dispatchPopulateAccessibilityEvent(accessibilityEvent);
+        return original.dispatchPopulateAccessibilityEvent(accessibilityEvent);
     }
 
     @Override
     public View onCreatePanelView(int i) {
-        return self.onCreatePanelView(i);
+        return original.onCreatePanelView(i);
     }
 
     @Override
     public boolean onCreatePanelMenu(int i, Menu menu) {
-        return self.onCreatePanelMenu(i, menu);
+        return original.onCreatePanelMenu(i, menu);
     }
 
     @Override
     public boolean onPreparePanel(int i, View view, Menu menu) {
-        return self.onPreparePanel(i, view, menu);
+        return original.onPreparePanel(i, view, menu);
     }
 
     @Override
     public boolean onMenuOpened(int i, Menu menu) {
-        return self.onMenuOpened(i, menu);
+        return original.onMenuOpened(i, menu);
     }
 
     @Override
     public boolean onMenuItemSelected(int i, MenuItem menuItem) {
-        return self.onMenuItemSelected(i, menuItem);
+        return original.onMenuItemSelected(i, menuItem);
     }
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams layoutParams) {
-        self.onWindowAttributesChanged(layoutParams);
+        original.onWindowAttributesChanged(layoutParams);
     }
 
     @Override
     public void onContentChanged() {
-        self.onContentChanged();
+        original.onContentChanged();
     }
 
     @Override
     public void onWindowFocusChanged(final boolean b) {
-        self.onWindowFocusChanged(b);
+        original.onWindowFocusChanged(b);
     }
 
     @Override
     public void onAttachedToWindow() {
-        self.onAttachedToWindow();
+        original.onAttachedToWindow();
     }
 
     @Override
     public void onDetachedFromWindow() {
-        self.onDetachedFromWindow();
+        original.onDetachedFromWindow();
     }
 
     @Override
     public void onPanelClosed(int i, Menu menu) {
-        self.onPanelClosed(i, menu);
+        original.onPanelClosed(i, menu);
     }
 
     @Override
     public boolean onSearchRequested() {
-        return self.onSearchRequested();
+        return original.onSearchRequested();
     }
 
     @Override
     public boolean onSearchRequested(SearchEvent searchEvent) {
-        return self.onSearchRequested(searchEvent);
+        return original.onSearchRequested(searchEvent);
     }
 
     @Override
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
-        return self.onWindowStartingActionMode(callback);
+        return original.onWindowStartingActionMode(callback);
     }
 
     @Override
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
-        return self.onWindowStartingActionMode(callback, i);
+        return original.onWindowStartingActionMode(callback, i);
     }
 
     @Override
     public void onActionModeStarted(ActionMode actionMode) {
-        self.onActionModeStarted(actionMode);
+        original.onActionModeStarted(actionMode);
     }
 
     @Override
     public void onActionModeFinished(ActionMode actionMode) {
-        self.onActionModeFinished(actionMode);
+        original.onActionModeFinished(actionMode);
     }
 
 
@@ -209,13 +209,13 @@ public class CallDoBack implements Window.Callback {
      */
     public static void restoreOriginalCallback(Activity activity) {
         try {
-            if (activity != null && IsAdsAct(activity)) {
+            if (activity != null && isHostActivity(activity)) {
                 try {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        Window.Callback self = window.getCallback();
-                        if (self instanceof CallDoBack) {
-                            window.setCallback(((CallDoBack)self).getOriginalCallback());
+                        Window.Callback current = window.getCallback();
+                        if (current instanceof CallDoBack) {
+                            window.setCallback(((CallDoBack)current).getOriginalCallback());
                         }
                     }
                 }catch (Exception | NoClassDefFoundError e){
@@ -234,13 +234,13 @@ public class CallDoBack implements Window.Callback {
      * single layer.
      */
     public static void resetCallback(Activity activity) {
-        if (activity != null && IsAdsAct(activity)) {
+        if (activity != null && isHostActivity(activity)) {
             try {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    Window.Callback self = window.getCallback();
-                    if (!(self instanceof CallDoBack)) {
-                        window.setCallback(new CallDoBack(self));
+                    Window.Callback current = window.getCallback();
+                    if (!(current instanceof CallDoBack)) {
+                        window.setCallback(new CallDoBack(current));
                     }
 
                 }
@@ -257,7 +257,7 @@ public class CallDoBack implements Window.Callback {
      * then removes only the outer one.
      */
     public static void setCallback(Activity activity){
-        if (activity != null && IsAdsAct(activity)) {
+        if (activity != null && isHostActivity(activity)) {
             try {
                 Window window = activity.getWindow();
                 if (window != null) {
@@ -271,7 +271,7 @@ public class CallDoBack implements Window.Callback {
     }
 
     // true when the activity is not one of the ad SDKs' own activities
-    private static boolean IsAdsAct(Activity activity){
+    private static boolean isHostActivity(Activity activity){
         // Returns false for null and when the type check throws, so such activities are never
         // wrapped or unwrapped.
         if (activity != null) {
