@@ -66,7 +66,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
 
     public static final String SDK_CFG_REWARD_AUTO_CLOSE = "sdk_cfg_reward_auto_close";
 
-    private String mTmpCode = "";
+    private String mPlatformCode = "";
 
 
     private double mAdLoadSuccessTime;
@@ -168,8 +168,8 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         headParams.put("pollCount",poll);
 
         log("激励广告加载中...wxId == " + wxOpenId);
-        WMRewardAd mNewRvAction = new WMRewardAd(act, new WMRewardAdRequest(mRewardAdId, wxOpenId, headParams));
-        mNewRvAction.setAdSourceStatusListener(new WMAdSourceStatusListener() {
+        WMRewardAd rewardAd = new WMRewardAd(act, new WMRewardAdRequest(mRewardAdId, wxOpenId, headParams));
+        rewardAd.setAdSourceStatusListener(new WMAdSourceStatusListener() {
             @Override
             public void onAdSourceBiddingStart(AdInfo adInfo) {
             }
@@ -201,7 +201,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
 
         // The listener keeps its own copy of the group, so results are tagged with the group
         // current at request time even if setAdsGroup changes it afterwards.
-        mNewRvAction.setRewardedAdListener(new AdLoadListener(mNewRvAction, mGroup, adRequestFlag, poll));
+        rewardAd.setRewardedAdListener(new AdLoadListener(rewardAd, mGroup, adRequestFlag, poll));
         // Because loadRvS6 sets mGroup to 6, later loadRv calls take this branch until setAdsGroup
         // assigns another group. In this branch no normal request and no normal request callback
         // are made.
@@ -211,7 +211,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         } else {
             // 调用开始加载广告回调
             mListener.onRewardVideoRequest(mScenes, ltvBean, mGroup);
-            mNewRvAction.loadAd();
+            rewardAd.loadAd();
             if (isS6){
                 loadRvS6(adRequestFlag);
             }
@@ -235,9 +235,9 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
 
         // Uses the activity from the last loadRv, so loadRv must have run first. The S6 request
         // carries no pollCount header, and its listener gets poll 0.
-        WMRewardAd mNewRvAction = new WMRewardAd(mLoadRefAct.get(), new WMRewardAdRequest(mRewardAdId, wxOpenId, headParams));
-        mNewRvAction.setRewardedAdListener(new AdLoadListener(mNewRvAction,6,adRequestFlag, 0));
-        mNewRvAction.loadAd();
+        WMRewardAd rewardAd = new WMRewardAd(mLoadRefAct.get(), new WMRewardAdRequest(mRewardAdId, wxOpenId, headParams));
+        rewardAd.setRewardedAdListener(new AdLoadListener(rewardAd,6,adRequestFlag, 0));
+        rewardAd.loadAd();
     }
 
     @Override
@@ -261,8 +261,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
                 // show cannot pick it again. With an empty pool nothing is shown and no callback
                 // fires.
                 rewardAd.show(act, null);
-                LtvBean ltvBeanOld = rewardAdInfoBean.getLtvBean();
-                updateRvAdInfoList(ltvBeanOld);
+                removeShownAd(rewardAdInfoBean.getLtvBean());
             }
         });
     }
@@ -270,9 +269,9 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     // 动态更新缓存池
     @Override
     public void updateCacheAd() {
-        log("updateAdCacheAd 更新缓存广告 当前屏蔽码code = " + mTmpCode);
+        log("updateAdCacheAd 更新缓存广告 当前屏蔽码code = " + mPlatformCode);
         // Without a stored code the pool is left untouched.
-        if (TextUtils.isEmpty(mTmpCode)) {
+        if (TextUtils.isEmpty(mPlatformCode)) {
             return;
         }
         for (RewardAdInfoBean rewardAdInfoBean : mRvAdInfoList) {
@@ -280,20 +279,20 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             log("updateAdCacheAd当前缓存池广告 dkEcpm =" + ltvBean.getDkECpm() + " loadId = "
                     + ltvBean.getLoadId() + " adId = " + ltvBean.getAdUnitId() + " NetworkName = " + ltvBean.getNetworkName());
         }
-        List<String> refeCodeList = new ArrayList<>();
-        if (mTmpCode.contains("#")) {
-            String[] mCode = mTmpCode.split("#");
-            for (String s : mCode) {
-                SHAUtil.setAdCloseNetworkName(refeCodeList, s);
+        List<String> networkNames = new ArrayList<>();
+        if (mPlatformCode.contains("#")) {
+            String[] codes = mPlatformCode.split("#");
+            for (String s : codes) {
+                SHAUtil.setAdCloseNetworkName(networkNames, s);
             }
         } else {
-            SHAUtil.setAdCloseNetworkName(refeCodeList, mTmpCode);
+            SHAUtil.setAdCloseNetworkName(networkNames, mPlatformCode);
         }
         // Drops cached ads whose network name is in the list built from the stored code.
         for (Iterator<RewardAdInfoBean> it = mRvAdInfoList.iterator(); it.hasNext();) {
             RewardAdInfoBean rewardAdInfoBean = it.next();
             String networkName = rewardAdInfoBean.getLtvBean().getNetworkName();
-            if (refeCodeList.contains(networkName)) {
+            if (networkNames.contains(networkName)) {
                 it.remove();
             }
         }
@@ -331,7 +330,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     /**
      * 激励广告播放后 将已经播放的广告从缓存池中删除
      */
-    private void updateRvAdInfoList(LtvBean ltvBean) {
+    private void removeShownAd(LtvBean ltvBean) {
         for (Iterator<RewardAdInfoBean> it = mRvAdInfoList.iterator(); it.hasNext();) {
             RewardAdInfoBean rewardAdInfoBean = it.next();
             String loadId = rewardAdInfoBean.getLtvBean().getLoadId();
@@ -411,8 +410,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         if (!mRvAdInfoList.isEmpty()) {
             RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean rewardAdInfo : mRvAdInfoList) {
-                WMRewardAd wMRewardAd = rewardAdInfo.getWMRewardAd();
-                if (wMRewardAd.isReady()) {
+                if (rewardAdInfo.getWMRewardAd().isReady()) {
                     if (rewardAdInfoBean == null || rewardAdInfo.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = rewardAdInfo;
                     }
@@ -530,9 +528,9 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
     @Override
     public void setRewardPlatformCode(String code) {
         onPlatformCodeTask(code);
-        if (TextUtils.isEmpty(code) && !TextUtils.isEmpty(mTmpCode)) {
+        if (TextUtils.isEmpty(code) && !TextUtils.isEmpty(mPlatformCode)) {
             // 全量
-            mTmpCode = code;
+            mPlatformCode = code;
             WindMillAd.sharedAds().removeFilterWithPlacementIds(mRewardAdId);
             return;
         } else if (TextUtils.isEmpty(code)) {
@@ -540,26 +538,26 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         }
 
         // When the code is unchanged, nothing is removed before the filter is added again.
-        if (!TextUtils.isEmpty(mTmpCode) && !TextUtils.equals(mTmpCode, code)) {
+        if (!TextUtils.isEmpty(mPlatformCode) && !TextUtils.equals(mPlatformCode, code)) {
             // 屏蔽码变化时移除旧的过滤规则
             WindMillAd.sharedAds().removeFilterWithPlacementIds(mRewardAdId);
         }
-        mTmpCode = code;
+        mPlatformCode = code;
         // 设置屏蔽码
         WMWaterfallFilter waterfallFilter = new WMWaterfallFilter(mRewardAdId);
-        List<String> refeCodeList = new ArrayList<>();
+        List<String> channelIds = new ArrayList<>();
         if (code.contains("#")) {
-            String[] mCode = code.split("#");
-            for (String s : mCode) {
-                SHAUtil.setAdsNetwork(refeCodeList, s);
+            String[] codes = code.split("#");
+            for (String s : codes) {
+                SHAUtil.setAdsNetwork(channelIds, s);
             }
         } else {
-            SHAUtil.setAdsNetwork(refeCodeList, code);
+            SHAUtil.setAdsNetwork(channelIds, code);
         }
         // The filter is added only when at least one part maps to a channel.
-        if (!refeCodeList.isEmpty()) {
+        if (!channelIds.isEmpty()) {
             // 添加屏蔽码到 sdk 中
-            WindMillAd.sharedAds().addFilter(waterfallFilter.in("channelId", refeCodeList));
+            WindMillAd.sharedAds().addFilter(waterfallFilter.in("channelId", channelIds));
         }
     }
 
@@ -795,12 +793,12 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
      * Sends one-element JSON, e.g. [{"ad_type":"reward","code":"x"}]. Failures are ignored so a
      * code change still proceeds.
      */
-    private void onPlatformCodeTask(String scopes){
+    private void onPlatformCodeTask(String code){
         try {
             JSONArray jsonArray = new JSONArray();
             JSONObject adJson = new JSONObject();
             adJson.put("ad_type", "reward");
-            adJson.put("code", scopes);
+            adJson.put("code", code);
             jsonArray.put(adJson);
             QQSDKAnalytics.instance().logTaskEvent("platform_code", jsonArray.toString());
         }catch (Exception e){
@@ -819,15 +817,15 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
                 /**
                  * 分渠道广告平台自动关闭
                  */
-                String toutiaoAd = QQSDKInit.instance().getRemoteValue(SDK_CFG_REWARD_AUTO_CLOSE);
-                if (QQSDKInit.instance().checkReady(toutiaoAd)) {
-                    if (toutiaoAd.contains("#")) {
-                        String[] split = toutiaoAd.split("#");
+                String autoCloseConfig = QQSDKInit.instance().getRemoteValue(SDK_CFG_REWARD_AUTO_CLOSE);
+                if (QQSDKInit.instance().checkReady(autoCloseConfig)) {
+                    if (autoCloseConfig.contains("#")) {
+                        String[] split = autoCloseConfig.split("#");
                         for (String s : split) {
                             SHAUtil.setAdCloseNetworkName(rewardAutoCloseLis, s);
                         }
                     } else {
-                        SHAUtil.setAdCloseNetworkName(rewardAutoCloseLis, toutiaoAd);
+                        SHAUtil.setAdCloseNetworkName(rewardAutoCloseLis, autoCloseConfig);
                     }
                 }
                 log("激励 分渠道自动关闭配置 = " + rewardAutoCloseLis);
