@@ -49,7 +49,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
 
     // 记录获取的广告实体以及广告组
     private List<InterAdInfoBean> mInterAdInfoList = new ArrayList<>();
-    private boolean isisReason;
+    private boolean mIsReason;
     private boolean isAdnRewardSwitch = true;
     private String mCompleteStatus = "none";
     //广告加载成功时间
@@ -167,7 +167,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
     }
 
     @Override
-    public void loadRv(Activity activity, boolean isloadS6, String friendlyEvent) {
+    public void loadRv(Activity activity, boolean isloadS6, String adRequestFlag) {
         // Every load, including groups 0 to 5, is skipped while the S6 id is empty.
         if (TextUtils.isEmpty(rvIdS6)) {
             log("混插广告id不能为空....");
@@ -176,18 +176,18 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         // Loads run on the main thread; calls from other threads re-enter through the activity's
         // UI thread.
         if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
-            activity.runOnUiThread(() -> loadRv(activity,  isloadS6, friendlyEvent));
+            activity.runOnUiThread(() -> loadRv(activity,  isloadS6, adRequestFlag));
             return;
         }
         // Reset on each load. onError sets it when the error message contains "228", and it is
         // sent as isReason in the trans-id JSON.
-        isisReason = false;
+        mIsReason = false;
         LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
-        ltvBean.setAdRequestFlag(friendlyEvent);
+        ltvBean.setAdRequestFlag(adRequestFlag);
         Map<String, String> mapToken = new HashMap<>();
         String openId = ToolsUtil.getWXOpenId();
         mapToken.put("token", SHAUtil.getRandomStr(openId));
-        mapToken.put("placementId", friendlyEvent);
+        mapToken.put("placementId", adRequestFlag);
         // Groups outside 0 to 6 have no entry here and give a null code id.
         String rvId = groupAdIdList.get(mGroup);
         log("混插广告加载中...分组group == "+ mGroup + " interRvId = " + rvId);
@@ -203,24 +203,24 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         // isloadS6 is true, an S6 unit in parallel, each with its own listener.
         if (mGroup == 6) {
             //仅加载 S6分组广告
-            loadRvS6(activity, friendlyEvent);
+            loadRvS6(activity, adRequestFlag);
         }else {
             mListener.onRewardVideoRequest(mScenes, ltvBean, mGroup);
             TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new AdLoadListener("tt", rvId));
             //是否加载S6分组
             if (isloadS6){
-                loadRvS6(activity, friendlyEvent);
+                loadRvS6(activity, adRequestFlag);
             }
         }
     }
 
-    public void loadRvS6(Activity activity, String friendlyEvent) {
+    public void loadRvS6(Activity activity, String adRequestFlag) {
         LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
         mListener.onRewardVideoRequest(mScenes, ltvBean, 6);
         Map<String, String> mapToken = new HashMap<>();
         String openId = ToolsUtil.getWXOpenId();
         mapToken.put("token", SHAUtil.getRandomStr(openId));
-        mapToken.put("requestFlag", friendlyEvent);
+        mapToken.put("requestFlag", adRequestFlag);
         log("S6混插广告加载中...分组group == 6 RewardAdId = " + rvIdS6);
         AdSlot adSlot = new AdSlot.Builder()
                 .setOrientation(1)
@@ -236,7 +236,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
     /**
      * 组装数据
      */
-    private String setTransIdInfo(LtvBean ltvBean, String transId) {
+    private String buildTransIdInfo(LtvBean ltvBean, String transId) {
         JSONObject jsonObject = new JSONObject();
         try {
             // sign is the SHA-256 of "0:" followed by the WeChat open id.
@@ -257,7 +257,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             jsonObject.put("groupId", ltvBean.getPlacementId());
             jsonObject.put("gmId", "");
             jsonObject.put("ggId", ltvBean.getAdGroupId());
-            jsonObject.put("isReason", isisReason);
+            jsonObject.put("isReason", mIsReason);
             jsonObject.put("flagData", "");
             jsonObject.put("pizza", "");
             jsonObject.put("reward_status", mCompleteStatus);
@@ -288,7 +288,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
             mListener.onRewardVideoLoadedFailed(mFlag, ltvBean, code, message, mScenes, mRequestGroup);
             if (message.contains("228")) {
-                isisReason = true;
+                mIsReason = true;
             }
         }
 
@@ -395,7 +395,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                     if (showBean != null) {
                         ltvBean = InitAdsImpl.onAssembleData(showBean, "reward", mScenes);
                         ltvBean.setPlacementId(mPlacementId);
-                        transIdInfo = setTransIdInfo(ltvBean, "");
+                        transIdInfo = buildTransIdInfo(ltvBean, "");
                         // Only pushed when show info exists; otherwise the empty value set by
                         // showRV stays.
                         AdsManager.instance().setTransIdInfo(transIdInfo);
@@ -498,14 +498,14 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                 adBean.getTTFullScreenVideoAd().showFullScreenVideoAd(activity);
                 // Removal follows the show call directly, so the shown ad leaves the pool whatever
                 // the show outcome.
-                updateInterAdInfoList(adBean.getLtvBean());
+                removeShownAd(adBean.getLtvBean());
             }
         });
 
     }
 
     //剔除已经播放展示过的广告对象
-    private void updateInterAdInfoList(LtvBean bean) {
+    private void removeShownAd(LtvBean bean) {
         Iterator<InterAdInfoBean> it = mInterAdInfoList.iterator();
         while (it.hasNext()) {
             InterAdInfoBean interAdInfoBean = it.next();
@@ -568,13 +568,13 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
     public double getMaxAdECpm() {
         // Readiness is ignored here, unlike in getMaxAdObject; an empty pool gives 0.0.
         if (!mInterAdInfoList.isEmpty()){
-            InterAdInfoBean mMax = mInterAdInfoList.get(0);
+            InterAdInfoBean maxBean = mInterAdInfoList.get(0);
             for (InterAdInfoBean adInfoBean : mInterAdInfoList) {
-                if (adInfoBean.getLtvBean().getDkECpm() > mMax.getLtvBean().getDkECpm()){
-                    mMax = adInfoBean;
+                if (adInfoBean.getLtvBean().getDkECpm() > maxBean.getLtvBean().getDkECpm()){
+                    maxBean = adInfoBean;
                 }
             }
-            return mMax.getLtvBean().getDkECpm();
+            return maxBean.getLtvBean().getDkECpm();
         }
         return 0.0;
     }
@@ -612,7 +612,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             while (it.hasNext()){
                 InterAdInfoBean adInfoBean = it.next();
                 // Entries whose mediation manager reports not ready are dropped;
-                // updateInterAdInfoList runs this after each show.
+                // removeShownAd runs this after each show.
                 if (!adInfoBean.getTTFullScreenVideoAd().getMediationManager().isReady()){
                     it.remove();
                 }
