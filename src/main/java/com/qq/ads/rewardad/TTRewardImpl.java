@@ -49,9 +49,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
     public boolean isOKState() {
         if (!mRvAdInfoList.isEmpty()) {
             for (RewardAdInfoBean rvAdInfoBean : mRvAdInfoList) {
-                TTRewardVideoAd wmRewardAd = rvAdInfoBean.getWMRewardAd();
-                MediationBaseManager mMediationManager = wmRewardAd.getMediationManager();
-                if (mMediationManager.isReady()){
+                if (rvAdInfoBean.getWMRewardAd().getMediationManager().isReady()){
                     // 表示有广告之后
                     return true;
                 }
@@ -96,13 +94,13 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
     }
 
     @Override
-    public void init(String value, boolean isOriginalId) {
-        mRewardAdId = value;
+    public void init(String rewardAdId, boolean isAutoLoad) {
+        mRewardAdId = rewardAdId;
     }
 
 
     @Override
-    public void loadRv(Activity activity, boolean isOriginalId, String placeParam) {
+    public void loadRv(Activity activity, boolean isAutoLoad, String adRequestFlag) {
         if (TextUtils.isEmpty(mRewardAdId)) {
             log("穿山甲商城激励广告id不能为空....");
             return;
@@ -112,22 +110,22 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
         // on the calling thread.
         if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
             activity.runOnUiThread(() -> {
-                loadRv(activity, isOriginalId, placeParam);
+                loadRv(activity, isAutoLoad, adRequestFlag);
             });
             return;
         }
 
         // This bean and the map below are filled but not passed to the load request.
         LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
-        ltvBean.setAdRequestFlag(placeParam);
+        ltvBean.setAdRequestFlag(adRequestFlag);
 
         Map<String, Object> map = new HashMap<>();
         map.put("token", SHAUtil.getRandomStr(ToolsUtil.getWXOpenId()));
-        map.put("placementId", placeParam);
+        map.put("placementId", adRequestFlag);
         log("穿山甲商城激励广告加载中...分组group == " + mGroup + " RewardAdId = " + mRewardAdId
                 + "\n屏蔽渠道 rewardRuleList = " + rewardRuleList);
 
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mRewardAdId)
                 .setAdLoadType(TTAdLoadType.LOAD)//标注此次的广告请求用途为预加载（当做缓存）还是实时加载
@@ -135,7 +133,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
 
         // Each call creates a fresh listener. Its results arrive asynchronously in
         // onRewardVideoCached or onError.
-        mTTAdNative.loadRewardVideoAd(adSlot, new AdLoadListener());
+        adNative.loadRewardVideoAd(adSlot, new AdLoadListener());
 
     }
 
@@ -260,9 +258,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
         if (!mRvAdInfoList.isEmpty()) {
             RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean adInfoBean : mRvAdInfoList) {
-                TTRewardVideoAd wmRewardAd = adInfoBean.getWMRewardAd();
-                MediationBaseManager mMediationManager = wmRewardAd.getMediationManager();
-                if (mMediationManager.isReady()) {
+                if (adInfoBean.getWMRewardAd().getMediationManager().isReady()) {
                     if (rewardAdInfoBean == null || adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = adInfoBean;
                     }
@@ -338,10 +334,10 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
             // blank bean.
             LtvBean adInfo = new LtvBean("gromore", "reward", "CNY");
             if(ttRewardVideoAd != null){
-                MediationBaseManager mMediationManager = ttRewardVideoAd.getMediationManager();
-                if(mMediationManager != null) {
+                MediationBaseManager mediationManager = ttRewardVideoAd.getMediationManager();
+                if(mediationManager != null) {
                     //show之后调用 ShowEcpm 用来获得真实展示广告的eCPM
-                    MediationAdEcpmInfo showEcpm = mMediationManager.getShowEcpm();
+                    MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
                     if(showEcpm != null) {
                         adInfo = new LtvBean("gromore", "reward", "CNY");
                         adInfo.setAdUnitId(showEcpm.getSlotId());
@@ -417,8 +413,8 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
          * 激励视频广告加载失败
          */
         @Override
-        public void onError(int i, String msg) {
-            log("穿山甲商城激励广告加载失败..." + i + msg);
+        public void onError(int code, String msg) {
+            log("穿山甲商城激励广告加载失败..." + code + msg);
             LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
             ltvBean.setLoadId("");
             ltvBean.setScene(mScenes);
@@ -426,7 +422,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
             ltvBean.setTech("-99");
             // The load failure is reported with the SDK error code and message, plus -99 as the
             // last argument.
-            mListener.onRewardVideoLoadedFailed(ltvBean, i,msg,-99);
+            mListener.onRewardVideoLoadedFailed(ltvBean, code,msg,-99);
         }
 
         /**
@@ -441,9 +437,9 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
             mAdLoadSuccessTime =ToolsUtil.getCurrentTimeMillis();
             setLoadState(3);
             if (ad != null ) {
-                MediationBaseManager mMediationManager = ad.getMediationManager();
-                if(mMediationManager != null){
-                     MediationAdEcpmInfo ecpmInfo = mMediationManager.getBestEcpm();
+                MediationBaseManager mediationManager = ad.getMediationManager();
+                if(mediationManager != null){
+                     MediationAdEcpmInfo ecpmInfo = mediationManager.getBestEcpm();
                     LtvBean ltvBean = new LtvBean("gromore", "reward", "CNY");
                     // Without best-eCPM info, the ad is not pooled, but the listener is still told
                     // of a load with a blank bean.
