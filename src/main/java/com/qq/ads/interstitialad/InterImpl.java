@@ -47,9 +47,9 @@ public class InterImpl extends AdsInstance implements IInterAd {
     }
 
     @Override
-    public void init(String mInterAdId, boolean mIsAutoLoaded) {
-        this.mInterAdId = mInterAdId;
-        this.mIsAutoLoaded = mIsAutoLoaded;
+    public void init(String interAdId, boolean isAutoLoaded) {
+        this.mInterAdId = interAdId;
+        this.mIsAutoLoaded = isAutoLoaded;
     }
 
     @Override
@@ -82,9 +82,9 @@ public class InterImpl extends AdsInstance implements IInterAd {
                 .build();
 
         //请求广告
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         // The result arrives asynchronously on a new AdLoadListener for each request.
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new AdLoadListener());
+        adNative.loadFullScreenVideoAd(adSlot, new AdLoadListener());
     }
 
     @Override

@@ -75,14 +75,14 @@ public class TTNativeImpl implements INativeAd {
                 .build(), new TTAdNative.FeedAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                log("穿山甲native 广告加载出错" + " code = " + i + " msg = " + s);
+            public void onError(int code, String msg) {
+                log("穿山甲native 广告加载出错" + " code = " + code + " msg = " + msg);
                 // On error the backup view is reported with code 1. If there is no backup view,
                 // the listener hears nothing.
-                final View psView = TTAdSdk.getEcMallBackUpView();
-                if (psView != null) {
+                final View backupView = TTAdSdk.getEcMallBackUpView();
+                if (backupView != null) {
                     if (mNativeListener != null) {
-                        mNativeListener.onAdLoad(psView, 1);
+                        mNativeListener.onAdLoad(backupView, 1);
                     }
                 }
             }
@@ -94,23 +94,23 @@ public class TTNativeImpl implements INativeAd {
                 // An empty list produces no callback at all.
                 if (!list.isEmpty()) {
                     TTFeedAd ttFeedAd = list.get(0);
-                    View psView = ttFeedAd.getAdView();
-                    if (psView != null) {
+                    View adView = ttFeedAd.getAdView();
+                    if (adView != null) {
                         // Binding comes before onAdLoad so that mTTFeedAd is set and the container
                         // is registered before the listener can act on the view. Code 2 means the
                         // feed ad's own view was reported.
                         bindListener(ttFeedAd);
                         if (mNativeListener != null) {
-                            mNativeListener.onAdLoad(psView, 2);
+                            mNativeListener.onAdLoad(adView, 2);
                         }
                     } else {// 没有view
                         // Code 3 means the ad had no view and the backup view was reported.
                         // mTTFeedAd is not updated on this path.
-                        View psViewBackUp = TTAdSdk.getEcMallBackUpView();
+                        View backupView = TTAdSdk.getEcMallBackUpView();
 
-                        if (psViewBackUp != null) {
+                        if (backupView != null) {
                             if (mNativeListener != null) {
-                                mNativeListener.onAdLoad(psViewBackUp, 3);
+                                mNativeListener.onAdLoad(backupView, 3);
                             }
                         }
                     }
