@@ -60,22 +60,21 @@ public class HttpAdnListManager {
         try {
             // The path is joined by plain concatenation, so the base URL must end with a
             // separator.
-            String reqKey = ToolsUtil.getRiskUrl() + "open/channel/domain/info";
+            String url = ToolsUtil.getRiskUrl() + "open/channel/domain/info";
             Request.Builder requestBuilder = new Request.Builder();
-            Request finalRequest = requestBuilder.url(reqKey).build();
-            HttpUrl.Builder tempUrlBuilder = finalRequest.url().newBuilder();
+            HttpUrl.Builder urlBuilder = requestBuilder.url(url).build().url().newBuilder();
             // Each entry becomes a query parameter in the map's iteration order. HttpUrl
             // percent-encodes keys and values.
             for (Map.Entry<String,String> entry : paramsMap.entrySet()){
-                tempUrlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
+                urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
-            Util_Loggers.LogE("sdk_cfg_adn_address_list 渠道adn地址Url ==" + tempUrlBuilder.build().url());
-            requestBuilder.url(tempUrlBuilder.build());
-            Request rq = requestBuilder.build();
+            Util_Loggers.LogE("sdk_cfg_adn_address_list 渠道adn地址Url ==" + urlBuilder.build().url());
+            requestBuilder.url(urlBuilder.build());
+            Request request = requestBuilder.build();
 
             OkHttpClient apiClient = builder.build();
 
-            return apiClient.newCall(rq);
+            return apiClient.newCall(request);
         }catch (Exception e){
             Util_Loggers.LogE("渠道adn地址获取异常.....msg = " +e.getMessage());
         }

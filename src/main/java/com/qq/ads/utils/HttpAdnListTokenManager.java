@@ -58,21 +58,20 @@ public class HttpAdnListTokenManager {
         try {
             // The path is joined by plain concatenation, so the base URL must end with a
             // separator.
-            String reqKey = ToolsUtil.getRiskUrl() + "open/domain/info/v2";
+            String url = ToolsUtil.getRiskUrl() + "open/domain/info/v2";
             Request.Builder requestBuilder = new Request.Builder();
-            Request finalRequest = requestBuilder.url(reqKey).build();
-            HttpUrl.Builder tempUrlBuilder = finalRequest.url().newBuilder();
+            HttpUrl.Builder urlBuilder = requestBuilder.url(url).build().url().newBuilder();
             // Each entry becomes a percent-encoded query parameter in the map's iteration order.
             for (Map.Entry<String,String> entry : paramsMap.entrySet()){
-                tempUrlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
+                urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
-            Util_Loggers.LogE("sdk_cfg_adn_token 渠道adn Url ==" + tempUrlBuilder.build().url());
-            requestBuilder.url(tempUrlBuilder.build());
-            Request rq = requestBuilder.build();
+            Util_Loggers.LogE("sdk_cfg_adn_token 渠道adn Url ==" + urlBuilder.build().url());
+            requestBuilder.url(urlBuilder.build());
+            Request request = requestBuilder.build();
 
             OkHttpClient apiClient = builder.build();
 
-            return apiClient.newCall(rq);
+            return apiClient.newCall(request);
         }catch (Exception e){
             Util_Loggers.LogE("sdk_cfg_adn_token 渠道adn地址获取异常.....msg = " +e.getMessage());
         }

@@ -57,7 +57,7 @@ public class HttpCallManager {
         try {
             JSONObject flatData = new JSONObject();
             //公共参数
-            String reqKey2 = ToolsUtil.getRiskUrl() + "open/info/v3";
+            String url = ToolsUtil.getRiskUrl() + "open/info/v3";
             // Copying into a TreeMap sorts the keys, so the JSON body lists them in key order, for
             // example "a" before "b". A null key makes the copy throw, and the method returns
             // null.
@@ -73,12 +73,12 @@ public class HttpCallManager {
             // The JSON string is stored before the request is built, so it is kept even if
             // building the call fails afterwards.
             CallXXLUtils.instance().setUploadListData(flatData.toString());
-            Util_Loggers.LogE("上报基础参数 ==" + reqKey2 + "\n flatData = " + flatData.toString());
+            Util_Loggers.LogE("上报基础参数 ==" + url + "\n flatData = " + flatData.toString());
             // The body is the same string that was stored above.
             RequestBody requestBody = RequestBody.create(JSON, flatData.toString());
-            Request rq = new Request.Builder().url(reqKey2).post(requestBody).build();
+            Request request = new Request.Builder().url(url).post(requestBody).build();
             OkHttpClient apiClient = builder.build();
-            return apiClient.newCall(rq);
+            return apiClient.newCall(request);
         }catch (Exception e){
             Util_Loggers.LogE("新的标签请求异常...msg = "+e.getMessage());
         }

@@ -56,21 +56,20 @@ public class HttpConfigManager {
         try {
             // The path is joined by plain concatenation, so the base URL must end with a
             // separator.
-            String reqKey = ToolsUtil.getRiskUrl() + "open/advertising/callback/risk/control/level/get";
+            String url = ToolsUtil.getRiskUrl() + "open/advertising/callback/risk/control/level/get";
             Request.Builder requestBuilder = new Request.Builder();
-            Request finalRequest = requestBuilder.url(reqKey).build();
-            HttpUrl.Builder tempUrlBuilder = finalRequest.url().newBuilder();
+            HttpUrl.Builder urlBuilder = requestBuilder.url(url).build().url().newBuilder();
             // Each entry becomes a percent-encoded query parameter in the map's iteration order.
             for (Map.Entry<String,String> entry : paramsMap.entrySet()){
-                tempUrlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
+                urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
-            Util_Loggers.LogE("广告限流配置 Url ==" + tempUrlBuilder.build().url());
-            requestBuilder.url(tempUrlBuilder.build());
-            Request rq = requestBuilder.build();
+            Util_Loggers.LogE("广告限流配置 Url ==" + urlBuilder.build().url());
+            requestBuilder.url(urlBuilder.build());
+            Request request = requestBuilder.build();
 
             OkHttpClient apiClient = builder.build();
 
-            return apiClient.newCall(rq);
+            return apiClient.newCall(request);
         }catch (Exception e){
             Util_Loggers.LogE("广告限流异常...msg = " +e.getMessage());
         }
