@@ -90,12 +90,12 @@ public class XiaomiCustomBanner extends MediationCustomBannerLoader {
                                     }
 
                                     @Override
-                                    public void onRenderFail(int i, String s) {
-                                        Util_Loggers.LogE("xiaomi banner广告 onRenderFail code = " + i + " msg = " + s);
+                                    public void onRenderFail(int code, String msg) {
+                                        Util_Loggers.LogE("xiaomi banner广告 onRenderFail code = " + code + " msg = " + msg);
                                         // A render failure arrives after load success and is
                                         // reported through the load-fail callback with the SDK's
                                         // code.
-                                        callLoadFail(i, "渲染失败 code = " + i + " msg =" + s);
+                                        callLoadFail(code, "渲染失败 code = " + code + " msg =" + msg);
                                     }
                                 });
                             }

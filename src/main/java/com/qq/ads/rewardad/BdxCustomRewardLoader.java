@@ -77,20 +77,20 @@ public class BdxCustomRewardLoader extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onAdFailed(String s) {
-                            Util_Loggers.LogE(TAG + "激励广告加载失败 msg = " + s);
+                        public void onAdFailed(String errorMsg) {
+                            Util_Loggers.LogE(TAG + "激励广告加载失败 msg = " + errorMsg);
                             // A message made only of digits is used as the error code, for example
                             // "3001" gives 3001. Empty or non-numeric text keeps -999. The raw
                             // text is always passed on as the message.
                             int errorCode = -999;
                             try {
-                                if (!TextUtils.isEmpty(s)) {
-                                    errorCode = Integer.parseInt(s);
+                                if (!TextUtils.isEmpty(errorMsg)) {
+                                    errorCode = Integer.parseInt(errorMsg);
                                 }
                             } catch (Exception e) {
                                 //ignore
                             }
-                            callLoadFail(errorCode, s);
+                            callLoadFail(errorCode, errorMsg);
                         }
 
                         @Override
@@ -109,14 +109,14 @@ public class BdxCustomRewardLoader extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onRewardVerify(final boolean b, final Map<String, Object> map) {
-                            Util_Loggers.LogE(TAG + "激励广告奖励... reward status = " + b);
+                        public void onRewardVerify(final boolean rewardVerified, final Map<String, Object> extraInfo) {
+                            Util_Loggers.LogE(TAG + "激励广告奖励... reward status = " + rewardVerified);
                             // The SDK's verify flag and extra map pass through unchanged. The name
                             // is empty and the amount is 0 because this callback supplies neither.
                             callRewardVideoRewardVerify(new MediationRewardItem() {
                                 @Override
                                 public boolean rewardVerify() {
-                                    return b;
+                                    return rewardVerified;
                                 }
 
                                 @Override
@@ -126,7 +126,7 @@ public class BdxCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
                                 @Override
                                 public Map<String, Object> getCustomData() {
-                                    return map;
+                                    return extraInfo;
                                 }
 
                                 @Override

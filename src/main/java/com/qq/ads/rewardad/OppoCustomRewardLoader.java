@@ -66,9 +66,9 @@ public class OppoCustomRewardLoader extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onAdFailed(int i, String msg) {
-                            Util_Loggers.LogE("oppo 激励广告加载失败 msg = " + msg+i);
-                            callLoadFail(i,msg);
+                        public void onAdFailed(int code, String msg) {
+                            Util_Loggers.LogE("oppo 激励广告加载失败 msg = " + msg+code);
+                            callLoadFail(code,msg);
                         }
 
                         @Override

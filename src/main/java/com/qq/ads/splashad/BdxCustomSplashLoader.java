@@ -43,19 +43,19 @@ public class BdxCustomSplashLoader extends MediationCustomSplashLoader {
                     }
 
                     @Override
-                    public void onAdFailed(String s) {
+                    public void onAdFailed(String errorMsg) {
                         // The message becomes the error code when it parses as an integer, for
                         // example "40010" gives 40010. An empty or non-numeric message gives -999.
                         // The raw message is passed through either way.
                         int errorCode = -999;
                         try{
-                            if(!TextUtils.isEmpty(s)){
-                                errorCode = Integer.parseInt(s);
+                            if(!TextUtils.isEmpty(errorMsg)){
+                                errorCode = Integer.parseInt(errorMsg);
                             }
                         }catch (Exception e){
                         }
-                        callLoadFail(errorCode,s);
-                        Util_Loggers.LogE(TAG+" splash广告加载失败... msg = "+s);
+                        callLoadFail(errorCode,errorMsg);
+                        Util_Loggers.LogE(TAG+" splash广告加载失败... msg = "+errorMsg);
                     }
 
 
