@@ -51,13 +51,13 @@ public class BdxCustomInterLoader extends MediationCustomInterstitialLoader {
                                 // The eCPM level arrives as a string. A null or empty value gives
                                 // 0, and "125.5" gives 125.5. A non-numeric value makes
                                 // parseDouble throw NumberFormatException.
-                                String ecpm = interstitialAd.getECPMLevel();
-                                double ecpmInt = 0;
-                                if (!TextUtils.isEmpty(ecpm)) {
-                                    ecpmInt = Double.parseDouble(ecpm);
+                                String eCPMLevel = interstitialAd.getECPMLevel();
+                                double eCpm = 0;
+                                if (!TextUtils.isEmpty(eCPMLevel)) {
+                                    eCpm = Double.parseDouble(eCPMLevel);
                                 }
-                                callLoadSuccess(ecpmInt);
-                                Util_Loggers.LogE(TAG + "客户端bid插屏广告加载成功...eCpm = " + ecpmInt);
+                                callLoadSuccess(eCpm);
+                                Util_Loggers.LogE(TAG + "客户端bid插屏广告加载成功...eCpm = " + eCpm);
                             }else {
                                 callLoadSuccess();
                                 Util_Loggers.LogE(TAG + "插屏广告加载成功...");

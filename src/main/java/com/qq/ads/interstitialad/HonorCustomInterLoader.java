@@ -42,9 +42,9 @@ public class HonorCustomInterLoader extends MediationCustomInterstitialLoader {
                                     // Under client bidding, the SDK's long eCPM goes with the
                                     // success call. Otherwise success carries no price.
                                     if (isClientBidding()){
-                                        long ecpmInt = interstitialExpressAd.getEcpm();
-                                        callLoadSuccess(ecpmInt);
-                                        Util_Loggers.LogE("honor 客户端bid插屏广告加载成功...eCpm = " + ecpmInt);
+                                        long eCpm = interstitialExpressAd.getEcpm();
+                                        callLoadSuccess(eCpm);
+                                        Util_Loggers.LogE("honor 客户端bid插屏广告加载成功...eCpm = " + eCpm);
                                     }else {
                                         callLoadSuccess();
                                         Util_Loggers.LogE("honor 插屏广告加载成功...");

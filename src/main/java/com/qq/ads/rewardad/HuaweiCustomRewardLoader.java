@@ -37,10 +37,9 @@ public class HuaweiCustomRewardLoader extends MediationCustomRewardVideoLoader {
             @Override
             public void run() {
                 try {
-                    final MediationCustomServiceConfig config = serviceConfig;
                     // The slot id comes from the mediation config. A null config throws here and
                     // ends in callLoadFail(-99, ...).
-                    final String slotId = config.getADNNetworkSlotId();
+                    final String slotId = serviceConfig.getADNNetworkSlotId();
                     rewardAd = new RewardAd(context, slotId);
                     AdParam.Builder builder = new AdParam.Builder();
                     rewardAd.loadAd(builder.build(), new RewardAdLoadListener() {
@@ -50,17 +49,17 @@ public class HuaweiCustomRewardLoader extends MediationCustomRewardVideoLoader {
                             // without one.
                             if (isClientBidding()) {
                                 BiddingInfo biddingInfo = null;
-                                double aDouble = 0;
+                                double ecpm = 0;
                                 // Without bidding info the price stays 0. For example, a bidding
                                 // price of 1.5 is reported as 150.0.
                                 if ((biddingInfo = rewardAd.getBiddingInfo()) != null) {
                                     // 价格乘以100后回传
                                     float price = biddingInfo.getPrice();
-                                    aDouble = price * 100.0F;
+                                    ecpm = price * 100.0F;
                                 }
-                                callLoadSuccess(aDouble);
+                                callLoadSuccess(ecpm);
 
-                                Util_Loggers.LogE("huawei 客户端bid激励广告加载成功..." + "eCpm = " + aDouble);
+                                Util_Loggers.LogE("huawei 客户端bid激励广告加载成功..." + "eCpm = " + ecpm);
                             } else {
                                 callLoadSuccess();
                                 Util_Loggers.LogE("huawei 激励广告加载成功...");

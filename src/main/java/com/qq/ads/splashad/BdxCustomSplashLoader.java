@@ -32,10 +32,10 @@ public class BdxCustomSplashLoader extends MediationCustomSplashLoader {
             public void run() {
                 //加载开屏广告
                 Util_Loggers.LogE(TAG+" splash广告开始加载..."+String.valueOf(serviceConfig));
-                String mCodeId = serviceConfig.getADNNetworkSlotId();
+                String codeId = serviceConfig.getADNNetworkSlotId();
                 RequestParameters.Builder builder = new RequestParameters.Builder();
                 builder.addExtra("fetchAd","false");//是否自行拉取广告
-                splashAd = new SplashAd(context, mCodeId, builder.build(), new SplashInteractionListener() {
+                splashAd = new SplashAd(context, codeId, builder.build(), new SplashInteractionListener() {
                     @Override
                     public void onAdDismissed() {
                         Util_Loggers.LogE(TAG+" splash广告关闭...");
