@@ -62,7 +62,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
 
     private boolean mIsCloseCallBack = false; // false标识广告可以关闭触发关闭回调 true 无法关闭
     private boolean isABConfig = true;
-    List<String> rewardAutoCloseLis = new ArrayList<>();
+    List<String> autoCloseNetworks = new ArrayList<>();
 
     public static final String SDK_CFG_REWARD_AUTO_CLOSE = "sdk_cfg_reward_auto_close";
 
@@ -569,13 +569,13 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         private WMRewardAd mRewardAd;
         private int mGroup;
         private String mAdRequestFlag;
-        private int mLoopCount;
+        private int mPoll;
 
-        private AdLoadListener(WMRewardAd rewardAd, int group, String adRequestFlag, int loopCount) {
+        private AdLoadListener(WMRewardAd rewardAd, int group, String adRequestFlag, int poll) {
             mRewardAd = rewardAd;
             mGroup = group;
             mAdRequestFlag = adRequestFlag;
-            mLoopCount = loopCount;
+            mPoll = poll;
         }
 
         @Override
@@ -596,7 +596,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
                 LtvBean rewardLtv = InitAdsImpl.onAssembleData(adInfo, "reward", mScenes);
                 rewardLtv.setTech(String.valueOf(mGroup));
                 rewardLtv.setAdRequestFlag(mAdRequestFlag);
-                rewardLtv.setPoll(mLoopCount);
+                rewardLtv.setPoll(mPoll);
                 log("激励广告加载成功...adn = " + rewardLtv.getNetworkName() + " group = " + mGroup + " ecpm = " + mECpm);
 
                 // 激励多缓存池
@@ -628,7 +628,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             log(mGroup + "激励广告加载失败..." + error.getErrorCode()+ error.getMessage());
             LtvBean ltvBean = new LtvBean("sigmob","reward", "CNY");
             ltvBean.setAdRequestFlag(mAdRequestFlag);
-            ltvBean.setPoll(mLoopCount);
+            ltvBean.setPoll(mPoll);
             String errMsg = error.getMessage();
             // The SDK's collected load failure messages take the place of the single error
             // message.
@@ -654,7 +654,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             mRewardShowCount = mRewardShowCount + 1;
             ltvBean.setRvShowCount(mRewardShowCount);
             ltvBean.setAdRequestFlag(mAdRequestFlag);
-            ltvBean.setPoll(mLoopCount);
+            ltvBean.setPoll(mPoll);
             Util_CommPrefers.putInt(AD_REWARD_SHOW_COUNT, mRewardShowCount);
 
             mListener.onRewardVideoShow(mFlag, ltvBean, mScenes, adGroup);
@@ -684,7 +684,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             log(mGroup + "激励广告点击...userClickTotalCount = " + userClickTotalCount);
             LtvBean ltvBean = InitAdsImpl.onAssembleData(adInfo, "reward", mScenes);
             ltvBean.setAdRequestFlag(mAdRequestFlag);
-            ltvBean.setPoll(mLoopCount);
+            ltvBean.setPoll(mPoll);
             userClickTotalCount = userClickTotalCount + 1;
             mListener.onRewardVideoClick(mFlag, ltvBean, mScenes, mGroup);
         }
@@ -713,7 +713,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             log(mGroup + "onVideoRewarded激励是否下发奖励: " + windMillRewardInfo.isReward() + " adInfo = " + adInfo);
             LtvBean ltvBean = InitAdsImpl.onAssembleData(adInfo, "reward", mScenes);
             ltvBean.setAdRequestFlag(mAdRequestFlag);
-            ltvBean.setPoll(mLoopCount);
+            ltvBean.setPoll(mPoll);
             // Interrupt is reported in addition. The success status and onUserRewarded below run
             // whatever isReward returns.
             if (!windMillRewardInfo.isReward()) {
@@ -730,7 +730,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             /**
              * 广告平台配置的自动关闭
              */
-            if (rewardAutoCloseLis.contains(ltvBean.getNetworkName()) && mAdsShowRefAct != null){
+            if (autoCloseNetworks.contains(ltvBean.getNetworkName()) && mAdsShowRefAct != null){
                 Activity activity = mAdsShowRefAct.get();
                 if (activity != null) {
                     log("激励广告播放完成 自动关闭 adAtc = " + activity.getLocalClassName());
@@ -822,13 +822,13 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
                     if (autoCloseConfig.contains("#")) {
                         String[] split = autoCloseConfig.split("#");
                         for (String s : split) {
-                            SHAUtil.setAdCloseNetworkName(rewardAutoCloseLis, s);
+                            SHAUtil.setAdCloseNetworkName(autoCloseNetworks, s);
                         }
                     } else {
-                        SHAUtil.setAdCloseNetworkName(rewardAutoCloseLis, autoCloseConfig);
+                        SHAUtil.setAdCloseNetworkName(autoCloseNetworks, autoCloseConfig);
                     }
                 }
-                log("激励 分渠道自动关闭配置 = " + rewardAutoCloseLis);
+                log("激励 分渠道自动关闭配置 = " + autoCloseNetworks);
                 /**
                  * 激励展示过的次数
                  */
