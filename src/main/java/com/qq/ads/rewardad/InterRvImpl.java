@@ -307,10 +307,10 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                 // With no mediation manager, neither the loaded callback nor the interaction
                 // listener is set up.
                 if (manager != null) {
-                    MediationAdEcpmInfo showBean = manager.getBestEcpm();
+                    MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
                     LtvBean ltvBean;
-                    if (showBean != null) {
-                        ltvBean = InitAdsImpl.onAssembleData(showBean, "reward", mScenes);
+                    if (bestEcpm != null) {
+                        ltvBean = InitAdsImpl.onAssembleData(bestEcpm, "reward", mScenes);
                         ltvBean.setPlacementId(mPlacementId);
                         //给广告管理类设置loadId : 唯一性
                         mLoadId = ltvBean.getLoadId();
@@ -390,10 +390,10 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                 if (manager != null) {
                     // getShowEcpm describes the ad actually shown, unlike getBestEcpm used at load
                     // time.
-                    MediationAdEcpmInfo showBean = manager.getShowEcpm();
+                    MediationAdEcpmInfo showEcpm = manager.getShowEcpm();
                     String transIdInfo = "";
-                    if (showBean != null) {
-                        ltvBean = InitAdsImpl.onAssembleData(showBean, "reward", mScenes);
+                    if (showEcpm != null) {
+                        ltvBean = InitAdsImpl.onAssembleData(showEcpm, "reward", mScenes);
                         ltvBean.setPlacementId(mPlacementId);
                         transIdInfo = buildTransIdInfo(ltvBean, "");
                         // Only pushed when show info exists; otherwise the empty value set by
@@ -413,9 +413,9 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
             if (ttInterVideoAd != null) {
                 MediationBaseManager manager = ttInterVideoAd.getMediationManager();
                 if (manager != null) {
-                    MediationAdEcpmInfo showBean = manager.getShowEcpm();
-                    if (showBean != null) {
-                        ltvBean = InitAdsImpl.onAssembleData(showBean, "reward", mScenes);
+                    MediationAdEcpmInfo showEcpm = manager.getShowEcpm();
+                    if (showEcpm != null) {
+                        ltvBean = InitAdsImpl.onAssembleData(showEcpm, "reward", mScenes);
                         ltvBean.setPlacementId(mPlacementId);
                     }
                     log(mGroup + "混插 onAdVideoBarClick 混插广告点击...\nadInfo = " + ltvBean.toString());
