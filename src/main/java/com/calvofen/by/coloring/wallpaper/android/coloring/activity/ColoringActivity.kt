@@ -65,6 +65,7 @@ import com.calvofen.by.coloring.wallpaper.android.coloring.view.IViewControlChan
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.PathProView
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.ShowPopupWindowUpdateSingleBlockListener
 import com.calvofen.by.coloring.wallpaper.android.coloring.viewModel.DrawInitViewModel
+import com.calvofen.by.coloring.wallpaper.android.constant.HandlerConstants
 import com.calvofen.by.coloring.wallpaper.android.constant.SaleConstant
 import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide
 import com.calvofen.by.coloring.wallpaper.android.dialog.DialogWallPaper
@@ -1281,10 +1282,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
             override fun onAnimationEnd(animation: Animator) {
                 // The tool hint is shown only if hints remain and the reminder started playing.
-                // Message 153 follows 3000 ms later.
+                // HIDE_REWARD_NOT_READY_TV follows 3000 ms later.
                 if (mPaintColorHintCount > 0 && mIsShowRemind) {
                     showToolHint(getResources().getString(R.string.get_help))
-                    mHandler.sendEmptyMessageDelayed(153, 3000L)
+                    mHandler.sendEmptyMessageDelayed(HandlerConstants.HIDE_REWARD_NOT_READY_TV, 3000L)
                 }
             }
 
@@ -1604,7 +1605,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     override fun handleAppMessage(msg: Message) {
         when (msg.what) {
             // start the share layout
-            137 -> {
+            HandlerConstants.SHOW_SHARE_LAYOUT -> {
                 LogInfoUtils.printLogE("Color", "show Share Start")
                 if (mShareVs != null) {
                     mIsInShareLayout = true
@@ -1677,7 +1678,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 }
             }
             // picture saved
-            135 -> {
+            HandlerConstants.SAVE_VIDEO_SUCCESS -> {
                 if (this.isShareVideo) {
                     startSaveOrSharePicVideo()
                 } else {
@@ -1689,31 +1690,31 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 }
             }
             // saving the video failed
-            158 -> {
+            HandlerConstants.SAVE_VIDEO_ERROR -> {
                 downloadPicPop?.downloadVideoError()
                 Toast.makeText(this@ColoringActivity, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
             }
-            159 -> hideTopECommerceAnimation()
-            160 -> hideBottomECommerce()
-            // Message 156 only unlocks the canvas and schedules message 137 through
+            HandlerConstants.E_COMMERCE_TOP_HIDE -> hideTopECommerceAnimation()
+            HandlerConstants.E_COMMERCE_BOTTOM_HIDE -> hideBottomECommerce()
+            // EDIT_START_SHARE only unlocks the canvas and schedules SHOW_SHARE_LAYOUT through
             // startShareLayout.
-            156 -> {
+            HandlerConstants.EDIT_START_SHARE -> {
                 LogInfoUtils.printLogE("Color", "Handler EDIT_START_SHARE")
                 // The canvas is unlocked before the share layout is scheduled.
                 mIsLockCanvas = false
                 startShareLayout()
             }
-            142 -> refreshTimeCount()
-            143 -> {
+            HandlerConstants.REWARD_HINT_DISMISS -> refreshTimeCount()
+            HandlerConstants.REWARD_HINT_SHOW -> {
                 isShowTopECommerce = true
                 showLottieAnimation(findViewById<LottieAnimationView>(R.id.popup_hint_animation_view))
             }
 
-            145 -> {
+            HandlerConstants.STOP_GRAY_TIPS_ANIMATION -> {
                 stopAnimationGray2Light(true)
             }
 
-            148 -> {
+            HandlerConstants.HIDE_LOTTIE -> {
                 mLightWatchPop?.apply {
                     if (isShowing) {
                         dismiss()
@@ -1727,7 +1728,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 }
             }
 
-            153 -> {
+            HandlerConstants.HIDE_REWARD_NOT_READY_TV -> {
                 if (findViewById<AutofitTextView>(R.id.reward_not_ready_hint_tv)?.visibility == View.VISIBLE) {
                     findViewById<AutofitTextView>(R.id.reward_not_ready_hint_tv)?.visibility = View.GONE
                 }
@@ -1765,8 +1766,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     private fun startShareLayout() {
         stopTimeLoop()
         // stopTimeLoop runs first so no timer tick lands while the share layout is shown. The 150
-        // ms delay posts message 137 rather than running it inline.
-        mHandler.sendEmptyMessageDelayed(137, 150L)
+        // ms delay posts SHOW_SHARE_LAYOUT rather than running it inline.
+        mHandler.sendEmptyMessageDelayed(HandlerConstants.SHOW_SHARE_LAYOUT, 150L)
     }
 
     private fun stopTimeLoop() {
@@ -1876,7 +1877,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
     private fun showLottieAnimation(getView: LottieAnimationView?) {
         getView?.apply {
-            // Clickable is turned on together with visibility, and message 148 turns both off
+            // Clickable is turned on together with visibility, and HIDE_LOTTIE turns both off
             // again.
             isClickable = true
             visibility = View.VISIBLE
@@ -2347,13 +2348,13 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         fileNameStrings.add(file.absolutePath)
         fileMimeString.add("video/mp4")
         scanFileToAlbum()
-        mHandler.sendEmptyMessage(135)
+        mHandler.sendEmptyMessage(HandlerConstants.SAVE_VIDEO_SUCCESS)
     }
 
     fun onSaveVideoError() {
         "Save Video Error".printLogE(TAG_SAVE_VIDEO_SUBCRIPTION)
         mIsGenerateVideo = false
-        mHandler.sendEmptyMessage(158)
+        mHandler.sendEmptyMessage(HandlerConstants.SAVE_VIDEO_ERROR)
     }
 
     fun onProgressChanged(progress: Int) {
@@ -2468,7 +2469,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 super.onAnimationEnd(animation)
                 findViewById<TextView>(R.id.tip_add_tv).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tip_add_tv).startAnimation(animationSet)
-                mHandler.sendEmptyMessage(147)
+                mHandler.sendEmptyMessage(HandlerConstants.SHOW_LIGHT_2_LIGHT_ANIMATION)
             }
 
         })

@@ -7,6 +7,7 @@ import android.content.Intent
 import com.calvofen.by.coloring.wallpaper.android.R
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.ITexturePathListener
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.PathProView
+import com.calvofen.by.coloring.wallpaper.android.constant.HandlerConstants
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareToBaseAction
 import com.calvofen.by.coloring.wallpaper.android.tools.TDEventUtils
 
@@ -52,7 +53,7 @@ class TextureColoringActivity : ColoringActivity(), ITexturePathListener {
 
     override fun onInitMp4() {
         saveTemplateToAlbum()
-        mHandler.sendEmptyMessage(135)
+        mHandler.sendEmptyMessage(HandlerConstants.SAVE_VIDEO_SUCCESS)
     }
 
     override fun onDestroy() {
