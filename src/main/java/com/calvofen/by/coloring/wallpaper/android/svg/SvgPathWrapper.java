@@ -13,7 +13,7 @@ public class SvgPathWrapper {
     private int pathId;
     private int dbMarkId;
     private int fillColor;
-    private boolean fillColor_;
+    private boolean filled;
     private Path path;
     private PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
     private float strokeWidth;
@@ -52,12 +52,12 @@ public class SvgPathWrapper {
         return fillColor;
     }
 
-    public boolean isFillColor() {
-        return fillColor_;
+    public boolean isFilled() {
+        return filled;
     }
 
-    public void setFillColor(boolean fill) {
-        this.fillColor_ = fill;
+    public void setFilled(boolean filled) {
+        this.filled = filled;
     }
 
     public Path getPath() {

@@ -188,7 +188,7 @@ public class ColoringActivityTest {
         assertEquals("0%", text(a, R.id.tvProgress));
         tap(a, 25, 25);
         assertEquals("25%", text(a, R.id.tvProgress));
-        assertTrue(block(view, 0).isFillColor());
+        assertTrue(block(view, 0).isFilled());
         // picking blue from the palette
         palette(a).findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(2, view.getSelectPathId());
@@ -253,7 +253,7 @@ public class ColoringActivityTest {
         ColoringActivity again = start(ColoringActivity.class, "resume1", null);
         waitFor(() -> again.findViewById(R.id.path_view) != null && palette(again).getAdapter().getItemCount() == 3);
         assertEquals("25%", text(again, R.id.tvProgress));
-        assertTrue(block(again.findViewById(R.id.path_view), 0).isFillColor());
+        assertTrue(block(again.findViewById(R.id.path_view), 0).isFilled());
     }
 
     @Test

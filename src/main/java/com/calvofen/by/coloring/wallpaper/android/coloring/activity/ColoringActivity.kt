@@ -589,7 +589,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                         val pathId = svgBlockPathWrapper.pathId
 
                         if (mSvgWrapperCountHashMap != null && mSvgWrapperCountHashMap!!.containsKey(pathId)) {
-                            if (svgBlockPathWrapper.isFillColor) {
+                            if (svgBlockPathWrapper.isFilled) {
                                 val value = mSvgWrapperCountHashMap!![pathId] ?: 0
                                 mPathPaintCount++
 

@@ -214,8 +214,8 @@ public class PathProView extends View {
                 }.getType());
                 for (Integer id : ids) {
                     SvgPathWrapper w = wrappers.get(id);
-                    if (w != null && !w.isFillColor()) {
-                        w.setFillColor(true);
+                    if (w != null && !w.isFilled()) {
+                        w.setFilled(true);
                         mClickPathId.add(id);
                     }
                 }
@@ -458,7 +458,7 @@ public class PathProView extends View {
             return null;
         }
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
-            if (!w.isFillColor() && w.getPathId() == colorId) {
+            if (!w.isFilled() && w.getPathId() == colorId) {
                 return w;
             }
         }
@@ -491,7 +491,7 @@ public class PathProView extends View {
         if (w == null) {
             return;
         }
-        if (!w.isFillColor()) {
+        if (!w.isFilled()) {
             if (w.getPathId() == selectPathId) {
                 fillBlock(w, rawX, rawY);
             }
@@ -501,7 +501,7 @@ public class PathProView extends View {
     }
 
     private void fillBlock(SvgPathWrapper w, float rawX, float rawY) {
-        w.setFillColor(true);
+        w.setFilled(true);
         mClickPathId.add(w.getDbMarkId());
         havePaint = true;
         if (areaTouchListener != null) {
@@ -770,7 +770,7 @@ public class PathProView extends View {
         canvas.concat(mMatrix);
         float scale = getMatrixScaleX(mMatrix);
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
-            if (w.isFillColor() || finish && isShowShareAnim) {
+            if (w.isFilled() || finish && isShowShareAnim) {
                 canvasOriginalPath(w, fillPaint, canvas, saveBitmapShader, 1, scale);
             } else {
                 boolean selected = w.getPathId() == selectPathId || w.getPathId() == previewPathId;
@@ -783,7 +783,7 @@ public class PathProView extends View {
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
             RectF b = w.getBounds();
             float size = Math.min(b.width(), b.height()) / 2;
-            if (!w.isFillColor() && !finish && size * scale >= 8) {
+            if (!w.isFilled() && !finish && size * scale >= 8) {
                 textPaint.setTextSize(size);
                 canvas.drawText(String.valueOf(w.getPathId()), b.centerX(), b.centerY() + size / 3, textPaint);
             }
@@ -829,7 +829,7 @@ public class PathProView extends View {
         canvas.scale(s, s);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
-            if (all || w.isFillColor()) {
+            if (all || w.isFilled()) {
                 canvasOriginalPath(w, paint, canvas, saveBitmapShader, 1, s);
             } else {
                 paint.setColor(UNPAINTED);
