@@ -141,7 +141,7 @@ public class SharePathView extends AppCompatImageView {
                     drawLine(pathCanvas, mLinePathPaint);
                 }
                 canvas.translate(getPaddingStart(), getPaddingTop());
-                if (isColorTexture && mDstB != null) {
+                if (isColorTexture && mTextureBgBitmap != null) {
                     pathCanvas.save();
                     if (bitmapMatrix == null) {
                         initBitmapMatrix();
@@ -149,8 +149,8 @@ public class SharePathView extends AppCompatImageView {
                             // pathCanvas already applies viewMatrix, so the texture is scaled in
                             // svg units to make one tile span the whole picture. For a 600x800 svg
                             // and a 300x400 texture, this gives 2 by 2.
-                            float scale = ((float) mSvgEntity.getWidth()) / mDstB.getWidth();
-                            float scaleY = ((float) mSvgEntity.getHeight()) / mDstB.getHeight();
+                            float scale = ((float) mSvgEntity.getWidth()) / mTextureBgBitmap.getWidth();
+                            float scaleY = ((float) mSvgEntity.getHeight()) / mTextureBgBitmap.getHeight();
                             bitmapMatrix.postScale(scale, scaleY);
                             LogInfoUtils.printLogE("SharePathView", "onDraw scale = " + scale + " scaleY = " + scaleY);
                             mPatternShader.setLocalMatrix(bitmapMatrix);
@@ -206,8 +206,8 @@ public class SharePathView extends AppCompatImageView {
     private float viewScale = 1.0f;
 
     private void initBitmapMatrix() {
-        if (pathCanvasWidth > 0 && mDstB != null) {
-            if (mDstB.getWidth() > 0) {
+        if (pathCanvasWidth > 0 && mTextureBgBitmap != null) {
+            if (mTextureBgBitmap.getWidth() > 0) {
                 bitmapMatrix = new Matrix();
             }
         }
@@ -296,9 +296,9 @@ public class SharePathView extends AppCompatImageView {
         this.svgName = svgName;
         this.isColorTexture = isColorTexture;
         if (isColorTexture) {
-            mDstB = generatePatternBitmap(context);
-            if (mDstB != null) {
-                mPatternShader = new BitmapShader(mDstB, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+            mTextureBgBitmap = generatePatternBitmap(context);
+            if (mTextureBgBitmap != null) {
+                mPatternShader = new BitmapShader(mTextureBgBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             }
         }
     }
@@ -383,8 +383,8 @@ public class SharePathView extends AppCompatImageView {
         // that method returns.
         int saveBitmapWidth = 1024;
         float saveScale = (float) mSvgEntity.getHeight() / (float) mSvgEntity.getWidth();
-        if (saveScale > 1 && isColorTexture && mDstB != null) {
-            return new Pair<>(mDstB.getWidth(), mDstB.getHeight());
+        if (saveScale > 1 && isColorTexture && mTextureBgBitmap != null) {
+            return new Pair<>(mTextureBgBitmap.getWidth(), mTextureBgBitmap.getHeight());
         } else {
             return new Pair<>(saveBitmapWidth, (int) (saveScale * saveBitmapWidth));
         }
@@ -404,8 +404,8 @@ public class SharePathView extends AppCompatImageView {
         Bitmap bitmap;
         // The sizing must stay in step with getCanvasSize. A tall textured picture takes the
         // texture's own size. Otherwise the width is 1024, and a 600x900 svg gives 1024x1536.
-        if (saveScale > 1 && isColorTexture && mDstB != null) {
-            bitmap = Bitmap.createBitmap(mDstB.getWidth(), mDstB.getHeight(), Bitmap.Config.RGB_565);
+        if (saveScale > 1 && isColorTexture && mTextureBgBitmap != null) {
+            bitmap = Bitmap.createBitmap(mTextureBgBitmap.getWidth(), mTextureBgBitmap.getHeight(), Bitmap.Config.RGB_565);
         } else {
             bitmap = Bitmap.createBitmap(saveBitmapWidth, (int) (saveScale * saveBitmapWidth), Bitmap.Config.RGB_565);
         }
@@ -414,8 +414,8 @@ public class SharePathView extends AppCompatImageView {
         LogInfoUtils.printLogE("SharePathView", "getTemplateBitmap scale = " + scale + " bitmap width = " + bitmap.getWidth() + "  height = " + bitmap.getHeight());
         matrix.postScale(scale, scale);
         Canvas canvas = new Canvas(bitmap);
-        if (isColorTexture && mDstB != null) {
-            if (!mDstB.isRecycled()) {
+        if (isColorTexture && mTextureBgBitmap != null) {
+            if (!mTextureBgBitmap.isRecycled()) {
                 if (mSvgPathWrapperIdHashMap != null) {
                     canvas.setMatrix(matrix);
                     for (int i = 0; i < mSvgPathWrapperIdHashMap.size(); i++) {
@@ -453,9 +453,9 @@ public class SharePathView extends AppCompatImageView {
             pathBitmap.recycle();
             pathBitmap = null;
         }
-        if (mDstB != null) {
-            mDstB.recycle();
-            mDstB = null;
+        if (mTextureBgBitmap != null) {
+            mTextureBgBitmap.recycle();
+            mTextureBgBitmap = null;
         }
         if (mVideoSaveBitmap != null && !mVideoSaveBitmap.isRecycled()) {
             mVideoSaveBitmap.recycle();
@@ -511,8 +511,8 @@ public class SharePathView extends AppCompatImageView {
     }
 
 
-    private boolean isApplyToMaterial = false;
-    private String appLyMaterialName;
+    private boolean isApplyToAllMaterial = false;
+    private String applyMaterialName;
     private PorterDuff.Mode applyMaterialMode = PorterDuff.Mode.SCREEN;
 
     private HashMap<Integer, Integer> customColorAboutBlockHashMap = new HashMap<>();
@@ -574,20 +574,20 @@ public class SharePathView extends AppCompatImageView {
 
     private BeanPathViewBitmapShader checkMaterialAndModeCreateBitmapShader(int dbMarkId) {
         // Apply-to-all takes priority over any per-block material.
-        if (isApplyToMaterial) {
-            return checkAndCreateBitmapShader(appLyMaterialName, applyMaterialMode);
+        if (isApplyToAllMaterial) {
+            return checkAndCreateBitmapShader(applyMaterialName, applyMaterialMode);
         }
         if (customMaterialAboutBlockHashMap.containsKey(dbMarkId)) {
-            String block = customMaterialAboutBlockHashMap.get(dbMarkId);
+            String material = customMaterialAboutBlockHashMap.get(dbMarkId);
             // The value has the form "name_index", with exactly one underscore. A name containing
             // another underscore splits into more than two parts and gets no material. The index
             // is a PorterDuff.Mode ordinal. A non-numeric or out-of-range index throws from here.
-            if (block != null && block.contains("_")) {
-                String[] values = block.split("_");
+            if (material != null && material.contains("_")) {
+                String[] values = material.split("_");
                 if (values.length == 2) {
-                    String m = values[0];
+                    String materialName = values[0];
                     PorterDuff.Mode blockMode = PorterDuff.Mode.values()[Integer.parseInt(values[1])];
-                    return checkAndCreateBitmapShader(m, blockMode);
+                    return checkAndCreateBitmapShader(materialName, blockMode);
                 }
             }
         }
@@ -617,8 +617,7 @@ public class SharePathView extends AppCompatImageView {
                 // shader, which lets a flat colour be one input of a ComposeShader.
                 LinearGradient linearGradient = new LinearGradient(0, 0, canvasWidth, canvasHeight, showColor, showColor, Shader.TileMode.REPEAT);
                 if (mPatternShader != null) {
-                    BitmapShader bitmapShader = mPatternShader;
-                    ComposeShader composeShaderTexture = new ComposeShader(bitmapShader, linearGradient, blockMode);
+                    ComposeShader composeShaderTexture = new ComposeShader(mPatternShader, linearGradient, blockMode);
                     ComposeShader composeShader = new ComposeShader(composeShaderTexture, beanPathViewBitmapShader.getBitmapShader(), beanPathViewBitmapShader.getMode());
                     paint.setShader(composeShader);
                 } else {
@@ -709,9 +708,9 @@ public class SharePathView extends AppCompatImageView {
     private int getWrapperSelectedColor(int blockNumber, int fillColor) {
         int showColor = fillColor;
         if (customColorAboutBlockHashMap.containsKey(blockNumber)) {
-            Integer block = customColorAboutBlockHashMap.get(blockNumber);
-            if (block != null) {
-                showColor = block;
+            Integer customColor = customColorAboutBlockHashMap.get(blockNumber);
+            if (customColor != null) {
+                showColor = customColor;
             }
         }
         return showColor;
@@ -741,9 +740,9 @@ public class SharePathView extends AppCompatImageView {
 
             }
             LogInfoUtils.printLogE("SharePathView", "customMaterialAboutBlockHashMap = " + customMaterialAboutBlockHashMap.toString());
-            isApplyToMaterial = beanTemplateInfoDBM.isApplyToAllMaterial();
-            if (isApplyToMaterial) {
-                appLyMaterialName = beanTemplateInfoDBM.getApplyToAllMaterialName();
+            isApplyToAllMaterial = beanTemplateInfoDBM.isApplyToAllMaterial();
+            if (isApplyToAllMaterial) {
+                applyMaterialName = beanTemplateInfoDBM.getApplyToAllMaterialName();
                 // The mode is stored as a PorterDuff.Mode ordinal. If it is out of range, the
                 // catch leaves apply-to-all switched on with the new name but the previous mode.
                 applyMaterialMode = PorterDuff.Mode.values()[beanTemplateInfoDBM.getApplyToAllMaterialMode()];
@@ -839,10 +838,10 @@ public class SharePathView extends AppCompatImageView {
     }
 
     public Bitmap getTextureBgBitmap() {
-        return mDstB;
+        return mTextureBgBitmap;
     }
 
-    private Bitmap mDstB;
+    private Bitmap mTextureBgBitmap;
     private Matrix bitmapMatrix;
     private BitmapShader mPatternShader;
     private float[] matrixValues;
@@ -882,7 +881,6 @@ public class SharePathView extends AppCompatImageView {
         mVideoListener = videoListener;
         mVideoFillPathPaint = new Paint(mFillPathPaint);
         mVideoLinePathPaint = new Paint(mLinePathPaint);
-        SparseArray<SvgPathWrapper> mVideoSvgPathWrapperIdHashMap = new SparseArray<>();
         // The video shares the map that onDraw fills; it is the same object, not a copy. If no
         // frame has been drawn since setSvgEntity cleared it, lookups return null and the video
         // shows lines only.
@@ -912,11 +910,11 @@ public class SharePathView extends AppCompatImageView {
         mShareMatrix.postScale(s, s);
         if (isColorTexture) {
             mVideoFillPathPaint.reset();
-            if (mDstB != null && !mDstB.isRecycled()) {
+            if (mTextureBgBitmap != null && !mTextureBgBitmap.isRecycled()) {
                 Matrix matrix = new Matrix();
-                float scale1 = 1000f / mDstB.getWidth();
+                float scale1 = 1000f / mTextureBgBitmap.getWidth();
                 matrix.postScale(scale1, scale1);
-                mVideoSaveBitmap = Bitmap.createBitmap(mDstB, 0, 0, mDstB.getWidth(), mDstB.getHeight(), matrix, true);
+                mVideoSaveBitmap = Bitmap.createBitmap(mTextureBgBitmap, 0, 0, mTextureBgBitmap.getWidth(), mTextureBgBitmap.getHeight(), matrix, true);
                 matrix.reset();
                 float s2 = 1f / s;
                 matrix.postScale(s2, s2);
