@@ -27,7 +27,7 @@ public class MediaVideoGenerator {
 
     private static final String OUTPUT_MIME = "video/avc";
     private int bitrate = 2500000;
-    private int keyFrameInternal = 1;
+    private int keyFrameInterval = 1;
     private int nbEncoded;//mediaMuxer写了几帧
     private volatile boolean outputDone;
 
@@ -36,7 +36,7 @@ public class MediaVideoGenerator {
 
     private static final int TIMEOUT_USEC = 20000; //20ms
 
-    private int us;
+    private int frameIntervalUs;
     private boolean isMuxerStarted, isCodecStarted;
     /** 根据九宫格等这类型之分，完成的方式有些许不同：2 - 九宫格，1 - 返回退出 */
     private int finishStyle;
@@ -51,36 +51,36 @@ public class MediaVideoGenerator {
         this.mediaFrameListener = mediaFrameListener;
         nbEncoded = 0;
         // 1,000,000 / 30 = 33333 µs, the gap between consecutive sample timestamps. setFrameRate
-        // does not change it; only setUs does.
-        us = 1000 * 1000 / 30;
+        // does not change it; only setFrameIntervalUs does.
+        frameIntervalUs = 1000 * 1000 / 30;
         this.finishStyle = finishStyle;
     }
 
-    public void setUs(int us) {
-        this.us = us;
+    public void setFrameIntervalUs(int frameIntervalUs) {
+        this.frameIntervalUs = frameIntervalUs;
     }
 
-    public void generateVideo(float mVideoDuration, int mVideoWidth, int mVideoHeight, final String mVideoSavedPath) {
-        Log.e(TAG, "1111111: " + mVideoSavedPath);
-        if (mVideoDuration < 0) {
+    public void generateVideo(float videoDuration, int videoWidth, int videoHeight, final String videoSavedPath) {
+        Log.e(TAG, "1111111: " + videoSavedPath);
+        if (videoDuration < 0) {
             mediaFrameListener.onError("Invalid video duration,should greater than 0");
             return;
         }
-        if (mVideoWidth < 0) {
+        if (videoWidth < 0) {
             mediaFrameListener.onError("Invalid video width,should greater than 0");
             return;
         }
-        if (mVideoHeight < 0) {
+        if (videoHeight < 0) {
             mediaFrameListener.onError("Invalid video height,should greater than 0");
             return;
         }
-        if (null == mVideoSavedPath || mVideoSavedPath.equals("")) {
+        if (null == videoSavedPath || videoSavedPath.equals("")) {
             mediaFrameListener.onError("Invalid video saved path,should not be null");
             return;
         }
         // Truncated, e.g. 30 fps × 2.5 s gives 75 frames. Style 2 waits for this count, and
         // progress is measured against it.
-        int nbFrames = (int) (frameRate * mVideoDuration);
+        int nbFrames = (int) (frameRate * videoDuration);
         mediaMuxer = null;
         /** 这里配置下编码器的东西 */
         mediaCodec = null;
@@ -88,14 +88,14 @@ public class MediaVideoGenerator {
         isCodecStarted = false;
         Surface surface = null;
         try {
-            MediaFormat mediaFormat = MediaFormat.createVideoFormat(OUTPUT_MIME, mVideoWidth, mVideoHeight);
+            MediaFormat mediaFormat = MediaFormat.createVideoFormat(OUTPUT_MIME, videoWidth, videoHeight);
             Log.e(TAG, "22222: ");
 
             /** MediaMuxer是MediaCodec API的一部分，特别是在编码数据时候。
              * 该muxer实质上是编码器的输出端。
              * 当编码压缩好数据之后丢给muxer去分容器合成最后的文件，
              * 当然，不编码直接从文件或者网络获取等这些数据源也可以。MediaMuxer编写MP4和3GPP (3GP)两种格式的文件，WEBM也需要API level 21 支持。*/
-            mediaMuxer = new MediaMuxer(mVideoSavedPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            mediaMuxer = new MediaMuxer(videoSavedPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             /** 这里配置下编码器
              * 通过 MediaCodec完成硬编码之后，利用 MediaMuxer封装成 MP4 文件*/
             mediaCodec = MediaCodec.createEncoderByType(OUTPUT_MIME);
@@ -107,7 +107,7 @@ public class MediaVideoGenerator {
             // Surface input: frames come from createInputSurface, which MediaCodec allows only
             // after configure and before start.
             mediaFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
-            mediaFormat.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, keyFrameInternal);
+            mediaFormat.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, keyFrameInterval);
             mediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             Log.e(TAG, "44444444: ");
 
@@ -126,7 +126,7 @@ public class MediaVideoGenerator {
             while (!outputDone) {
                 /** 锁定该canvas，
                  * 创建一个与当前视频一样大小的canvas */
-                Canvas canvas = surface.lockCanvas(new Rect(0, 0, mVideoWidth, mVideoHeight));
+                Canvas canvas = surface.lockCanvas(new Rect(0, 0, videoWidth, videoHeight));
                 /** 根据当前图片生成的 canvas ，从而做到编码(视频) */
                 mediaFrameListener.onFrameGenerate(canvas);
                 // Percent of planned frames written, e.g. 15 of 75 gives 20.
@@ -176,7 +176,7 @@ public class MediaVideoGenerator {
                         // Timestamps are counted rather than taken from the encoder: 33333, 66666
                         // and so on at the default step. This counter, nbEncoded and outputDone
                         // carry over between calls on one instance.
-                        bufferInfo.presentationTimeUs = presentationTimeUs += us;
+                        bufferInfo.presentationTimeUs = presentationTimeUs += frameIntervalUs;
                         if (trackIndex == -1) {
                             throwException("media video track not set yet");
                         }
@@ -274,8 +274,8 @@ public class MediaVideoGenerator {
     /**
      * Unchecked, so it escapes to the catch in generateVideo, which releases the codec and muxer.
      */
-    private static void throwException(String exp) {
-        throw new RuntimeException(exp);
+    private static void throwException(String message) {
+        throw new RuntimeException(message);
     }
 
     /* ----------------------- Getter and Setters ------------------ */
