@@ -127,14 +127,14 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
     companion object {
 
-        private const val TAG_SAVE_VIDEO_SUBCRIPTION = "ActivityColor"
+        private const val TAG_SAVE_VIDEO = "ActivityColor"
 
         @JvmStatic
-        fun start(context: Context, svgPath: String, dataId: String, pic_type: String) {
+        fun start(context: Context, svgPath: String, dataId: String, picType: String) {
             val intent =
                 Intent(context, ColoringActivity::class.java).putExtra("svg_path", svgPath)
                     .putExtra("svg_data_id", dataId)
-                    .putExtra("pic_type", pic_type)
+                    .putExtra("pic_type", picType)
             context.startActivity(intent)
             // Transitions can only be overridden on an Activity, so a plain Context starts the
             // screen with the default animation.
@@ -159,7 +159,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     private var fileMimeString: ArrayList<String> = ArrayList()
     private var mSingleMediaScanner: SingleMediaScanner? = null
     private var mVsPathView: ViewStub? = null
-    private var mSvgColorRecyclerViewNew: BaseColorListView? = null
+    private var mSvgColorRecyclerView: BaseColorListView? = null
     var mSvgColorAdapter: AdapterSvgColor? = null
     var mSvgColorFinishedAdapter: AdapterSvgColorFinished? = null
     private var mColorLayoutManager: LinearLayoutManager? = null
@@ -401,10 +401,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
     private fun loadTemplateInfo() {
         mStartPaintTime = System.currentTimeMillis()
-        mDataId?.let { tempMDataId->
+        mDataId?.let { dataId->
             if (initialize) return
             initialize = true
-            drawInitViewModel.requestInitDrawData(tempMDataId)
+            drawInitViewModel.requestInitDrawData(dataId)
         }
     }
 
@@ -563,8 +563,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                         }
 
                         if (mSvgWrapperCountHashMap != null && mSvgWrapperCountHashMap!!.containsKey(colorId)) {
-                            val integer = mSvgWrapperCountHashMap!![colorId] ?: 0
-                            mPathTotalCount += integer
+                            val blockCount = mSvgWrapperCountHashMap!![colorId] ?: 0
+                            mPathTotalCount += blockCount
 
                             if (customColorAboutColorListHashMap.containsKey(colorId) && customColorAboutColorListHashMap[colorId] != null) {
                                 svgColorInfo.customColor = customColorAboutColorListHashMap[colorId]!!
@@ -578,7 +578,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                             }
 
 
-                            svgColorInfo.totalCount = integer
+                            svgColorInfo.totalCount = blockCount
                         }
                     }
 
@@ -899,12 +899,12 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         }
         // Y goes from one full view height below its place to 0, so the view slides up into
         // position.
-        val mShowAction = TranslateAnimation(
+        val showAction = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF,
             0f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f
         )
-        mShowAction.duration = duration
-        view.startAnimation(mShowAction)
+        showAction.duration = duration
+        view.startAnimation(showAction)
         view.visibility = View.VISIBLE
     }
 
@@ -935,15 +935,15 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             panelX = (TemplateConfig.dw - maxBlockW) / 2
         }
 
-        val blockWW = findViewById<PathProView>(R.id.path_view)!!.bw
-        val scaleW = maxBlockW / blockWW
-        val scaleH = maxBlockH / blockWW
+        val pictureWidth = findViewById<PathProView>(R.id.path_view)!!.pictureWidth
+        val scaleW = maxBlockW / pictureWidth
+        val scaleH = maxBlockH / pictureWidth
         // The smaller factor keeps the block inside both limits.
         val scale = scaleW.coerceAtMost(scaleH)
         val panelH = maxBlockH
         // Centers vertically by half the unused height. The content height uses entityHeight /
         // entityWidth, which is 1 with the 500/500 values.
-        panelY += (panelH - blockWW * scale * entityHeight / entityWidth) / 2
+        panelY += (panelH - pictureWidth * scale * entityHeight / entityWidth) / 2
 
         findViewById<PathProView>(R.id.path_view)!!.setInitMatrix(entityHeight / entityWidth, scale, panelX, panelY, maxBlockW, maxBlockH, false)
     }
@@ -1007,15 +1007,15 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 finish()
             }
             initAllCircle()
-            mSvgColorRecyclerViewNew = findViewById(R.id.svg_color_list_view)
-            if (mSvgColorRecyclerViewNew?.itemAnimator != null) {
+            mSvgColorRecyclerView = findViewById(R.id.svg_color_list_view)
+            if (mSvgColorRecyclerView?.itemAnimator != null) {
                 // A change duration of 0 removes the change animation when a color item is
                 // rebound.
-                mSvgColorRecyclerViewNew?.itemAnimator!!.changeDuration = 0
+                mSvgColorRecyclerView?.itemAnimator!!.changeDuration = 0
             }
             mColorLayoutManager =
                 LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-            mSvgColorRecyclerViewNew?.layoutManager = mColorLayoutManager
+            mSvgColorRecyclerView?.layoutManager = mColorLayoutManager
             mSvgColorInfoArrayList = arrayListOf()
             // The adapter that also takes mSvgName is used only when a texture listener is set and
             // the template's isOffline() returns 0.
@@ -1066,12 +1066,12 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
     private fun svgColorFinishAndListener() {
         if (mVsPathView != null) {
-            val mSvgColorDoneTextView =
+            val svgColorDoneTextView =
                 findViewById<AppCompatTextView>(R.id.svg_color_done)
-            if (mSvgColorDoneTextView != null) {
-                mSvgColorDoneTextView.visibility = View.VISIBLE
+            if (svgColorDoneTextView != null) {
+                svgColorDoneTextView.visibility = View.VISIBLE
                 // A tap on "done" ends the picture with a 1000 ms finish animation.
-                mSvgColorDoneTextView.setOnClickListener {
+                svgColorDoneTextView.setOnClickListener {
                     showFinishFlag(1000)
                 }
             }
@@ -1083,25 +1083,25 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         if (mPathTotalCount > 0) {
             findViewById<ProgressBar>(R.id.progress).max = mPathTotalCount
             findViewById<ProgressBar>(R.id.progress).progress = mPathPaintCount
-            val tempScaleP = (mPathPaintCount.toFloat() / mPathTotalCount.toFloat())
-            val tempScaleText = "${scaleText(tempScaleP)}%"
-            findViewById<AppCompatTextView>(R.id.tvProgress).text = tempScaleText
+            val paintedRatio = (mPathPaintCount.toFloat() / mPathTotalCount.toFloat())
+            val progressText = "${scaleText(paintedRatio)}%"
+            findViewById<AppCompatTextView>(R.id.tvProgress).text = progressText
         }
     }
 
-    private fun scaleText(i: Float): String {
+    private fun scaleText(ratio: Float): String {
         return when {
             // Stops rounding from misreporting the ends. 1 of 300 paths (0.0033) would round to
             // "0" but shows "1"; 299 of 300 (0.9967) would round to "100" but shows "99". Only a
             // ratio of exactly 1 shows 100, and exactly 0 shows "0".
-            i > 0 && i < 0.01f -> {
+            ratio > 0 && ratio < 0.01f -> {
                 "1"
             }
-            i >= 0.99f && i < 1f -> {
+            ratio >= 0.99f && ratio < 1f -> {
                 "99"
             }
             else -> {
-                (i * 100).roundToInt().toString()
+                (ratio * 100).roundToInt().toString()
             }
         }
     }
@@ -1343,8 +1343,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val mSvgColorAdapter = this.mSvgColorAdapter
         if (mSvgColorAdapter != null) {
             // The adapter is refreshed, with animation, only when the clicked path changes.
-            var clickPathId: Boolean = mSvgColorAdapter.getClickPathId() == pathId
-            if (!clickPathId) {
+            var isClickedPath: Boolean = mSvgColorAdapter.getClickPathId() == pathId
+            if (!isClickedPath) {
                 mSvgColorAdapter.setClickPathId(pathId)
                 mSvgColorAdapter.setShowAnimation(true)
                 mSvgColorAdapter.notifyDataSetChanged()
@@ -1358,19 +1358,19 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         listener: ShowPopupWindowUpdateSingleBlockListener? = null
     ) {
         // While apply-to-all is on, the shared material replaces the block's own material.
-        val applyToAllMaterialName: String?
-        applyToAllMaterialName =
+        val shownMaterialName: String?
+        shownMaterialName =
             if (isApplyToAllMaterial) this.applyToAllMaterialName else curAlreadyPaintMaterial
         // The popup is built once and reused. setInterface is called on every show, so callbacks
         // use the current pathId and source.
         if (freeColoringPopWindow == null) {
             freeColoringPopWindow = FreeColoringPopWindow(
                 this, defaultColor, curAlreadyPaintColor, originalColor,
-                applyToAllMaterialName, isApplyToAllMaterial, mSvgName ?: ""
+                shownMaterialName, isApplyToAllMaterial, mSvgName ?: ""
             )
         } else {
             freeColoringPopWindow?.setOriginalSelectColor(
-                defaultColor, curAlreadyPaintColor, applyToAllMaterialName, originalColor, isApplyToAllMaterial, mSvgName ?: ""
+                defaultColor, curAlreadyPaintColor, shownMaterialName, originalColor, isApplyToAllMaterial, mSvgName ?: ""
             )
         }
         freeColoringPopWindow?.setInterface(object : FreeColoringPopWindow.PopWindowInterface {
@@ -1615,11 +1615,11 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                         val mSaveBtnHeight =
                             findViewById<ImageView>(R.id.share_cancel_iv).height
                         val mShareBtnHeight = Utils.dip2px(this@ColoringActivity, 16f)
-                        val mPathViewOffset = findViewById<PathProView>(R.id.path_view).getAnimateOffset().toInt()
+                        val pathViewOffset = findViewById<PathProView>(R.id.path_view).getAnimateOffset().toInt()
                         findViewById<LottieAnimationView>(R.id.paint_finish_animation).apply {
                             // The finish animation is sized to the path view's animate offset,
                             // which is read only after layout so the measured sizes are current.
-                            layoutParams.height = mPathViewOffset
+                            layoutParams.height = pathViewOffset
                             visibility = View.VISIBLE
                             playAnimation()
                         }
@@ -1835,20 +1835,20 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
     private fun playSingleColorFinishAnim() {
         val animColorFinishView = findViewById<LottieAnimationView>(R.id.animViewColorFinish)
-        val mPointF = singleColorDismissPointF
+        val dismissPoint = singleColorDismissPointF
         // The finish animation starts only when it is not already showing and the stored point has
         // positive x and y. Otherwise nothing happens.
-        if (animColorFinishView.visibility != View.VISIBLE && mPointF.x > 0 && mPointF.y > 0) {
+        if (animColorFinishView.visibility != View.VISIBLE && dismissPoint.x > 0 && dismissPoint.y > 0) {
             val glHorizontal = findViewById<Guideline>(R.id.glHorizontal)
             val horizontalGuideLayoutParams = glHorizontal.layoutParams as ConstraintLayout.LayoutParams
             // Guides are placed as fractions of the screen size. For example, y = 540 with dh =
             // 1080 puts the horizontal guide at 0.5.
-            horizontalGuideLayoutParams.guidePercent = (mPointF.y / TemplateConfig.dh)
+            horizontalGuideLayoutParams.guidePercent = (dismissPoint.y / TemplateConfig.dh)
             glHorizontal.layoutParams = horizontalGuideLayoutParams
 
             val glVertical = findViewById<Guideline>(R.id.glVertical)
             val verticalGuideLayoutParams = glVertical.layoutParams as ConstraintLayout.LayoutParams
-            verticalGuideLayoutParams.guidePercent = (mPointF.x / TemplateConfig.dw)
+            verticalGuideLayoutParams.guidePercent = (dismissPoint.x / TemplateConfig.dw)
             glVertical.layoutParams = verticalGuideLayoutParams
             findViewById<LottieAnimationView>(R.id.animViewColorFinish).apply {
                 visibility = View.VISIBLE
@@ -1875,8 +1875,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         mTimeCount = 0
     }
 
-    private fun showLottieAnimation(getView: LottieAnimationView?) {
-        getView?.apply {
+    private fun showLottieAnimation(view: LottieAnimationView?) {
+        view?.apply {
             // Clickable is turned on together with visibility, and HIDE_LOTTIE turns both off
             // again.
             isClickable = true
@@ -1898,7 +1898,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     notifyPathView(colorInfo.colorId)
                     // Waits out the list's item change animation before scrolling. With no item
                     // animator the delay is 0, so it still runs on a later frame.
-                    val delay = mSvgColorRecyclerViewNew?.itemAnimator?.changeDuration ?: 0L
+                    val delay = mSvgColorRecyclerView?.itemAnimator?.changeDuration ?: 0L
                     findViewById<ConstraintLayout>(R.id.rl_svg_color_list_view).postDelayed(
                         {
                             startVibrator()
@@ -2325,7 +2325,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
     private fun saveVideo(shareVideo: Boolean = false) {
         isShareVideo = shareVideo
-        "Save Video Start".printLogE(TAG_SAVE_VIDEO_SUBCRIPTION)
+        "Save Video Start".printLogE(TAG_SAVE_VIDEO)
         findViewById<PathProView>(R.id.path_view)?.let {
             // Set before starting the conversion. It is cleared only by onSaveVideoSuccess or
             // onSaveVideoError.
@@ -2335,7 +2335,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     }
 
     fun onSaveVideoSuccess() {
-        "Save Video Success".printLogE(TAG_SAVE_VIDEO_SUBCRIPTION)
+        "Save Video Success".printLogE(TAG_SAVE_VIDEO)
         mIsGenerateVideo = false
         fileNameStrings.clear()
         fileMimeString.clear()
@@ -2352,13 +2352,13 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     }
 
     fun onSaveVideoError() {
-        "Save Video Error".printLogE(TAG_SAVE_VIDEO_SUBCRIPTION)
+        "Save Video Error".printLogE(TAG_SAVE_VIDEO)
         mIsGenerateVideo = false
         mHandler.sendEmptyMessage(HandlerConstants.SAVE_VIDEO_ERROR)
     }
 
     fun onProgressChanged(progress: Int) {
-        "Save Video Progress".printLogE(TAG_SAVE_VIDEO_SUBCRIPTION)
+        "Save Video Progress".printLogE(TAG_SAVE_VIDEO)
         downloadPicPop?.settingDownloadVideoProgress(progress)
     }
 
@@ -2402,7 +2402,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
         // The 30dp offset is used three times: as the pop-up rise, in the fly-out's vertical
         // target, and doubled for the tip_add_tv rise.
-        val tempHeight = Utils.dip2px(this, 30F).toFloat()
+        val riseHeight = Utils.dip2px(this, 30F).toFloat()
         val paintToolLocation = IntArray(2)
         findViewById<AppCompatImageView>(R.id.ivUseHint).getLocationOnScreen(paintToolLocation)
         val targetLocation = IntArray(2)
@@ -2413,10 +2413,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val translateXValue: Float =
             (paintToolLocation[0] + findViewById<AppCompatImageView>(R.id.ivUseHint).width / 2f) - (targetLocation[0] + target.width / 2f)
         val translateYValue: Float =
-            (paintToolLocation[1] + findViewById<AppCompatImageView>(R.id.ivUseHint).height / 2f) - (targetLocation[1] + target.height / 2f) + tempHeight
+            (paintToolLocation[1] + findViewById<AppCompatImageView>(R.id.ivUseHint).height / 2f) - (targetLocation[1] + target.height / 2f) + riseHeight
 
         // Fly the count towards the hint button while fading and shrinking
-        val animatorAnim = ObjectAnimator.ofPropertyValuesHolder(
+        val flyOutAnimator = ObjectAnimator.ofPropertyValuesHolder(
             target,
             PropertyValuesHolder.ofFloat("alpha", 1f, 0f),
             PropertyValuesHolder.ofFloat("translationX", translateXValue),
@@ -2424,24 +2424,24 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             PropertyValuesHolder.ofFloat("scaleX", 1f, 0.1f),
             PropertyValuesHolder.ofFloat("scaleY", 1f, 0.1f)
         )
-        animatorAnim.duration = 500
+        flyOutAnimator.duration = 500
         val hintPopup = ObjectAnimator.ofPropertyValuesHolder(
             target,
             PropertyValuesHolder.ofFloat("alpha", 0f, 1f),
-            PropertyValuesHolder.ofFloat("translationY", -tempHeight)
+            PropertyValuesHolder.ofFloat("translationY", -riseHeight)
         )
         hintPopup.duration = 700
         hintPopup.start()
         // 700 + 300 = 1000 ms, so the fly-out starts 300 ms after the pop-up finishes.
-        animatorAnim.startDelay = hintPopup.duration + 300
-        animatorAnim.start()
+        flyOutAnimator.startDelay = hintPopup.duration + 300
+        flyOutAnimator.start()
 
         // With false, each child keeps its own interpolator. fillAfter is false, so tip_add_tv
         // snaps back when the set ends and is then hidden.
         val animationSet = AnimationSet(false)
         val translateAnimation0: Animation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
-            Animation.RELATIVE_TO_SELF, 0.0f, Animation.ABSOLUTE, -tempHeight * 2
+            Animation.RELATIVE_TO_SELF, 0.0f, Animation.ABSOLUTE, -riseHeight * 2
         )
         val alphaAnimation0 =
             AlphaAnimation(1.0f, 0.0f)
@@ -2464,7 +2464,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             }
 
         })
-        animatorAnim.addListener(object : AnimatorListenerAdapter() {
+        flyOutAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 findViewById<TextView>(R.id.tip_add_tv).visibility = View.VISIBLE

@@ -18,17 +18,17 @@ class TextureColoringActivity : ColoringActivity(), ITexturePathListener {
 
     companion object {
         @JvmStatic
-        fun start(context: Context, svgPath: String, dataId: String, pic_type: String?) {
+        fun start(context: Context, svgPath: String, dataId: String, picType: String?) {
             context.startActivity(Intent(context, TextureColoringActivity::class.java)
                 .putExtra("svg_path", svgPath).putExtra("svg_data_id", dataId)
-                .putExtra("pic_type", pic_type))
+                .putExtra("pic_type", picType))
             // A transition can only be overridden on an Activity; other contexts keep the default
             // animation.
             if (context is Activity) {
                 context.overridePendingTransition(0, 0)
             }
             // The page-view event is logged only when a picture type is given.
-            pic_type?.let {tag->
+            picType?.let {tag->
                 TDEventUtils.logPvBeginEvent("edit", "pic_type", tag)
             }
         }

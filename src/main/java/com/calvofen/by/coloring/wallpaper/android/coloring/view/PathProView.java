@@ -345,13 +345,13 @@ public class PathProView extends View {
         previewSnapshot = null;
     }
 
-    public float getBw() {
+    public float getPictureWidth() {
         return mSvgEntity != null && mSvgEntity.getWidth() > 0 ? mSvgEntity.getWidth() : 500f;
     }
 
     /**
-     * The fitted position: the picture (bw wide) scaled by scale with its top left at panelX,
-     * panelY.
+     * The fitted position: the picture (getPictureWidth() wide) scaled by scale with its top left
+     * at panelX, panelY.
      */
     public void setInitMatrix(float ratio, float scale, float panelX, float panelY, float maxW, float maxH, boolean animate) {
         mInitMatrix.setScale(scale, scale);
@@ -414,7 +414,7 @@ public class PathProView extends View {
      * Bottom edge of the picture on screen, in px.
      */
     public float getAnimateOffset() {
-        RectF r = new RectF(0, 0, getBw(), mSvgEntity == null ? getBw() : mSvgEntity.getHeight());
+        RectF r = new RectF(0, 0, getPictureWidth(), mSvgEntity == null ? getPictureWidth() : mSvgEntity.getHeight());
         mMatrix.mapRect(r);
         return r.bottom;
     }
