@@ -14,7 +14,7 @@ import com.calvofen.by.coloring.wallpaper.android.tools.LogInfoUtils
 class GuideMaskView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr){
 
 
-    private val testPaint:Paint by lazy {
+    private val guidePaint:Paint by lazy {
         val paint = Paint()
         paint.isDither = true
         paint.isAntiAlias = true
@@ -51,7 +51,7 @@ class GuideMaskView @JvmOverloads constructor(context: Context, attrs: Attribute
              canvas?.run {
                  save()
                  /*** 显示蒙版*/
-                 drawPath(it,testPaint)
+                 drawPath(it,guidePaint)
                  restore()
              }
          }
