@@ -22,16 +22,16 @@ object LanguageUtils {
         // to its own defaultText, rows with null defaultText are skipped, and a later duplicate
         // overwrites an earlier one.
         return withContext(Dispatchers.IO) {
-            val retList = mutableMapOf<String, String>()
+            val textMap = mutableMapOf<String, String>()
             val daoLanguage = DBDataManager.instance.daoLanguage()
             daoLanguage.queryLanguageListByLocale(defaultTextList, curLocale ?: "en")?.forEach {
                 it.run {
                     defaultText?.let { defaultText ->
-                        retList.put(defaultText, value ?: defaultText)
+                        textMap.put(defaultText, value ?: defaultText)
                     }
                 }
             }
-            retList
+            textMap
         }
     }
 
@@ -94,10 +94,10 @@ object LanguageUtils {
         if (this.allLocale.contains(curLocale)) { //如果属于
             if (curLocale == "zh") {
                 //当当前语言是zh的时候进一步判断是属于zh-Hant还是zh-Hans
-                var countryZhCN = Locale.getDefault().country
-                countryZhCN.printLogE(TAG)
+                var country = Locale.getDefault().country
+                country.printLogE(TAG)
                 // Only country CN gives zh-Hans. zh_TW, zh_HK or no country give zh-Hant.
-                curLocale = if (countryZhCN == "CN") {
+                curLocale = if (country == "CN") {
                     "zh-Hans"
                 } else {
                     "zh-Hant"
