@@ -267,8 +267,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         mVibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // Swipe drawing starts off on every view setup.
         swipeDrawAvailable = false
-        val btnTryAgain: Button = findViewById<View>(R.id.btn_try_again) as Button
-        btnTryAgain.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_try_again).setOnClickListener(this)
         findViewById<ImageView>(R.id.id_back).setOnClickListener(this)
         findViewById<View>(R.id.ivCancel).setOnClickListener(this)
         findViewById<LottieAnimationView>(R.id.animViewColorFinish).addAnimatorListener(
@@ -317,11 +316,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 if(mGuideLoading) {
                     // The guide is placed at the rocket button's current x and y, so it needs that
                     // button laid out already.
-                    val dg = DialogNewUserGuide(this, 3,
+                    DialogNewUserGuide(this, 3,
                         findViewById<AppCompatImageView>(R.id.btnRocket).x,
                         findViewById<AppCompatImageView>(R.id.btnRocket).y,
-                        EnterRocketTipsListener(this))
-                    dg.show()
+                        EnterRocketTipsListener(this)).show()
                 }
             }
         })
@@ -683,8 +681,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         // e.g. mainFileName "a" and mainFileExt "svg" give filesDir/resId/a.svg. A null bean makes
         // the name "null.null".
         val file = File(filesDir.absolutePath + File.separator + resId + File.separator + "config.json")
-        val resultCon = getStringFromFile(file)
-        mSvgFileInfoBean = Gson().fromJson(resultCon, object : TypeToken<SvgFileInfoBean>() {}.type)
+        mSvgFileInfoBean = Gson().fromJson(getStringFromFile(file), object : TypeToken<SvgFileInfoBean>() {}.type)
 
         val newFile = File(filesDir.absolutePath + File.separator + resId + File.separator + "${mSvgFileInfoBean?.mainFileName}.${mSvgFileInfoBean?.mainFileExt}")
 
@@ -722,11 +719,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         tip.text = getText(R.string.bubble_edit_color_tip)
         val layoutParams = tip.layoutParams
         if (layoutParams is ConstraintLayout.LayoutParams) {
-            val p = layoutParams as ConstraintLayout.LayoutParams
-            p.marginStart = Utils.dip2px(this, 13.0f)
-            p.topMargin = Utils.dip2px(this, 10.0f)
-            p.marginEnd = Utils.dip2px(this, 15.0f)
-            p.bottomMargin = Utils.dip2px(this, 17.0f)
+            layoutParams.marginStart = Utils.dip2px(this, 13.0f)
+            layoutParams.topMargin = Utils.dip2px(this, 10.0f)
+            layoutParams.marginEnd = Utils.dip2px(this, 15.0f)
+            layoutParams.bottomMargin = Utils.dip2px(this, 17.0f)
         }
         mEditColorPop = PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         mEditColorPop?.isOutsideTouchable = true
@@ -780,10 +776,9 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         mIsInSave = false
         mIsNext = false
 
-        val l = findViewById<ConstraintLayout>(R.id.edit_total_layout)
         // Queued on the layout's message queue so the sizing runs after the pending layout pass
         // instead of inline during setup.
-        l!!.post { calculatePicPosition(entity) }
+        findViewById<ConstraintLayout>(R.id.edit_total_layout)!!.post { calculatePicPosition(entity) }
 
         AnimationUtils.showAlphaInAnimation(findViewById(R.id.id_light_horizontal_layout), duration)
 
@@ -851,9 +846,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             mSvgColorFinishedAdapter = if (mTextureListener == null || curResourceRelationInfo == null || curResourceRelationInfo!!.beanTemplateInfo == null || curResourceRelationInfo!!.beanTemplateInfo?.isOffline != 0) {
                 AdapterSvgColorFinished(ArrayList(), this)
             } else {
-                val svgInfoArrayList = mSvgColorFinishedInfoArrayList
-
-                AdapterSvgColorFinished(svgInfoArrayList, mSvgName, this)
+                AdapterSvgColorFinished(mSvgColorFinishedInfoArrayList, mSvgName, this)
 
             }
             mSvgColorFinishedAdapter?.setISvgColorClick { color ->
@@ -940,10 +933,9 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val scaleH = maxBlockH / pictureWidth
         // The smaller factor keeps the block inside both limits.
         val scale = scaleW.coerceAtMost(scaleH)
-        val panelH = maxBlockH
         // Centers vertically by half the unused height. The content height uses entityHeight /
         // entityWidth, which is 1 with the 500/500 values.
-        panelY += (panelH - pictureWidth * scale * entityHeight / entityWidth) / 2
+        panelY += (maxBlockH - pictureWidth * scale * entityHeight / entityWidth) / 2
 
         findViewById<PathProView>(R.id.path_view)!!.setInitMatrix(entityHeight / entityWidth, scale, panelX, panelY, maxBlockW, maxBlockH, false)
     }
@@ -1191,7 +1183,6 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         findViewById<AppCompatImageView>(R.id.btnScale).visibility = View.GONE
         findViewById<AppCompatTextView>(R.id.tvProgress).visibility = View.GONE
         findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
-        val picType = picType
         // The progress text is read after the views are hidden; hiding them leaves the text
         // unchanged, so the event gets the last shown percentage.
         val progress = findViewById<AppCompatTextView>(R.id.tvProgress)?.text
@@ -2516,9 +2507,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
             // The insert runs in lifecycleScope, so it is cancelled if the activity is destroyed
             // before it runs.
-            val info = DBUserManager.instance.daoTemplate()
-
-            info.insertSingleTemplateInfo(beanTemplateInfoDBM)
+            DBUserManager.instance.daoTemplate().insertSingleTemplateInfo(beanTemplateInfoDBM)
 
         }
     }

@@ -21,12 +21,10 @@ internal suspend fun ColoringActivity.loadSvgEntity(
             // If parseSvgFile gives nothing, it falls back to the private file, e.g. resId "abc"
             // opens "abc.svg".
             if (input.element == null) {
-                val textureSvgName = "$resId.svg"
-                input.element = openFileInput(textureSvgName)
+                input.element = openFileInput("$resId.svg")
             }
         } ?: let {
-            val textureSvgName = "$resId.svg"
-            input.element = openFileInput(textureSvgName)
+            input.element = openFileInput("$resId.svg")
         }
         SvgEntity().apply {
             XmlParserUtils.parseSvg(this, input.element, true)

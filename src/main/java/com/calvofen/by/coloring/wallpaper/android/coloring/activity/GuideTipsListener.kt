@@ -9,12 +9,10 @@ import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide
  */
 class GuideTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventListener {
     override fun newUserTips() {
-        val dialogNewUserGuide =
-            DialogNewUserGuide(
-                mActivity,
-                guideLayer = 0,
-                iEventListener = ScrollTipsListener(mActivity)
-            )
-        dialogNewUserGuide.show()
+        DialogNewUserGuide(
+            mActivity,
+            guideLayer = 0,
+            iEventListener = ScrollTipsListener(mActivity)
+        ).show()
     }
 }

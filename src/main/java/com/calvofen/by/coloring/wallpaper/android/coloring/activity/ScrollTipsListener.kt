@@ -12,12 +12,10 @@ import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide
 class ScrollTipsListener(val mActivity: ColoringActivity) : INewUserTipsEventListener {
     override fun newUserTips() {
         mActivity.findViewById<PathProView?>(R.id.path_view)?.scrollToColorArea()
-        val dialogNewUserGuide =
-            DialogNewUserGuide(
-                mActivity,
-                guideLayer = 2,
-                iEventListener = MagicPenTipsListener(mActivity)
-            )
-        dialogNewUserGuide.show()
+        DialogNewUserGuide(
+            mActivity,
+            guideLayer = 2,
+            iEventListener = MagicPenTipsListener(mActivity)
+        ).show()
     }
 }
