@@ -313,7 +313,7 @@ public class ColoringActivityTest {
         waitFor(() -> a.findViewById(R.id.path_view) != null && palette(a).getAdapter().getItemCount() == 3);
         PathProView view = a.findViewById(R.id.path_view);
         assertTrue(view.isColorTexture());
-        assertNotNull(view.saveBitmapShader);
+        assertNotNull(view.textureShader);
         tap(a, 25, 25);
         assertEquals("25%", text(a, R.id.tvProgress));
     }

@@ -60,7 +60,7 @@ public class PathProView extends View {
     public Paint mVideoFillPathPaint;
     public Paint mVideoLinePathPaint;
     public Matrix mShareMatrix = new Matrix();
-    public BitmapShader saveBitmapShader;
+    public BitmapShader textureShader;
     public int drawFinishTemplateCount;
     public int recordIndex;
     public int jumpFrame = 1;
@@ -268,15 +268,15 @@ public class PathProView extends View {
     }
 
     private void loadTexture() {
-        saveBitmapShader = null;
+        textureShader = null;
         if (isColorTexture && mSvgEntity != null && mSvgEntity.getTextureBgFile() != null) {
             File file = new File(getContext().getFilesDir(), mSvgEntity.getResId() + File.separator + mSvgEntity.getTextureBgFile());
             Bitmap bg = BitmapFactory.decodeFile(file.getAbsolutePath());
             if (bg != null && mSvgEntity.getWidth() > 0) {
-                saveBitmapShader = new BitmapShader(bg, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+                textureShader = new BitmapShader(bg, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 Matrix local = new Matrix();
                 local.setScale(mSvgEntity.getWidth() / bg.getWidth(), mSvgEntity.getHeight() / bg.getHeight());
-                saveBitmapShader.setLocalMatrix(local);
+                textureShader.setLocalMatrix(local);
             }
         }
     }
@@ -771,14 +771,14 @@ public class PathProView extends View {
         float scale = getMatrixScaleX(mMatrix);
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
             if (w.isFilled() || finish && isShowShareAnim) {
-                canvasOriginalPath(w, fillPaint, canvas, saveBitmapShader, 1, scale);
+                canvasOriginalPath(w, fillPaint, canvas, textureShader, 1, scale);
             } else {
                 boolean selected = w.getPathId() == selectPathId || w.getPathId() == previewPathId;
                 fillPaint.setColor(selected ? UNPAINTED_SELECTED : UNPAINTED);
                 canvas.drawPath(w.getPath(), fillPaint);
             }
         }
-        drawDecorationLayer(canvas, linePaint, saveBitmapShader);
+        drawDecorationLayer(canvas, linePaint, textureShader);
         drawLineLayer(canvas, linePaint);
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
             RectF b = w.getBounds();
@@ -830,13 +830,13 @@ public class PathProView extends View {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         for (SvgPathWrapper w : mSvgEntity.getSvgBlockPathWrapperList()) {
             if (all || w.isFilled()) {
-                canvasOriginalPath(w, paint, canvas, saveBitmapShader, 1, s);
+                canvasOriginalPath(w, paint, canvas, textureShader, 1, s);
             } else {
                 paint.setColor(UNPAINTED);
                 canvas.drawPath(w.getPath(), paint);
             }
         }
-        drawDecorationLayer(canvas, paint, saveBitmapShader);
+        drawDecorationLayer(canvas, paint, textureShader);
         drawLineLayer(canvas, paint);
         canvas.restore();
         return bitmap;

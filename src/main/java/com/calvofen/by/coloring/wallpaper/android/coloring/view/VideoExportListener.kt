@@ -28,11 +28,11 @@ class VideoExportListener(private val pathProView: PathProView, private val fram
                     val wrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]]
                     if (wrapper != null) {
                         // Ids with no wrapper in the map are skipped.
-                        pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.saveBitmapShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
+                        pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.textureShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
                     }
                 }
             }
-            pathProView.drawDecorationLayer(canvas,pathProView.mVideoLinePathPaint,pathProView.saveBitmapShader)
+            pathProView.drawDecorationLayer(canvas,pathProView.mVideoLinePathPaint,pathProView.textureShader)
             pathProView.drawLineLayer(canvas,pathProView.mVideoLinePathPaint)
             pathProView.drawFinishTemplateCount++
             canvas.restore()
@@ -47,11 +47,11 @@ class VideoExportListener(private val pathProView: PathProView, private val fram
                 if (pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]] != null) {
                     val wrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]]
                     if (wrapper != null) {
-                        pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.saveBitmapShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
+                        pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.textureShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
                     }
                 }
             }
-            pathProView.drawDecorationLayer( canvas, pathProView.mVideoLinePathPaint, pathProView.saveBitmapShader)
+            pathProView.drawDecorationLayer( canvas, pathProView.mVideoLinePathPaint, pathProView.textureShader)
             pathProView.drawLineLayer( canvas , pathProView.mVideoLinePathPaint)
             canvas.restore()
             pathProView.drawVideoWaterMark(canvas)
@@ -64,11 +64,11 @@ class VideoExportListener(private val pathProView: PathProView, private val fram
                 if (pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]] != null) {
                     val wrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]]
                     if (wrapper != null) {
-                        pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.saveBitmapShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
+                        pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.textureShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
                     }
                 }
             }
-            pathProView.drawDecorationLayer( canvas, pathProView.mVideoLinePathPaint, pathProView.saveBitmapShader)
+            pathProView.drawDecorationLayer( canvas, pathProView.mVideoLinePathPaint, pathProView.textureShader)
             pathProView.drawLineLayer( canvas ,pathProView.mVideoLinePathPaint)
             canvas.restore()
             pathProView.drawVideoWaterMark(canvas)
