@@ -757,7 +757,7 @@ public class SharePathView extends AppCompatImageView {
     }
 
     private int mAnimPathCount;
-    private int continueCount;
+    private int idleTickCount;
 
     /**
      * 进行部分填充的缤纷色的展示。
@@ -774,7 +774,7 @@ public class SharePathView extends AppCompatImageView {
         for (int i = 0; i < mSvgEntity.getSvgBlockPathWrapperList().size(); i++) {
             mClickPathId.add(mSvgEntity.getSvgBlockPathWrapperList().get(i).getDbMarkId());
         }
-        continueCount = 0;
+        idleTickCount = 0;
         mAnimPathCount = 0;
         if (mTimeDisposable == null) {
             LogInfoUtils.printLogE("Complete", "mTimeDisposable = null");
@@ -794,10 +794,10 @@ public class SharePathView extends AppCompatImageView {
                             mAnimPathCount++;
                             postInvalidate();
                         } else {
-                            continueCount++;
-                            if (continueCount >= 120) {
+                            idleTickCount++;
+                            if (idleTickCount >= 120) {
                                 mAnimPathCount = 0;
-                                continueCount = 0;
+                                idleTickCount = 0;
                                 if (pathBitmap != null) {
                                     pathBitmap.recycle();
                                     pathBitmap = null;
