@@ -40,12 +40,12 @@ object SwipeDrawFunctionUtils {
      * Filename Filter that matches cpu[0-9]*
      */
     private val CPU_FILTER = FileFilter { pathname ->
-        val path = pathname.name
+        val name = pathname.name
         // Matches "cpu" followed only by digits: cpu0 to cpu7 count as 8, cpufreq fails. Bare
         // "cpu" also matches.
-        if (path.startsWith("cpu")) {
-            for (i in 3 until path.length) {
-                if (path[i].code < '0'.code || path[i].code > '9'.code) {
+        if (name.startsWith("cpu")) {
+            for (i in 3 until name.length) {
+                if (name[i].code < '0'.code || name[i].code > '9'.code) {
                     return@FileFilter false
                 }
             }

@@ -30,7 +30,7 @@ class AdapterFreeColoringMaterial constructor(
             holder.setText(R.id.adapter_pop_free_coloring_material_choose_title, contents.defaultText)
             // The pay type decides the corner badge: a vip icon for pro, an ad-play icon for
             // reward.
-            when (val payCode = contents.payTypeCode) {
+            when (contents.payTypeCode) {
                 SaleConstant.PAY_CODE_FREE, SaleConstant.PAY_CODE_REAL_FREE -> {
                     holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, true)
                 }
