@@ -544,7 +544,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
                     mSvgWrapperCountHashMap = entity.svgWrapperCountMap
 
-                    val tempSvgColorList = ArrayList<SvgEntity.SvgColorInfo>()
+                    val unfinishedColorList = ArrayList<SvgEntity.SvgColorInfo>()
 
 
                     mPathPaintCount = 0
@@ -611,7 +611,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                                     entity.svgColorInfoList[x].paintCount =
                                         entity.svgColorInfoList[x].totalCount - (mSvgWrapperCountHashMap!![colorId]
                                             ?: 0)
-                                    tempSvgColorList.add(entity.svgColorInfoList[x])
+                                    unfinishedColorList.add(entity.svgColorInfoList[x])
                                 } else {
                                     if (mSvgColorFinishedInfoArrayList == null) {
                                         mSvgColorFinishedInfoArrayList = ArrayList()
@@ -626,15 +626,15 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     mSvgColorInfoArrayList!!.clear()
                     // `mSvgColorInfoArrayList` must already be created before this point, since
                     // both lines use `!!`. The list is refilled in place rather than replaced.
-                    mSvgColorInfoArrayList!!.addAll(tempSvgColorList)
+                    mSvgColorInfoArrayList!!.addAll(unfinishedColorList)
 
-                    if (tempSvgColorList.isNotEmpty()) {
+                    if (unfinishedColorList.isNotEmpty()) {
                         if (findViewById<View>(R.id.id_light_horizontal_layout)  != null) {
                             findViewById<View>(R.id.id_light_horizontal_layout).visibility = View.VISIBLE
                         }
                         // The first unfinished color becomes the initial selection for both the
                         // adapter and the path view.
-                        val startPathId = tempSvgColorList[0].colorId
+                        val startPathId = unfinishedColorList[0].colorId
 
                         mSvgColorAdapter?.setClickPathId(startPathId)
                         mSvgColorAdapter?.notifyDataSetChanged()
@@ -680,19 +680,19 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         // Expected layout is filesDir/resId/config.json, plus the main file named from the bean,
         // e.g. mainFileName "a" and mainFileExt "svg" give filesDir/resId/a.svg. A null bean makes
         // the name "null.null".
-        val file = File(filesDir.absolutePath + File.separator + resId + File.separator + "config.json")
+        val file = File(filesDir.absolutePath + File.separator + resId + File.separator + SvgFileInfoBean.SVG_INFO_CONFIG_FILE)
         mSvgFileInfoBean = Gson().fromJson(getStringFromFile(file), object : TypeToken<SvgFileInfoBean>() {}.type)
 
-        val newFile = File(filesDir.absolutePath + File.separator + resId + File.separator + "${mSvgFileInfoBean?.mainFileName}.${mSvgFileInfoBean?.mainFileExt}")
+        val mainFile = File(filesDir.absolutePath + File.separator + resId + File.separator + "${mSvgFileInfoBean?.mainFileName}.${mSvgFileInfoBean?.mainFileExt}")
 
-        var tempStream: FileInputStream? = null
+        var mainFileStream: FileInputStream? = null
         // This returns null when the main file is missing or no relation info is set. The caller
         // owns and closes the stream.
-        if (newFile.exists() && curResourceRelationInfo != null) {
-            tempStream = FileInputStream(newFile.absoluteFile)
+        if (mainFile.exists() && curResourceRelationInfo != null) {
+            mainFileStream = FileInputStream(mainFile.absoluteFile)
         }
 
-        return tempStream
+        return mainFileStream
     }
 
     /**
