@@ -918,9 +918,9 @@ public class SharePathView extends AppCompatImageView {
                 matrix.reset();
                 float s2 = 1f / s;
                 matrix.postScale(s2, s2);
-                BitmapShader tmpShader = new BitmapShader(mVideoSaveBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-                tmpShader.setLocalMatrix(matrix);
-                mVideoFillPathPaint.setShader(tmpShader);
+                BitmapShader textureShader = new BitmapShader(mVideoSaveBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+                textureShader.setLocalMatrix(matrix);
+                mVideoFillPathPaint.setShader(textureShader);
             }
         }
         new Image2Thread().start();
