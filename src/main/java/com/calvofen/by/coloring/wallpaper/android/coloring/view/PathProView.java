@@ -56,7 +56,7 @@ public class PathProView extends View {
     public ColoringActivity mColorActivity;
     // state read by VideoExportListener
     public List<Integer> mClickPathId = new ArrayList<>();
-    public SparseArray<SvgPathWrapper> mVideoSvgPathWrapperIdHashMap;
+    public SparseArray<SvgPathWrapper> mVideoSvgPathWrapperIdMap;
     public Paint mVideoFillPathPaint;
     public Paint mVideoLinePathPaint;
     public Matrix mShareMatrix = new Matrix();
@@ -855,7 +855,7 @@ public class PathProView extends View {
         }
         mVideoFillPathPaint = new Paint(fillPaint);
         mVideoLinePathPaint = new Paint(linePaint);
-        mVideoSvgPathWrapperIdHashMap = wrappers;
+        mVideoSvgPathWrapperIdMap = wrappers;
         recordIndex = 0;
         drawFinishTemplateCount = 0;
         final int videoWidth = 1000;

@@ -54,7 +54,7 @@ public class SharePathView extends AppCompatImageView {
     private Paint mFillPathPaint;   // 该画笔用于绘制填充色部分。
     private Paint mLinePathPaint;
     private Paint mBitmapPaint;
-    private SparseArray<SvgPathWrapper> mSvgPathWrapperIdHashMap;
+    private SparseArray<SvgPathWrapper> mSvgPathWrapperIdMap;
     private Disposable mTimeDisposable;
 
     private boolean mIsShowShareAnim; // 是否展示分享的动画。
@@ -89,7 +89,7 @@ public class SharePathView extends AppCompatImageView {
         mBitmapPaint.setDither(true);
         mBitmapPaint.setAntiAlias(true);
         mClickPathId = new ArrayList<>();
-        mSvgPathWrapperIdHashMap = new SparseArray<>();
+        mSvgPathWrapperIdMap = new SparseArray<>();
         mDstPaint = new Paint();
         mDstPaint.setStyle(Paint.Style.FILL);
         mDstPaint.setFilterBitmap(true);
@@ -124,8 +124,8 @@ public class SharePathView extends AppCompatImageView {
                     LogInfoUtils.printLogE("PathView", "left = " + (mSvgEntity.getWidth() * viewScale - pathCanvasWidth));
                     canvas.translate(-((mSvgEntity.getWidth() * viewScale - pathCanvasWidth) / 2.0f), 0);
                 }
-                if (mSvgPathWrapperIdHashMap.size() <= 0) {
-                    initSvgPathWrapperHashMap();
+                if (mSvgPathWrapperIdMap.size() <= 0) {
+                    initSvgPathWrapperIdMap();
                 }
                 if (viewMatrix == null) {
                     initViewMatrix();
@@ -160,18 +160,18 @@ public class SharePathView extends AppCompatImageView {
                     // keeps its pixels between frames, so the picture builds up one block per
                     // timer tick.
                     if (mAnimPathCount < mClickPathId.size()) {
-                        if (mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)) != null) {
+                        if (mSvgPathWrapperIdMap.get(mClickPathId.get(mAnimPathCount)) != null) {
                             LogInfoUtils.printLogE("SharePathView", "onDraw Texture");
-                            canvasTexturePathAboutPaint(mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)), mFillPathPaint, pathCanvas);
+                            canvasTexturePathAboutPaint(mSvgPathWrapperIdMap.get(mClickPathId.get(mAnimPathCount)), mFillPathPaint, pathCanvas);
                         }
                     }
                 } else {
                     pathCanvas.save();
                     LogInfoUtils.printLogE("SharePathView", "onDraw mAnimPathCount = " + mAnimPathCount + " clickPathIdsList = " + mClickPathId.size());
                     if (mAnimPathCount < mClickPathId.size()) {
-                        if (mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)) != null) {
+                        if (mSvgPathWrapperIdMap.get(mClickPathId.get(mAnimPathCount)) != null) {
                             LogInfoUtils.printLogE("SharePathView", "onDraw start");
-                            canvasPathAboutPaint(mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)), mFillPathPaint, pathCanvas);
+                            canvasPathAboutPaint(mSvgPathWrapperIdMap.get(mClickPathId.get(mAnimPathCount)), mFillPathPaint, pathCanvas);
                         }
                     }
                 }
@@ -258,11 +258,11 @@ public class SharePathView extends AppCompatImageView {
         LogInfoUtils.printLogE("PathView", "pathCanvas width = " + pathCanvasWidth + "  height = " + pathCanvasHeight);
     }
 
-    private void initSvgPathWrapperHashMap() {
+    private void initSvgPathWrapperIdMap() {
         for (int i = 0; i < mSvgEntity.getSvgBlockPathWrapperList().size(); i++) {
-            mSvgPathWrapperIdHashMap.put(mSvgEntity.getSvgBlockPathWrapperList().get(i).getDbMarkId(), mSvgEntity.getSvgBlockPathWrapperList().get(i));
+            mSvgPathWrapperIdMap.put(mSvgEntity.getSvgBlockPathWrapperList().get(i).getDbMarkId(), mSvgEntity.getSvgBlockPathWrapperList().get(i));
         }
-        LogInfoUtils.printLogE("SharePathView", "mSvgPathWrapperIdHashMap=" + mSvgPathWrapperIdHashMap.size());
+        LogInfoUtils.printLogE("SharePathView", "mSvgPathWrapperIdMap=" + mSvgPathWrapperIdMap.size());
     }
 
     private void drawLine(Canvas canvas, Paint linePaint) {
@@ -416,10 +416,10 @@ public class SharePathView extends AppCompatImageView {
         Canvas canvas = new Canvas(bitmap);
         if (isColorTexture && mTextureBgBitmap != null) {
             if (!mTextureBgBitmap.isRecycled()) {
-                if (mSvgPathWrapperIdHashMap != null) {
+                if (mSvgPathWrapperIdMap != null) {
                     canvas.setMatrix(matrix);
-                    for (int i = 0; i < mSvgPathWrapperIdHashMap.size(); i++) {
-                        canvasTexturePathAboutPaint(mSvgPathWrapperIdHashMap.get(i), mDstPaint, canvas);
+                    for (int i = 0; i < mSvgPathWrapperIdMap.size(); i++) {
+                        canvasTexturePathAboutPaint(mSvgPathWrapperIdMap.get(i), mDstPaint, canvas);
                     }
                 }
                 drawLine(canvas, mLinePathPaint);
@@ -505,8 +505,8 @@ public class SharePathView extends AppCompatImageView {
         if (viewMatrix == null) {
             initViewMatrix();
         }
-        if (mSvgPathWrapperIdHashMap != null) {
-            mSvgPathWrapperIdHashMap.clear();
+        if (mSvgPathWrapperIdMap != null) {
+            mSvgPathWrapperIdMap.clear();
         }
     }
 
@@ -865,7 +865,7 @@ public class SharePathView extends AppCompatImageView {
 
     private Paint mVideoFillPathPaint;
     private Paint mVideoLinePathPaint;
-    private SparseArray<SvgPathWrapper> mVideoSvgPathWrapperIdHashMap;
+    private SparseArray<SvgPathWrapper> mVideoSvgPathWrapperIdMap;
     private Matrix mShareMatrix;
     //临时保存的Bitmap，压缩一个值，避免渲染超过限制。
     private Bitmap mVideoSaveBitmap;
@@ -884,7 +884,7 @@ public class SharePathView extends AppCompatImageView {
         // The video shares the map that onDraw fills; it is the same object, not a copy. If no
         // frame has been drawn since setSvgEntity cleared it, lookups return null and the video
         // shows lines only.
-        this.mVideoSvgPathWrapperIdHashMap = mSvgPathWrapperIdHashMap;
+        this.mVideoSvgPathWrapperIdMap = mSvgPathWrapperIdMap;
         recordIndex = 0;
         jumpFrame = 1;
         drawFinishTemplateCount = 0;
@@ -962,8 +962,8 @@ public class SharePathView extends AppCompatImageView {
                         // 画当前渲染的图片。
                         for (int i = 0; i < mClickPathId.size(); i++) {
                             int id = mClickPathId.get(i);
-                            if (mVideoSvgPathWrapperIdHashMap.get(id) != null) {
-                                SvgPathWrapper svgPathWrapper = mVideoSvgPathWrapperIdHashMap.get(id);
+                            if (mVideoSvgPathWrapperIdMap.get(id) != null) {
+                                SvgPathWrapper svgPathWrapper = mVideoSvgPathWrapperIdMap.get(id);
                                 // 填充数据。
                                 if (svgPathWrapper != null) {
                                     if (!isColorTexture) {
@@ -987,8 +987,8 @@ public class SharePathView extends AppCompatImageView {
                             // 画当前渲染的图片。
                             for (int i = 0; i < recordIndex; i++) {
                                 int id = mClickPathId.get(i);
-                                if (mVideoSvgPathWrapperIdHashMap.get(id) != null) {
-                                    SvgPathWrapper svgPathWrapper = mVideoSvgPathWrapperIdHashMap.get(id);
+                                if (mVideoSvgPathWrapperIdMap.get(id) != null) {
+                                    SvgPathWrapper svgPathWrapper = mVideoSvgPathWrapperIdMap.get(id);
                                     // 填充数据。
                                     if (svgPathWrapper != null) {
                                         if (!isColorTexture) {
@@ -1009,8 +1009,8 @@ public class SharePathView extends AppCompatImageView {
                             // 画当前渲染的图片。
                             for (int i = 0; i < mClickPathId.size(); i++) {
                                 int id = mClickPathId.get(i);
-                                if (mVideoSvgPathWrapperIdHashMap.get(id) != null) {
-                                    SvgPathWrapper svgPathWrapper = mVideoSvgPathWrapperIdHashMap.get(id);
+                                if (mVideoSvgPathWrapperIdMap.get(id) != null) {
+                                    SvgPathWrapper svgPathWrapper = mVideoSvgPathWrapperIdMap.get(id);
                                     // 填充数据。
                                     if (svgPathWrapper != null) {
                                         if (!isColorTexture) {

@@ -24,8 +24,8 @@ class VideoExportListener(private val pathProView: PathProView, private val fram
             // drawn in unscaled coordinates.
             canvas.setMatrix(pathProView.mShareMatrix)
             for(i in pathProView.mClickPathId.indices){
-                if (pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]] != null) {
-                    val wrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]]
+                if (pathProView.mVideoSvgPathWrapperIdMap!![pathProView.mClickPathId[i]] != null) {
+                    val wrapper = pathProView.mVideoSvgPathWrapperIdMap!![pathProView.mClickPathId[i]]
                     if (wrapper != null) {
                         // Ids with no wrapper in the map are skipped.
                         pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.textureShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
@@ -44,8 +44,8 @@ class VideoExportListener(private val pathProView: PathProView, private val fram
             canvas.save()
             canvas.setMatrix(pathProView.mShareMatrix)
             for(i in 0 until pathProView.recordIndex){
-                if (pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]] != null) {
-                    val wrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]]
+                if (pathProView.mVideoSvgPathWrapperIdMap!![pathProView.mClickPathId[i]] != null) {
+                    val wrapper = pathProView.mVideoSvgPathWrapperIdMap!![pathProView.mClickPathId[i]]
                     if (wrapper != null) {
                         pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.textureShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
                     }
@@ -61,8 +61,8 @@ class VideoExportListener(private val pathProView: PathProView, private val fram
             canvas.save()
             canvas.setMatrix(pathProView.mShareMatrix)
             for(i in pathProView.mClickPathId.indices){
-                if (pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]] != null) {
-                    val wrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![pathProView.mClickPathId[i]]
+                if (pathProView.mVideoSvgPathWrapperIdMap!![pathProView.mClickPathId[i]] != null) {
+                    val wrapper = pathProView.mVideoSvgPathWrapperIdMap!![pathProView.mClickPathId[i]]
                     if (wrapper != null) {
                         pathProView.canvasOriginalPath(wrapper, pathProView.mVideoFillPathPaint, canvas, pathProView.textureShader, 2, pathProView.getMatrixScaleX(pathProView.mShareMatrix))
                     }
