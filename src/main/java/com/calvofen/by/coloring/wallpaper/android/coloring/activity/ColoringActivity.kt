@@ -907,7 +907,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     private fun calculatePicPosition(entity: SvgEntity) {
 
         // Width-to-height ratio of the picture; a zero height makes it infinite.
-        val svgWH = entity.width / entity.height.toFloat()
+        val svgWH = entity.width / entity.height
         val padding = getDpInt(50f)
         val bottom = getDpInt(200f)
         // Height left after 50dp at the top and 200dp at the bottom. With dh 2000 and density 2
@@ -1076,8 +1076,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             findViewById<ProgressBar>(R.id.progress).max = mPathTotalCount
             findViewById<ProgressBar>(R.id.progress).progress = mPathPaintCount
             val paintedRatio = (mPathPaintCount.toFloat() / mPathTotalCount.toFloat())
-            val progressText = "${scaleText(paintedRatio)}%"
-            findViewById<AppCompatTextView>(R.id.tvProgress).text = progressText
+            findViewById<AppCompatTextView>(R.id.tvProgress).text = "${scaleText(paintedRatio)}%"
         }
     }
 

@@ -149,8 +149,8 @@ public class SharePathView extends AppCompatImageView {
                             // pathCanvas already applies viewMatrix, so the texture is scaled in
                             // svg units to make one tile span the whole picture. For a 600x800 svg
                             // and a 300x400 texture, this gives 2 by 2.
-                            float scale = ((float) mSvgEntity.getWidth()) / mTextureBgBitmap.getWidth();
-                            float scaleY = ((float) mSvgEntity.getHeight()) / mTextureBgBitmap.getHeight();
+                            float scale = mSvgEntity.getWidth() / mTextureBgBitmap.getWidth();
+                            float scaleY = mSvgEntity.getHeight() / mTextureBgBitmap.getHeight();
                             bitmapMatrix.postScale(scale, scaleY);
                             LogInfoUtils.printLogE("SharePathView", "onDraw scale = " + scale + " scaleY = " + scaleY);
                             mPatternShader.setLocalMatrix(bitmapMatrix);
@@ -382,7 +382,7 @@ public class SharePathView extends AppCompatImageView {
         // This must match the sizing in getTemplateBitmap, so callers get the size of the bitmap
         // that method returns.
         int saveBitmapWidth = 1024;
-        float saveScale = (float) mSvgEntity.getHeight() / (float) mSvgEntity.getWidth();
+        float saveScale = mSvgEntity.getHeight() / mSvgEntity.getWidth();
         if (saveScale > 1 && isColorTexture && mTextureBgBitmap != null) {
             return new Pair<>(mTextureBgBitmap.getWidth(), mTextureBgBitmap.getHeight());
         } else {
@@ -395,7 +395,7 @@ public class SharePathView extends AppCompatImageView {
             return null;
         }
         int saveBitmapWidth = 1024;
-        float saveScale = (float) mSvgEntity.getHeight() / (float) mSvgEntity.getWidth();
+        float saveScale = mSvgEntity.getHeight() / mSvgEntity.getWidth();
         // The division above does not throw on a zero width; it yields Infinity, so this check can
         // come after it.
         if (mSvgEntity.getWidth() == 0) {
@@ -892,7 +892,7 @@ public class SharePathView extends AppCompatImageView {
         if (mSvgEntity == null) {
             return;
         }
-        float scale = (float) mSvgEntity.getHeight() / (float) mSvgEntity.getWidth();
+        float scale = mSvgEntity.getHeight() / mSvgEntity.getWidth();
         videoHeight = (int) (videoWidth * scale);
         // Odd sizes are rounded up to even. For a 300x451 svg, 1000 * 1.5033 gives 1503, which
         // becomes 1504.
