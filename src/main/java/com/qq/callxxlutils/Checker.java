@@ -1103,13 +1103,13 @@ public class Checker {
             executor.execute(() -> {
                 try {
                     JSONObject adDnsServers = new JSONObject();
-                    // An empty or null modifyJson falls back to CallXXLUtils.Call31(). A parse
+                    // An empty or null modifyJson falls back to CallXXLUtils.getAdApiHosts(). A parse
                     // failure of either one reaches the outer catch and calls onResult(false,
                     // null).
                     if (!TextUtils.isEmpty(modifyJson)) {
                         adDnsServers = new JSONObject(modifyJson);
                     } else {
-                        adDnsServers = new JSONObject(CallXXLUtils.Call31());
+                        adDnsServers = new JSONObject(CallXXLUtils.getAdApiHosts());
                     }
 
                     JSONObject result = new JSONObject();

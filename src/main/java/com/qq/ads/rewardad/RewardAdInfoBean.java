@@ -24,14 +24,11 @@ public class RewardAdInfoBean {
         this.ltvBean = ltvBean;
     }
 
-    /**
-     * Despite the name, this returns the TTRewardVideoAd passed in.
-     */
-    public TTRewardVideoAd getWMRewardAd() {
+    public TTRewardVideoAd getTTRewardVideoAd() {
         return rewardVideoAd;
     }
 
-    public void setWMRewardAd(TTRewardVideoAd rewardVideoAd) {
+    public void setTTRewardVideoAd(TTRewardVideoAd rewardVideoAd) {
         this.rewardVideoAd = rewardVideoAd;
     }
 }

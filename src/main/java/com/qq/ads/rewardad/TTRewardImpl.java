@@ -49,7 +49,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
     public boolean isOKState() {
         if (!mRvAdInfoList.isEmpty()) {
             for (RewardAdInfoBean rvAdInfoBean : mRvAdInfoList) {
-                if (rvAdInfoBean.getWMRewardAd().getMediationManager().isReady()){
+                if (rvAdInfoBean.getTTRewardVideoAd().getMediationManager().isReady()){
                     // 表示有广告之后
                     return true;
                 }
@@ -148,7 +148,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
         activity.runOnUiThread(() -> {
             RewardAdInfoBean maxAdObject = getMaxAdObject();
             if (maxAdObject != null) {
-                maxAdObject.getWMRewardAd().showRewardVideoAd(activity);
+                maxAdObject.getTTRewardVideoAd().showRewardVideoAd(activity);
                 mRvAdInfoList.remove(maxAdObject);
             }
         });
@@ -258,7 +258,7 @@ public class TTRewardImpl extends AdsInstance implements IRvAd {
         if (!mRvAdInfoList.isEmpty()) {
             RewardAdInfoBean rewardAdInfoBean = null;
             for (RewardAdInfoBean adInfoBean : mRvAdInfoList) {
-                if (adInfoBean.getWMRewardAd().getMediationManager().isReady()) {
+                if (adInfoBean.getTTRewardVideoAd().getMediationManager().isReady()) {
                     if (rewardAdInfoBean == null || adInfoBean.getLtvBean().getDkECpm() > rewardAdInfoBean.getLtvBean().getDkECpm()) {
                         rewardAdInfoBean = adInfoBean;
                     }

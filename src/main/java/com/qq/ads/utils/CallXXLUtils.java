@@ -37,7 +37,7 @@ public class CallXXLUtils {
     /**
      * The API hosts of the ad networks whose addresses Checker.resolve looks up, by network key.
      */
-    public static String Call31() {
+    public static String getAdApiHosts() {
         try {
             JSONObject hosts = new JSONObject();
             hosts.put("csj", new JSONArray().put("api-access.pangolin-sdk-toutiao.com"));
