@@ -51,12 +51,12 @@ interface DaoBusinessPackage {
      * An empty id list matches nothing. Results follow click_count, not the order of the list.
      */
     @Transaction
-    @Query("select * from business_package where id in (:idList) and is_recommend = 1 order by click_count DESC")
-    suspend fun queryBusinessPackageContainResourcesByIdCondition(idList: List<String>): List<BeanBusinessRelation>
+    @Query("select * from business_package where id in (:id) and is_recommend = 1 order by click_count DESC")
+    suspend fun queryBusinessPackageContainResourcesByIdCondition(id: List<String>): List<BeanBusinessRelation>
 
     @Transaction
-    @Query("select * from business_package where id in (:idList) and is_recommend = 1 and material_type like :desc order by create_time DESC limit :limit")
-    suspend fun queryBusinessPackageContainResourcesByIdOrderCreateTime(idList: List<String>, limit: Int = 10, desc: String = "material"): List<BeanBusinessRelation>
+    @Query("select * from business_package where id in (:id) and is_recommend = 1 and material_type like :desc order by create_time DESC limit :limit")
+    suspend fun queryBusinessPackageContainResourcesByIdOrderCreateTime(id: List<String>, limit: Int = 10, desc: String = "material"): List<BeanBusinessRelation>
 
     @Query("select * from business_package where  id in (:idList)")
     suspend fun queryBusinessPackageListById(idList: List<String>): List<BeanBusinessPackageDBM>

@@ -819,17 +819,17 @@ public final class DaoBusinessPackage_Impl implements DaoBusinessPackage {
   }
 
   @Override
-  public Object queryBusinessPackageContainResourcesByIdCondition(final List<String> idList, final Continuation<? super List<BeanBusinessRelation>> $completion) {
+  public Object queryBusinessPackageContainResourcesByIdCondition(final List<String> id, final Continuation<? super List<BeanBusinessRelation>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM BeanBusinessPackageDBM where id in (");
-    final int _inputSizeIdList = idList.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSizeIdList);
+    final int _inputSizeId = id.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSizeId);
     _stringBuilder.append(") and isForYou = 1 ORDER BY click DESC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = _inputSizeIdList;
+    final int _argCount = _inputSizeId;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (String _item : idList) {
+    for (String _item : id) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -863,20 +863,20 @@ public final class DaoBusinessPackage_Impl implements DaoBusinessPackage {
   }
 
   @Override
-  public Object queryBusinessPackageContainResourcesByIdOrderCreateTime(final List<String> idList, final int limit, final String desc, final Continuation<? super List<BeanBusinessRelation>> $completion) {
+  public Object queryBusinessPackageContainResourcesByIdOrderCreateTime(final List<String> id, final int limit, final String desc, final Continuation<? super List<BeanBusinessRelation>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM BeanBusinessPackageDBM where id in (");
-    final int _inputSizeIdList = idList.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSizeIdList);
+    final int _inputSizeId = id.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSizeId);
     _stringBuilder.append(") and isForYou = 1 and snapshot_typeDesc like ");
     _stringBuilder.append("?");
     _stringBuilder.append(" ORDER BY createTime DESC limit ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = _inputSizeIdList + 1 + 1;
+    final int _argCount = _inputSizeId + 1 + 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (String _item : idList) {
+    for (String _item : id) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
