@@ -346,9 +346,7 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
                     // It stays the requested group even if setAdsGroup ran in between.
                     mListener.onRewardVideoLoaded(mFlag, ltvBean, mScenes, group);
                     // The interaction listener is attached even when the ad was not pooled.
-                    AdLifeListener lifeListener = new AdLifeListener(ttInterVideoAd, mTag, mPlacementId);
-                    lifeListener.mAdGroup = group;
-                    ttInterVideoAd.setFullScreenVideoAdInteractionListener(lifeListener);
+                    ttInterVideoAd.setFullScreenVideoAdInteractionListener(new AdLifeListener(ttInterVideoAd, mTag, mPlacementId, group));
                 }
             }
         }
@@ -370,10 +368,11 @@ public class InterRvImpl extends AdsInstance implements IRvAd {
         private String mPlacementId;
         private int mAdGroup;
 
-        AdLifeListener(TTFullScreenVideoAd ttInterVideoAd, String tag, String placementId) {
+        AdLifeListener(TTFullScreenVideoAd ttInterVideoAd, String tag, String placementId, int adGroup) {
             this.ttInterVideoAd = ttInterVideoAd;
             mTag = tag;
             mPlacementId = placementId;
+            mAdGroup = adGroup;
         }
 
         @Override

@@ -644,8 +644,6 @@ public class UnityPlayerActivity extends AppCompatActivity implements OnPayResul
                 out.write(buffer, 0, count);
             }
 
-            in.close();
-            out.close();
             return 0;
         } catch (Exception e) {
             return -1;
