@@ -43,13 +43,14 @@ class GuideMaskView @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         // The mask colour fills the whole view first, and the guide path is drawn in red on top of
-        // it. With no bean or no path, only the mask shows.
+        // it, moved then scaled by the bean. With no bean or no path, only the mask shows.
         canvas?.drawColor(context.getColor(R.color.dialog_bg_mask_color))
 
          beanGuide?.imagePath?.let {
              LogInfoUtils.printLogE("Wallpaper","测试蒙版裁剪 Paint")
              canvas?.run {
                  save()
+                 concat(mMatrix)
                  /*** 显示蒙版*/
                  drawPath(it,guidePaint)
                  restore()
