@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +27,7 @@ import com.calvofen.by.coloring.wallpaper.android.coloring.activity.ColoringActi
 import com.calvofen.by.coloring.wallpaper.android.coloring.activity.TextureColoringActivity;
 import com.calvofen.by.coloring.wallpaper.android.coloring.adapter.AdapterSvgColor;
 import com.calvofen.by.coloring.wallpaper.android.coloring.view.PathProView;
+import com.calvofen.by.coloring.wallpaper.android.coloring.view.SharePathView;
 import com.calvofen.by.coloring.wallpaper.android.dialog.DialogNewUserGuide;
 import com.calvofen.by.coloring.wallpaper.android.dialog.DialogWallPaper;
 import com.calvofen.by.coloring.wallpaper.android.gpmedia.MediaVideoGeneratorTest;
@@ -31,6 +35,7 @@ import com.calvofen.by.coloring.wallpaper.android.spf.SPFAppInfo;
 import com.calvofen.by.coloring.wallpaper.android.svg.SvgEntity;
 import com.calvofen.by.coloring.wallpaper.android.svg.SvgPathWrapper;
 import com.calvofen.by.coloring.wallpaper.android.tools.ShareUtils;
+import com.calvofen.by.coloring.wallpaper.android.tools.XmlParserUtils;
 import com.calvofen.by.wallpaper.module_api.bean.BeanContentSnapshotDBM;
 import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM;
 import com.calvofen.by.wallpaper.module_api.bean.BeanTemplateInfoDBM;
@@ -47,9 +52,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,7 +64,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
@@ -316,6 +325,40 @@ public class ColoringActivityTest {
         assertNotNull(view.textureShader);
         tap(a, 25, 25);
         assertEquals("25%", text(a, R.id.tvProgress));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theShareViewShowsAnEntitySetBeforeItsLayout() {
+        SharePathView view = new SharePathView(app);
+        view.setSvgEntity(XmlParserUtils.INSTANCE.getSvgEntityFromStream(new ByteArrayInputStream(SVG.getBytes(StandardCharsets.UTF_8)), null, null));
+        layout(view);
+        Bitmap shot = Bitmap.createBitmap(1000, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        // the line art at x 49..51 of 100, on white
+        assertEquals(Color.BLACK, shot.getPixel(500, 100));
+        assertEquals(Color.WHITE, shot.getPixel(100, 100));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theShareViewSavesATexturedPictureWhoseBlockNumbersAreNotPositions() throws Exception {
+        write(new File(app.getFilesDir(), "share1.png"), png());
+        SvgEntity entity = XmlParserUtils.INSTANCE.getSvgEntityFromStream(new ByteArrayInputStream(SVG.getBytes(StandardCharsets.UTF_8)), null, null);
+        List<SvgPathWrapper> blocks = new ArrayList<>();
+        for (SvgPathWrapper b : entity.getSvgBlockPathWrapperList()) {
+            blocks.add(new SvgPathWrapper(b.getPathId(), 5 + 2 * blocks.size(), b.getFillColor(), b.getPath(), new float[0][]));
+        }
+        entity.setSvgBlockPathWrapperList(blocks);
+        SharePathView view = new SharePathView(app);
+        layout(view);
+        view.setSvgEntity(entity);
+        view.setIsColorTexture(true, app, "share1");
+        view.draw(new Canvas(Bitmap.createBitmap(1000, 200, Bitmap.Config.ARGB_8888)));
+        Bitmap saved = view.getTemplateBitmap(null);
+        // every block shows the texture, none is left black
+        assertNotEquals(Color.BLACK, saved.getPixel(256, 256));
+        assertNotEquals(Color.BLACK, saved.getPixel(768, 768));
     }
 
     @Test

@@ -113,8 +113,8 @@ public class SharePathView extends AppCompatImageView {
                 canvas.drawColor(Color.WHITE);
                 return;
             }
-            // Nothing but the early white fill is drawn until initViewMatrix has set canvasWidth
-            // and canvasHeight. That needs both a layout size from onSizeChanged and an entity.
+            // The picture is not drawn until initViewMatrix has set canvasWidth and canvasHeight.
+            // It runs from setSvgEntity or onSizeChanged, whichever comes last, as it needs both.
             if (canvasWidth != 0 && canvasHeight != 0) {
                 canvas.drawColor(Color.WHITE);
                 // This centres a portrait picture horizontally when the height ratio wins the
@@ -254,6 +254,9 @@ public class SharePathView extends AppCompatImageView {
         if (this.pathCanvasWidth == 0 || pathCanvasHeight == 0) {
             pathCanvasWidth = w - getPaddingStart() - getPaddingEnd();
             pathCanvasHeight = h - getPaddingTop() - getPaddingBottom();
+        }
+        if (viewMatrix == null) {
+            initViewMatrix();
         }
         LogInfoUtils.printLogE("PathView", "pathCanvas width = " + pathCanvasWidth + "  height = " + pathCanvasHeight);
     }
@@ -419,7 +422,7 @@ public class SharePathView extends AppCompatImageView {
                 if (mSvgPathWrapperIdMap != null) {
                     canvas.setMatrix(matrix);
                     for (int i = 0; i < mSvgPathWrapperIdMap.size(); i++) {
-                        canvasTexturePathAboutPaint(mSvgPathWrapperIdMap.get(i), mDstPaint, canvas);
+                        canvasTexturePathAboutPaint(mSvgPathWrapperIdMap.valueAt(i), mDstPaint, canvas);
                     }
                 }
                 drawLine(canvas, mLinePathPaint);
@@ -496,8 +499,8 @@ public class SharePathView extends AppCompatImageView {
 
     /**
      * The id map is cleared so the next onDraw rebuilds it from this entity. The matrix is only
-     * recomputed when it is null, which stopShareAnimation arranges. The argument must not be
-     * null, because it is dereferenced for logging.
+     * recomputed when it is null, which stopShareAnimation arranges; before layout, onSizeChanged
+     * builds it. The argument must not be null, because it is dereferenced for logging.
      */
     public void setSvgEntity(SvgEntity svgEntity) {
         this.mSvgEntity = svgEntity;
