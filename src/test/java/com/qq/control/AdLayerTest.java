@@ -24,9 +24,11 @@ import com.qq.control.Interface.InitAdsResult;
 import com.qq.control.Interface.RewardAdLoadListener;
 import com.qq.control.Interface.RvManagerListener;
 import com.qq.control.Interface.initAttributionResult;
+import com.qq.control.config.XiaomiManager;
 import com.qq.control.natives.NativeManager;
 import com.qq.control.reward.SingleRvTTManager;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
+import com.qq.tools.savedata.Util_CommPrefers;
 import com.unity3d.player.UnityPlayer;
 import com.velrilio.huawei.HwNativeAdAdapter;
 import com.velrilio.sdk.WindMillError;
@@ -310,5 +312,18 @@ public class AdLayerTest {
         idle();
         assertEquals(Boolean.FALSE, nativeAd.getLoaded());
         assertFalse(nativeAd.isReady());
+    }
+
+    /** Only a whole entry of the '#'-separated error-code list sets the platform limit. */
+    @Test
+    public void xiaomiLimitNeedsAWholeListedErrorCode() {
+        XiaomiManager manager = new XiaomiManager();
+        manager.setLimitStatus("3004", "reward");
+        manager.setLimitStatus("", "reward");
+        assertFalse(manager.isLimitXiaomi());
+        assertEquals("0", Util_CommPrefers.getString(XiaomiManager.XIAOMI_FILTER, "0"));
+        manager.setLimitStatus("300701", "reward");
+        assertTrue(manager.isLimitXiaomi());
+        assertEquals("1", Util_CommPrefers.getString(XiaomiManager.XIAOMI_FILTER, "0"));
     }
 }

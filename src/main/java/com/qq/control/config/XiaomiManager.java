@@ -10,6 +10,8 @@ import com.qq.tools.savedata.Util_CommPrefers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.Arrays;
+
 /**
  * Process-wide holder for the limit flag, the '#'-separated error-code list and the base prices
  * parsed from strings.
@@ -119,10 +121,10 @@ public class XiaomiManager {
      */
     public void setLimitStatus(String xiaomiErrorCode,String adType) {
         try{
-            // A code matches if it occurs anywhere in the list string. A hit sets the flag both in
-            // memory and in preferences, and logs one analytics event. A null code throws inside
-            // contains and is swallowed, leaving everything unchanged.
-            if(this.xiaomiErrorCode.contains(xiaomiErrorCode)){
+            // A code matches only if it equals one whole '#'-separated entry of the list. A hit sets
+            // the flag both in memory and in preferences, and logs one analytics event. A null code
+            // or a part of an entry (e.g. "3004") matches nothing, leaving everything unchanged.
+            if(Arrays.asList(this.xiaomiErrorCode.split("#")).contains(xiaomiErrorCode)){
                 isLimitXiaomi = true;
                 Util_CommPrefers.putString(XIAOMI_FILTER,"1");
                 onPlatformCodeTask(xiaomiErrorCode,adType);
