@@ -26,6 +26,7 @@ import com.qq.control.Interface.RvManagerListener;
 import com.qq.control.Interface.initAttributionResult;
 import com.qq.control.config.XiaomiManager;
 import com.qq.control.natives.NativeManager;
+import com.qq.control.reward.RvTTWrapper;
 import com.qq.control.reward.SingleRvTTManager;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 import com.qq.tools.savedata.Util_CommPrefers;
@@ -103,6 +104,14 @@ public class AdLayerTest {
         List<String> sent = UnityPlayer.sentMessages;
         assertTrue(sent.toString(), sent.contains("AdsManager.Callback(INTER_FAILED)"));
         assertTrue(sent.toString(), sent.contains("AdsManager.Callback(REWARD_FAILED)"));
+    }
+
+    /** A rewarded wrapper built without an id keeps the caller's flag and forwards nothing. */
+    @Test
+    public void rewardWrapperWithoutAnIdKeepsItsFlag() {
+        RvTTWrapper rv = new RvTTWrapper("", true, false);
+        rv.setFlag("shop");
+        assertEquals("shop", rv.getFlag());
     }
 
     /** Rewarded show: not initialised, nothing loaded (then the next load starts), and throttled. */

@@ -16,6 +16,7 @@ import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -84,8 +85,8 @@ public class RvTTWrapper extends AdParams implements INativeRv {
     }
 
     /**
-     * An empty codeId or a reflection failure leaves iRvAd null and mInitAdStates false. Only the
-     * methods that check mInitAdStates handle that state.
+     * An empty codeId or a reflection failure leaves iRvAd null and mInitAdStates false. Every
+     * method checks mInitAdStates before it forwards to iRvAd.
      */
     private void init(String codeId, boolean isFlows, boolean autoLoad) {
 
@@ -120,7 +121,9 @@ public class RvTTWrapper extends AdParams implements INativeRv {
     @Override
     public void setFlag(String flag) {
         this.mFlag = flag;
-        iRvAd.setFlag(flag);
+        if (mInitAdStates) {
+            iRvAd.setFlag(flag);
+        }
     }
 
     @Override
@@ -196,22 +199,24 @@ public class RvTTWrapper extends AdParams implements INativeRv {
 
     @Override
     public double getMaxAdECpm() {
-        return iRvAd.getMaxAdECpm();
+        return mInitAdStates ? iRvAd.getMaxAdECpm() : 0;
     }
 
     @Override
     public void setRvToast(int type, String message) {
-        iRvAd.setRvToast(type, message);
+        if (mInitAdStates) {
+            iRvAd.setRvToast(type, message);
+        }
     }
 
     @Override
     public double getAdRvMinECpm() {
-        return iRvAd.getAdRvMinECpm();
+        return mInitAdStates ? iRvAd.getAdRvMinECpm() : 0;
     }
 
     @Override
     public List<LtvBean> getAdInfoList() {
-        return iRvAd.getAdInfoList();
+        return mInitAdStates ? iRvAd.getAdInfoList() : new ArrayList<>();
     }
 
     @Override
@@ -270,12 +275,16 @@ public class RvTTWrapper extends AdParams implements INativeRv {
 
     @Override
     public void clearRv() {
-        iRvAd.clearRv();
+        if (mInitAdStates) {
+            iRvAd.clearRv();
+        }
     }
 
     @Override
     public void setRewardPlatformCode(String platformCode) {
-        iRvAd.setRewardPlatformCode(platformCode);
+        if (mInitAdStates) {
+            iRvAd.setRewardPlatformCode(platformCode);
+        }
     }
 
     @Override
@@ -285,27 +294,33 @@ public class RvTTWrapper extends AdParams implements INativeRv {
 
     @Override
     public void updateExpiredAdList() {
-        iRvAd.updateExpiredAdList();
+        if (mInitAdStates) {
+            iRvAd.updateExpiredAdList();
+        }
     }
 
     @Override
     public int getAdTouchClickCount() {
-        return iRvAd.getAdTouchClickCount();
+        return mInitAdStates ? iRvAd.getAdTouchClickCount() : 0;
     }
 
     @Override
     public int getAdRealClickCount() {
-        return iRvAd.getAdRealClickCount();
+        return mInitAdStates ? iRvAd.getAdRealClickCount() : 0;
     }
 
     @Override
     public void addRewardTextTip() {
-        iRvAd.addRewardTextTip();
+        if (mInitAdStates) {
+            iRvAd.addRewardTextTip();
+        }
     }
 
     @Override
     public void addRewardPicTip() {
-        iRvAd.addRewardPicTip();
+        if (mInitAdStates) {
+            iRvAd.addRewardPicTip();
+        }
     }
 
     /*
