@@ -1189,7 +1189,7 @@ public class Checker {
     public static void resolveDefaultAdHosts(IOldNetCall iNetCall) {
         try {
             // The lookups run in sequence on a new thread. The first one that throws ends the run,
-            // and ok is then never called.
+            // and ok then receives false and no map.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -1238,10 +1238,11 @@ public class Checker {
                         if (!TextUtils.isEmpty(gdtIP)) {
                             ipMappings.put("gdt", gdtIP);
                         }
-                        // ok always receives true. A key is present only when its lookup returned
-                        // a non-empty address.
+                        // ok receives true when every lookup ran. A key is present only when its
+                        // lookup returned a non-empty address.
                         iNetCall.ok(true, ipMappings);
                     } catch (Exception ignore) {
+                        iNetCall.ok(false, null);
                     }
                 }
             }).start();

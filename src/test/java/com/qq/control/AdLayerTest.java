@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import com.qq.ads.rewardad.RewardMaxImpl;
 import com.qq.ads.rewardad.TTRewardImpl;
 import com.qq.ads.splashad.BdxCustomSplashLoader;
+import com.qq.callxxlutils.Checker;
 import com.qq.control.Interface.INativeAd;
 import com.qq.control.Interface.InitAdsResult;
 import com.qq.control.Interface.RewardAdLoadListener;
@@ -48,6 +49,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
@@ -334,5 +337,13 @@ public class AdLayerTest {
         manager.setLimitStatus("300701", "reward");
         assertTrue(manager.isLimitXiaomi());
         assertEquals("1", Util_CommPrefers.getString(XiaomiManager.XIAOMI_FILTER, "0"));
+    }
+
+    /** The default ad-host lookup answers its callback, also when a host does not resolve. */
+    @Test
+    public void defaultAdHostLookupAlwaysAnswers() throws Exception {
+        CountDownLatch answered = new CountDownLatch(1);
+        Checker.resolveDefaultAdHosts((success, ips) -> answered.countDown());
+        assertTrue(answered.await(60, TimeUnit.SECONDS));
     }
 }
